@@ -1,0 +1,49 @@
+package app.chat.data
+
+import app.companion.CompanionRepository
+import app.generation.options.AuthenticatedUser
+import com.google.firebase.firestore.snapshots
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+
+suspend fun ChatMessageFlowLoader.loadChatMessageFlow(
+    collector: FlowCollector<Any?>,
+    user: AuthenticatedUser,
+    sessionId: String,
+) {
+    // Throws ClassCastException unless userSessionRepository is a CompanionRepository.
+    val repository = userSessionRepository as CompanionRepository
+    // The key is user.toString() and sessionId joined by a comma and space.
+    val cacheKey = listOf(user.toString(), sessionId).joinToString()
+
+    // One shared Firestore listener per user and session
+    val flow = repository.responseCache.getOrPut(cacheKey) {
+        // The shared listener stops STOP_TIMEOUT after its last subscriber; documents without data
+        // are dropped.
+        repository.chatSource.firestore
+            .collection("/users/${user.entityId}/chatsessions/$sessionId/messages")
+            .snapshots()
+            .map { snapshot -> snapshot.documents }
+            .distinctUntilChanged()
+            .map { documents -> documents.mapNotNull { it.data } }
+            .flowOn(repository.dispatcher)
+            .shareIn(repository.scope, SharingStarted.WhileSubscribed(CompanionRepository.STOP_TIMEOUT))
+    }
+    // toList gives each collector its own list copy.
+    collector.emitAll(flow.map { messages -> messages.toList() })
+}
+
+suspend fun ChatSessionFlowLoader.loadChatSessionFlow(
+    collector: FlowCollector<Any?>,
+    user: AuthenticatedUser,
+    sessionId: String,
+) {
+    val repository = userSessionRepository as CompanionRepository
+    collector.emitAll(repository.chatSessionFlow(user, sessionId))
+}

@@ -1,0 +1,25 @@
+package app.chat.data
+
+import app.generation.options.ChatSession
+import app.repository.ChatSessionRepository
+import app.repository.UserDataRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+class ChatSessionsUseCase @Inject constructor (
+    private val userProvider: AuthenticatedUserUseCase,
+    private val userDataRepository: UserDataRepository,
+    private val chatSessionRepository: ChatSessionRepository,
+) {
+    /**
+     * Suspends until user data emits once; the returned flow can carry a null list or null
+     * sessions, so collectors must handle both.
+     */
+    suspend operator fun invoke(): Flow<List<ChatSession?>?> {
+        val user = userProvider()
+        // Wait for the user's data before the sessions are observed.
+        userDataRepository.observeUserData(user).first()
+        return chatSessionRepository.observeChatSessions(user)
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat.data
+
+import android.content.Context
+import android.net.Uri
+import androidx.core.content.FileProvider
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+class FileUriResolver @Inject constructor(
+    @ApplicationContext private val context: Context, private val fileStore: FileStore
+) {
+    /**
+     * getUriForFile needs an authority registered in the manifest; a path outside its configured
+     * roots throws rather than failing the Result.
+     */
+    suspend fun resolveFileUri(relativePath: String): Result<Uri> =
+        fileStore.getFile(relativePath).map { path ->
+            FileProvider.getUriForFile(context, "com.example.companionai.fileprovider", path)
+        }
+}

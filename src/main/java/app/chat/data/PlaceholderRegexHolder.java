@@ -1,0 +1,29 @@
+package app.chat.data;
+
+import ui.Continuation2;
+import dispatch.TaskDispatcher;
+import scheduling.DefaultTaskDispatcher;
+import tasks.CoroutineLauncher;
+import text.RegexPattern;
+
+public final class PlaceholderRegexHolder {
+    public static final RegexPattern PLACEHOLDER_PATTERN;
+    public final TaskDispatcher regexRepository;
+
+    public PlaceholderRegexHolder(DefaultTaskDispatcher regexRepository) {
+        this.regexRepository = regexRepository;
+    }
+
+    public final Object replacePlaceholders(String str, Continuation2 continuation) {
+        // The search runs on regexRepository instead of the caller's context.
+        return CoroutineLauncher.withDispatcher(continuation, this.regexRepository, new SuspendContinuation10(str, null));
+    }
+
+    static {
+        // Matches "%%", at least one word or space character, then "%%", unless a backslash comes
+        // right before. Example: "Hi %%first name%%" yields "%%first name%%", while "%%%%" never
+        // matches.
+        RegexPattern pattern = new RegexPattern("(?<!\\\\)%%[\\w\\s]+%%");
+        PLACEHOLDER_PATTERN = pattern;
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat.data;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.companion.RetentionNotificationScheduler;
+import app.companion.ScheduleRetentionWorkerLambda;
+import core.UnitValue;
+import ui.Continuation2;
+import repositories.UserRetentionRepository;
+import runtime.ComposeIntrinsics;
+import suspension.SuspendMarker;
+import tasks.CoroutineBuilders;
+
+public final class RetentionUseCase {
+
+    @NonNull
+    public final UserRetentionRepository userRetentionRepository;
+
+    public RetentionUseCase(@NonNull UserRetentionRepository userRetentionRepository) {
+        ComposeIntrinsics.checkNotNull(userRetentionRepository, "userRetentionRepository");
+        this.userRetentionRepository = userRetentionRepository;
+    }
+
+    @Nullable
+    public final Object invoke(@NonNull Continuation2 continuation) {
+        // The repository must also be a RetentionNotificationScheduler; any other implementation
+        // throws ClassCastException here.
+        RetentionNotificationScheduler scheduler = (RetentionNotificationScheduler) this.userRetentionRepository;
+        // getClass only forces a null check.
+        scheduler.getClass();
+        ScheduleRetentionWorkerLambda block = new ScheduleRetentionWorkerLambda(scheduler, null);
+        // Runs the scheduling block in the scheduler's own coroutine context.
+        Object outcome = CoroutineBuilders.runWithContext(continuation, scheduler.coroutineContext, block);
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Any finished result becomes Unit. Only the suspension marker passes through, so the
+        // caller suspends.
+        if (outcome != suspended) {
+            outcome = unit;
+        }
+        if (outcome == suspended) {
+            return outcome;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.data;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.chatflow.ChatFlowMapper;
+import app.companion.ProfileStore;
+import app.preferences.PreferenceFlowMapper;
+import app.preferences.TextGenerationPreferences;
+import app.preferences.TextGenerationPreferencesDelegates;
+import flow.DataStream;
+import runtime.ComposeIntrinsics;
+import streams.StreamOps;
+
+/**
+ * Use case for accessing text generation configuration.
+ */
+public final class TextGenerationConfigUseCase {
+
+    /**
+     * Store whose data source context and scope back the text generation config stream.
+     */
+    @NonNull
+    public final ProfileStore textGenerationConfigRepository;
+
+    public TextGenerationConfigUseCase(@NonNull ProfileStore repository, int i) {
+        // Both branches behave the same, so i does not affect construction.
+        switch (i) {
+            case 1:
+                ComposeIntrinsics.checkNotNull(repository, "textGenerationConfigRepository");
+                this.textGenerationConfigRepository = repository;
+                break;
+            default:
+                ComposeIntrinsics.checkNotNull(repository, "textGenerationConfigRepository");
+                this.textGenerationConfigRepository = repository;
+        }
+    }
+
+    @NonNull
+    public final DataStream getTextGenerationConfig() {
+        ProfileStore profileStore = this.textGenerationConfigRepository;
+        // getClass only forces a null check on the store.
+        profileStore.getClass();
+        TextGenerationPreferencesDelegates delegates = TextGenerationPreferences.Companion;
+        Context context = profileStore.dataSource.context;
+        delegates.getClass();
+        // A null context fails here, before the data store delegate is looked up.
+        ComposeIntrinsics.checkNotNull(context, "<this>");
+        // The data store is resolved through the first property delegate, bound to this context.
+        DataStream data = TextGenerationPreferences.dataStoreDelegate.getValue(context, TextGenerationPreferencesDelegates.properties[0]).getData();
+        PreferenceFlowMapper mapper = new PreferenceFlowMapper(data, 0);
+
+        // Each call builds and shares a new stream in the store's scope, so keep the returned
+        // stream.
+        return StreamOps.shareIn(new ChatFlowMapper(mapper, 19), profileStore.scope);
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.data;
+
+import androidx.annotation.NonNull;
+
+import app.chat.ui.AppHelpers;
+import contexts.ScopeHandle;
+import dispatch.WorkDispatcher;
+import repositories.UserDataRepository;
+import runtime.ComposeIntrinsics;
+
+/**
+ * Groups the authenticated-user lookup, the user data repository and a work scope.
+ */
+public final class UserDataUseCase {
+
+    @NonNull
+    public final AuthenticatedUserUseCase authenticatedUserRepository;
+
+    @NonNull
+    public final UserDataRepository userDataRepository;
+
+    @NonNull
+    public final ScopeHandle scope;
+
+    public UserDataUseCase(@NonNull AuthenticatedUserUseCase authenticatedUserRepository, @NonNull UserDataRepository userDataRepository, @NonNull WorkDispatcher scope) {
+        ComposeIntrinsics.checkNotNull(userDataRepository, "userDataRepository");
+        this.authenticatedUserRepository = authenticatedUserRepository;
+        this.userDataRepository = userDataRepository;
+        // Each instance builds its own scope from the dispatcher, once, at construction.
+        this.scope = AppHelpers.createScope(scope);
+    }
+}

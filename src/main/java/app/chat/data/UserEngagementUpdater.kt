@@ -1,0 +1,20 @@
+package app.chat.data
+
+import datasource.UserEngagementRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+internal class UserEngagementUpdater @Inject constructor(
+    private val userEngagementRepository: UserEngagementRepository
+) {
+
+    suspend fun updateUserEngagement() {
+        // first() reads only the current value and stops collecting.
+        val addedPoints = userEngagementRepository.getUserEngagementFlow().first().engagementPoints
+        withContext(userEngagementRepository.dispatcher) {
+            // Adds three times the current points, e.g. 5 points adds 15.
+            userEngagementRepository.addUserEngagementNames(addedPoints * 3)
+        }
+    }
+}

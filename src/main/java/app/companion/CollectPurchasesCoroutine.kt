@@ -1,0 +1,8 @@
+package app.companion
+
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun PurchaseManager.CollectPurchasesCoroutine() {
+    // collectLatest cancels an unfinished handler when a newer update arrives.
+    billingRepository.updates.collectLatest { PurchaseResultCollector(it) }
+}

@@ -1,0 +1,73 @@
+package app.companion
+
+import android.content.Context
+import androidx.work.WorkManager
+import app.auth.AuthenticatedUserRepository
+import app.auth.flow.ChatSessionRepository
+import app.backend.CaiBackendRepository
+import app.chat.ui.AppHelpers
+import app.flow.TransformedFlow
+import app.generation.options.AuthenticatedUser
+import app.preferences.MappedFlow
+import app.util.AppUtils
+import com.google.firebase.firestore.snapshots
+import kotlinx.coroutines.CoroutineDispatcher
+import java.time.Duration
+import java.util.HashMap
+
+class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSessionRepository, val userAuthenticationRepository: AuthenticatedUserRepository, val context: Context, val dispatcher: CoroutineDispatcher) : app.auth.ChatRepository {
+    /**
+     * Keyed by "user, sessionId"; emptied together with the other caches in clear().
+     */
+    val sessionFlowCache = HashMap<String, ak.u0_2<*>>()
+    val greetingCache = HashMap<String, Any>()
+    val responseCache = HashMap<String, Any>()
+    var job = AppHelpers.createScope(dispatcher)
+
+    override suspend fun clear() {
+        sessionFlowCache.clear()
+        greetingCache.clear()
+        responseCache.clear()
+
+        // Cancels queued or running greeting and AI response work by unique name, so none of it
+        // outlives the cleared session.
+        val workManager = WorkManager.getInstance(context)
+        workManager.cancelUniqueWork("RequestGreetingMessageWorker")
+        workManager.cancelUniqueWork("RequestAiResponseWorker")
+
+        // A fresh scope stops the flows shared in the old one
+        AppHelpers.cancelScope(job, null)
+        // Caches were emptied first, so later chatSessionFlow calls rebuild their flows in this
+        // new scope.
+        job = AppHelpers.createScope(dispatcher)
+    }
+
+    /**
+     * All three requests run on dispatcher, whatever context the caller is on.
+     */
+    suspend fun sendSessionRequest(sessionId: String) = AppUtils.runWithContext(dispatcher,
+        DeleteChatSessionLambda(this, sessionId))
+
+    suspend fun requestAiResponse(input: String) = AppUtils.runWithContext(dispatcher,
+        RequestAiResponseAction(this, input))
+
+    suspend fun requestGreetingMessage(s: String) = AppUtils.runWithContext(dispatcher,
+        RequestGreetingMessageAction(this, s))
+
+    // One shared flow per user and chat session
+    fun chatSessionFlow(user: AuthenticatedUser, sessionId: String): ak.u0_2<*> =
+        sessionFlowCache.getOrPut("$user, $sessionId") {
+            // The cache key uses the user's string form, while the path uses only entityId, e.g.
+            // /users/u1/chatsessions/s9.
+            val docRef = chatSource.firestore.document("/users/${user.entityId}/chatsessions/$sessionId")
+            g9.a_2.T(g9.a_2.J(TransformedFlow(g9.a_2.q(MappedFlow(docRef.snapshots(), 7)), 16), dispatcher),
+                job, ml.c_2.r(TIMEOUT_MILLIS, 2))
+        }
+
+    companion object {
+        /**
+         * 5 s, i.e. 5000 ms, the same as in UserTokenProvider.
+         */
+        val TIMEOUT_MILLIS = Duration.ofSeconds(5).toMillis()
+    }
+}

@@ -1,0 +1,22 @@
+package app.companion
+
+/**
+ * Delete a chat session from the server
+ */
+class DeleteChatSessionLambda(
+    private val chatRepository: CompanionRepository,
+    private val sessionId: String,
+) {
+
+    suspend operator fun invoke(): Result<Unit> {
+        // A failed token fetch counts as logged out. The backend is then not called and a failure
+        // is returned.
+        val userToken = chatRepository.userAuthRepository.fetchIdToken().getOrNull()
+        return if (userToken == null) {
+            pl.c_2.a.c("User token wasn't available when calling deleteChatSession()")
+            return Result.failure(IllegalStateException("User isn't logged in"))
+        } else {
+            chatRepository.backendService.deleteChatSession(accessToken = userToken, sessionId = sessionId)
+        }
+    }
+}

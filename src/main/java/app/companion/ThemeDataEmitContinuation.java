@@ -1,0 +1,27 @@
+package app.companion;
+
+public final class ThemeDataEmitContinuation extends wi.c_2 {
+    public Object result;
+    public int label;
+    public final CompanionRepository owner;
+
+    public ThemeDataEmitContinuation(CompanionRepository owner, ui.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Re-runs requestAiResponse with this frame; the suspension marker passes through unchanged,
+     * and any other response is wrapped in qi.l_2.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        Object response = owner.requestAiResponse(null, this);
+        if (response == vi.a_2.COROUTINE_SUSPENDED) {
+            return response;
+        }
+        return new qi.l_2(response);
+    }
+}

@@ -1,0 +1,53 @@
+package app.coroutines;
+
+import app.chat.ui.AppHelpers;
+
+import cache.CacheStore;
+import cache.CacheStoreImpl;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend block that clears the captured cache store.
+ */
+public final class ClearCacheContinuation extends SuspendLambda implements Function2 {
+    public final CacheStore $cache;
+
+    /**
+     * Arity 2 matches invoke(scope, continuation); completion is the continuation resumed after
+     * the cache is cleared.
+     */
+    public ClearCacheContinuation(CacheStore cache, Continuation completion) {
+        super(2, completion);
+        this.$cache = cache;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each start gets a fresh instance sharing the same cache, so this block can be launched
+        // more than once.
+        return new ClearCacheContinuation($cache, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearCacheContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // There is no suspension point, so the block always finishes in one step and never returns
+        // the suspended marker.
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This runs before clear(), so if it throws, the cache is left untouched.
+        AppHelpers.throwIfFailed($result);
+        ((CacheStoreImpl) this.$cache).clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.preferences;
+
+/**
+ * Stores $value under shareCrashReportsEnabledKey in the preferences object given to invoke.
+ */
+public final class SetShareCrashReportsEnabledAction extends wi.h_2 implements ej.e_2 {
+    public Object L$0;
+    public final boolean $value;
+
+    public SetShareCrashReportsEnabledAction(boolean z, ui.d_2 continuation2) {
+        super(2, continuation2);
+        this.$value = z;
+    }
+
+    @Override
+    public final ui.d_2 create(Object obj, ui.d_2 continuation2) {
+        SetShareCrashReportsEnabledAction setShareCrashReportsEnabledAction = new SetShareCrashReportsEnabledAction(this.$value, continuation2);
+        // invokeSuspend casts L$0 to j4.a_2, so it must be set before the copy runs.
+        setShareCrashReportsEnabledAction.L$0 = obj;
+        return setShareCrashReportsEnabledAction;
+    }
+
+    /**
+     * Runs a fresh copy, not this instance, so one action can be invoked repeatedly.
+     */
+    @Override
+    public final Object invoke(Object preferences, Object continuation2) {
+        ((SetShareCrashReportsEnabledAction) create((j4.a_2) preferences, (ui.d_2) continuation2)).invokeSuspend(qi.y_2.a);
+        return qi.y_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        ug.h_2.b1(obj);
+        ((j4.a_2) this.L$0).c(SettingsPreferences.shareCrashReportsEnabledKey, this.$value);
+        return qi.y_2.a;
+    }
+}

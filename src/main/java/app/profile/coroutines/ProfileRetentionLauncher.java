@@ -1,0 +1,70 @@
+package app.profile.coroutines;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import continuations.SuspendBlock;
+
+import ui.Continuation2;
+
+import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel;
+
+import functions.StringAction;
+
+import core.UnitValue;
+
+import app.chat.data.SignInListenerNotifier;
+
+import scopes.AppScope;
+
+import suspension.SuspendMarker;
+
+import tasks.CoroutineBuilders;
+import tasks.ProfileRepository;
+
+import app.chat.ui.AppHelpers;
+
+/**
+ * Launches the repository job in the application scope.
+ */
+public final class ProfileRetentionLauncher extends SuspendBlock implements StringAction {
+    /**
+     * View model whose repository is handed to the launched job.
+     */
+    public final ProfileViewModel model;
+
+    public ProfileRetentionLauncher(final ProfileViewModel viewModel, final Continuation2 continuation) {
+        this.model = viewModel;
+        super(1, continuation);
+    }
+
+    @Override
+    @NonNull
+    public final Continuation2 create(@NonNull final Continuation2 continuation) {
+        return new ProfileRetentionLauncher(this.model, continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke(final Object continuation) {
+        final ProfileRetentionLauncher launcher = (ProfileRetentionLauncher)this.create((Continuation2)continuation);
+        final UnitValue unit = UnitValue.INSTANCE;
+        // invokeSuspend never returns the suspension marker, so Unit is returned without waiting.
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NonNull final Object obj) {
+        final SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        AppHelpers.checkResult(obj);
+        final ProfileRepository profileRepository = this.model.profileRepository;
+        // getClass only forces a null check on the repository.
+        profileRepository.getClass();
+        // Starts the job in AppScope rather than a scope of the view model, and does not await it.
+        // This block returns once the job is launched.
+        CoroutineBuilders.launch(AppScope.INSTANCE, null, 0, new SignInListenerNotifier(profileRepository, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

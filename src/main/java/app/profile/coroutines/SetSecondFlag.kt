@@ -1,0 +1,7 @@
+package app.profile.coroutines
+
+import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
+
+internal suspend fun ProfileViewModel.SetSecondFlag(enabled: Boolean) {
+    settingsRepository.updateSetting(enabled)
+}

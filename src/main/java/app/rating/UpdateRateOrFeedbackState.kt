@@ -1,0 +1,12 @@
+package app.rating
+
+import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun RateOrFeedbackWidgetViewModel.updateRateOrFeedbackState() {
+    val settings = settingsRepository()
+    // Only userId is replaced; all other fields are kept.
+    mutableState.update { current ->
+        current.copy(userId = settings.entityId)
+    }
+}

@@ -1,0 +1,20 @@
+package app.texttoimage
+
+import app.settingsdata.SaveSettingsBlock
+import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel
+import kotlinx.coroutines.withContext
+
+class TextToImageRequestWithCount(
+    private val viewModel: TextToImageInputSettingsViewModel,
+    private val count: Int
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val saveSettingsUseCase = viewModel.saveSettingsUseCase
+        // Only the count changes; other settings keep their current values.
+        val settings = viewModel.requireSettings().copy(count = count)
+        val repository = saveSettingsUseCase.repository
+        // Saving runs on the repository's dispatcher and suspends until done.
+        withContext(repository.dispatcher, SaveSettingsBlock(repository, settings))
+    }
+}

@@ -1,0 +1,14 @@
+package de.cynotia.companionai.infrastructure.repository.datasource.caibackend.model.result
+
+import androidx.annotation.Keep
+
+/**
+ * Represents the result of a purchase verification.
+ */
+@Keep
+data class CAIPurchaseVerificationResult(
+    /**
+     * True if the purchase was successfully verified, false otherwise.
+     */
+    val verified: Boolean,
+)
