@@ -39,7 +39,7 @@ public final class AppComponent implements
         c_2,
         g_2,
         ComponentEntryPoint,
-        ContextAvailableListener,
+        ApplicationInjector,
         ReceiverInjector {
   public final vb.a_2 environment;
 
@@ -52,161 +52,161 @@ public final class AppComponent implements
 
   public a_2 dataSourceProvider;
 
-  public a_2 networkProvider;
+  public a_2 userDataRepositoryProvider;
 
   public a_2 tokenProvider;
 
   public a_2 provider1;
 
-  public a_2 provider2;
+  public a_2 secureStoreImplProvider;
 
   public a_2 provider3;
 
-  public a_2 provider4;
+  public a_2 preferenceStoreImplProvider;
 
-  public a_2 provider6;
+  public a_2 userTokenProviderImplProvider;
 
-  public a_2 provider7;
+  public a_2 firebaseAuthProvider;
 
-  public a_2 provider8;
+  public a_2 firebaseAppProvider;
 
-  public a_2 provider9;
+  public a_2 firebaseInitializerProvider;
 
-  public a_2 provider11;
+  public a_2 companionRepositoryImplProvider;
 
   public a_2 backendServiceProvider;
 
-  public a_2 provider13;
+  public a_2 retrofitProvider;
 
-  public a_2 provider14;
+  public a_2 firestoreProvider;
 
-  public a_2 provider16;
+  public a_2 userSessionRepositoryImplProvider;
 
-  public a_2 lazyProvider18;
+  public a_2 createRetentionNotificationWorkerProvider;
 
-  public a_2 provider19;
+  public a_2 activityForegroundTrackerProvider;
 
-  public a_2 provider18;
+  public a_2 sessionCountTrackerProvider;
 
-  public a_2 provider20;
+  public a_2 activityForegroundTrackerImplProvider;
 
-  public a_2 lazyProvider17;
+  public a_2 requestAiResponseWorkerProvider;
 
-  public a_2 lazyProvider21;
+  public a_2 requestGreetingMessageWorkerProvider;
 
-  public a_2 provider22;
+  public a_2 foregroundStateObserverInitializerProvider;
 
-  public a_2 provider23;
+  public a_2 loggerInitializerProvider;
 
-  public a_2 provider24;
+  public a_2 strictModeInitializerProvider;
 
-  public a_2 provider25;
+  public a_2 connectionStateObserverInitializerProvider;
 
-  public a_2 provider26;
+  public a_2 connectionStateSourceProvider;
 
-  public a_2 provider27;
+  public a_2 listenerRegistryProvider;
 
-  public a_2 provider28;
+  public a_2 crashReportingObserverInitializerProvider;
 
-  public a_2 provider29;
+  public a_2 crashlyticsHolderProvider;
 
-  public a_2 provider30;
+  public a_2 crashlyticsHolderImplProvider;
 
-  public a_2 provider31;
+  public a_2 appSettingsUseCaseProvider;
 
-  public a_2 provider32;
+  public a_2 appSettingsRepositoryProvider;
 
-  public a_2 provider33;
+  public a_2 appSettingsRepositoryImplProvider;
 
-  public a_2 provider34;
+  public a_2 settingsPreferencesProvider;
 
-  public a_2 provider35;
+  public a_2 analyticsReportingStateObserverInitializerProvider;
 
-  public a_2 provider36;
+  public a_2 analyticsSettingsHolderProvider;
 
-  public a_2 provider37;
+  public a_2 analyticsSettingsHolderImplProvider;
 
-  public a_2 provider38;
+  public a_2 userRetentionUseCaseProvider;
 
-  public a_2 provider39;
+  public a_2 userRetentionRepositoryProvider;
 
-  public a_2 provider40;
+  public a_2 retentionSchedulerProvider;
 
-  public a_2 provider41;
+  public a_2 userRetentionPreferencesProvider;
 
-  public a_2 provider42;
+  public a_2 retentionUseCaseProvider;
 
-  public a_2 provider43;
+  public a_2 contextHolderProvider;
 
-  public a_2 provider44;
+  public a_2 authSourceProvider;
 
-  public a_2 provider45;
+  public a_2 reviewPrompterProvider;
 
-  public a_2 provider46;
+  public a_2 userDataUseCaseProvider;
 
-  public a_2 provider47;
+  public a_2 engagementLevelUpdaterProvider;
 
-  public a_2 provider48;
+  public a_2 settingsHolderProvider;
 
-  public a_2 provider49;
+  public a_2 settingsHolderImplProvider;
 
-  public a_2 provider50;
+  public a_2 userEngagementPreferencesProvider;
 
-  public a_2 provider51;
+  public a_2 chatReplyUseCaseProvider;
 
-  public a_2 provider52;
+  public a_2 imageGenerationConfigRepositoryProvider;
 
-  public a_2 provider53;
+  public a_2 imageGenerationConfigRepositoryImplProvider;
 
-  public a_2 provider54;
+  public a_2 imageGenerationPreferencesProvider;
 
-  public a_2 provider55;
+  public a_2 profileStoreProvider;
 
-  public a_2 provider56;
+  public a_2 profileStoreImplProvider;
 
-  public a_2 provider57;
+  public a_2 textGenerationPreferencesProvider;
 
   public a_2 provider58;
 
   public a_2 provider59;
 
-  public a_2 provider60;
+  public a_2 eventChannelHolderProvider;
 
   public a_2 provider61;
 
-  public a_2 provider62;
+  public a_2 purchaseManagerProvider;
 
-  public a_2 provider63;
+  public a_2 snippetRepositoryProvider;
 
-  public a_2 provider64;
+  public a_2 sessionCacheResetterProvider;
 
-  public a_2 provider65;
+  public a_2 userRetentionHolderProvider;
 
-  public a_2 provider66;
+  public a_2 engagementTrackerProvider;
 
   public a_2 provider67;
 
-  public a_2 provider69;
+  public a_2 userRepositoryProvider;
 
-  public a_2 provider70;
+  public a_2 firebaseInstallationsProvider;
 
-  public a_2 provider71;
+  public a_2 firebaseMessagingProvider;
 
-  public a_2 provider72;
+  public a_2 reviewUseCaseProvider;
 
-  public a_2 provider73;
+  public a_2 reviewManagerFacadeProvider;
 
-  public a_2 provider74;
+  public a_2 reviewManagerFacadeImplProvider;
 
-  public a_2 provider75;
+  public a_2 userEngagementUpdaterProvider;
 
-  public a_2 provider76;
+  public a_2 engagementUseCaseProvider;
 
-  public a_2 provider77;
+  public a_2 userEngagementRecorderProvider;
 
-  public a_2 provider78;
+  public a_2 userEngagementUseCaseProvider;
 
-  public a_2 provider79;
+  public a_2 whatsNewUseCaseProvider;
 
   /**
    * The environment is stored before initialize runs, so it is already set by the time any
@@ -225,7 +225,7 @@ public final class AppComponent implements
    */
   public static CaiBackendRepository createBackendRepository(AppComponent component) {
     ICAIBackendService service = (ICAIBackendService) component.backendServiceProvider.get();
-    Context context = component.environment.a;
+    Context context = component.environment.context;
     r0.s(context);
     NetworkChecker networkChecker = new NetworkChecker(context);
     return new CaiBackendRepository(service, networkChecker);
@@ -261,21 +261,21 @@ public final class AppComponent implements
   }
 
   public final UserDataLoader createTokenStore() {
-    return new UserDataLoader((AuthenticatedUserRepository) repositoryProvider.get(), (UserDataRepository) networkProvider.get());
+    return new UserDataLoader((AuthenticatedUserRepository) repositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get());
   }
 
   /**
-   * Wraps the FirebaseAuthSource that provider44 supplies.
+   * Wraps the FirebaseAuthSource that authSourceProvider supplies.
    */
   public final com.google.firebase.auth.internal.g_2 createFirebaseAuthHelper() {
-    return new com.google.firebase.auth.internal.g_2((FirebaseAuthSource) provider44.get());
+    return new com.google.firebase.auth.internal.g_2((FirebaseAuthSource) authSourceProvider.get());
   }
 
   /**
    * Same two repositories as createTokenStore, plus the AppInfoRepository from id 68.
    */
   public final UserDataSyncer2 createSessionManager() {
-    return new UserDataSyncer2((AuthenticatedUserRepository) repositoryProvider.get(), (UserDataRepository) networkProvider.get(), (AppInfoRepository) tokenProvider.get());
+    return new UserDataSyncer2((AuthenticatedUserRepository) repositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (AppInfoRepository) tokenProvider.get());
   }
 
   // Binds every provider field to its SwitchingProvider id.
@@ -283,167 +283,167 @@ public final class AppComponent implements
     // Fields are assigned only here. Calling get() on any of them before the constructor returns
     // would read null. Every id from 0 to 79 is bound exactly once, 80 in all, so a new binding
     // takes the next unused id, 80.
-    this.provider2 = SpacingCompat.provider(this, 2);
+    this.secureStoreImplProvider = SpacingCompat.provider(this, 2);
     this.provider1 = SpacingCompat.provider(this, 1);
-    this.provider4 = SpacingCompat.provider(this, 4);
+    this.preferenceStoreImplProvider = SpacingCompat.provider(this, 4);
     this.provider3 = SpacingCompat.provider(this, 3);
-    this.provider9 = SpacingCompat.provider(this, 9);
-    this.provider8 = SpacingCompat.provider(this, 8);
+    this.firebaseInitializerProvider = SpacingCompat.provider(this, 9);
+    this.firebaseAppProvider = SpacingCompat.provider(this, 8);
 
-    this.provider7 = SpacingCompat.provider(this, 7);
+    this.firebaseAuthProvider = SpacingCompat.provider(this, 7);
 
-    this.provider6 = SpacingCompat.provider(this, 6);
+    this.userTokenProviderImplProvider = SpacingCompat.provider(this, 6);
 
     // Field names do not always give the id: repositoryProvider is 5, backendServiceProvider 12,
-    // dataSourceProvider 10, networkProvider 15 and tokenProvider 68.
+    // dataSourceProvider 10, userDataRepositoryProvider 15 and tokenProvider 68.
     this.repositoryProvider = SpacingCompat.provider(this, 5);
 
-    this.provider13 = SpacingCompat.provider(this, 13);
+    this.retrofitProvider = SpacingCompat.provider(this, 13);
 
     this.backendServiceProvider = SpacingCompat.provider(this, 12);
 
-    this.provider14 = SpacingCompat.provider(this, 14);
+    this.firestoreProvider = SpacingCompat.provider(this, 14);
 
-    this.provider11 = SpacingCompat.provider(this, 11);
+    this.companionRepositoryImplProvider = SpacingCompat.provider(this, 11);
 
     this.dataSourceProvider = SpacingCompat.provider(this, 10);
 
-    this.provider16 = SpacingCompat.provider(this, 16);
+    this.userSessionRepositoryImplProvider = SpacingCompat.provider(this, 16);
 
-    this.networkProvider = SpacingCompat.provider(this, 15);
+    this.userDataRepositoryProvider = SpacingCompat.provider(this, 15);
 
-    // Id 0 is stored in lazyProvider18, while id 18 goes to provider18 below. This field and the
+    // Id 0 is stored in createRetentionNotificationWorkerProvider, while id 18 goes to sessionCountTrackerProvider below. This field and the
     // two lazy fields for ids 17 and 21 are wrapped with xb.b_2.a around a SwitchingProvider
     // instead of using SpacingCompat.provider.
-    this.lazyProvider18 = xb.b_2.a(new SwitchingProvider(this, 0));
+    this.createRetentionNotificationWorkerProvider = xb.b_2.a(new SwitchingProvider(this, 0));
 
-    this.provider18 = SpacingCompat.provider(this, 18);
+    this.sessionCountTrackerProvider = SpacingCompat.provider(this, 18);
 
-    this.provider20 = SpacingCompat.provider(this, 20);
+    this.activityForegroundTrackerImplProvider = SpacingCompat.provider(this, 20);
 
-    this.provider19 = SpacingCompat.provider(this, 19);
+    this.activityForegroundTrackerProvider = SpacingCompat.provider(this, 19);
 
-    this.lazyProvider17 = xb.b_2.a(new SwitchingProvider(this, 17));
+    this.requestAiResponseWorkerProvider = xb.b_2.a(new SwitchingProvider(this, 17));
 
-    this.lazyProvider21 = xb.b_2.a(new SwitchingProvider(this, 21));
+    this.requestGreetingMessageWorkerProvider = xb.b_2.a(new SwitchingProvider(this, 21));
 
-    this.provider22 = SpacingCompat.provider(this, 22);
+    this.foregroundStateObserverInitializerProvider = SpacingCompat.provider(this, 22);
 
-    this.provider23 = SpacingCompat.provider(this, 23);
+    this.loggerInitializerProvider = SpacingCompat.provider(this, 23);
 
-    this.provider24 = SpacingCompat.provider(this, 24);
+    this.strictModeInitializerProvider = SpacingCompat.provider(this, 24);
 
-    this.provider27 = SpacingCompat.provider(this, 27);
+    this.listenerRegistryProvider = SpacingCompat.provider(this, 27);
 
-    this.provider26 = SpacingCompat.provider(this, 26);
+    this.connectionStateSourceProvider = SpacingCompat.provider(this, 26);
 
-    this.provider25 = SpacingCompat.provider(this, 25);
+    this.connectionStateObserverInitializerProvider = SpacingCompat.provider(this, 25);
 
-    this.provider34 = SpacingCompat.provider(this, 34);
+    this.settingsPreferencesProvider = SpacingCompat.provider(this, 34);
 
-    this.provider33 = SpacingCompat.provider(this, 33);
+    this.appSettingsRepositoryImplProvider = SpacingCompat.provider(this, 33);
 
-    this.provider32 = SpacingCompat.provider(this, 32);
+    this.appSettingsRepositoryProvider = SpacingCompat.provider(this, 32);
 
-    this.provider31 = SpacingCompat.provider(this, 31);
+    this.appSettingsUseCaseProvider = SpacingCompat.provider(this, 31);
 
-    this.provider30 = SpacingCompat.provider(this, 30);
+    this.crashlyticsHolderImplProvider = SpacingCompat.provider(this, 30);
 
-    this.provider29 = SpacingCompat.provider(this, 29);
+    this.crashlyticsHolderProvider = SpacingCompat.provider(this, 29);
 
-    this.provider28 = SpacingCompat.provider(this, 28);
+    this.crashReportingObserverInitializerProvider = SpacingCompat.provider(this, 28);
 
-    this.provider37 = SpacingCompat.provider(this, 37);
+    this.analyticsSettingsHolderImplProvider = SpacingCompat.provider(this, 37);
 
-    this.provider36 = SpacingCompat.provider(this, 36);
+    this.analyticsSettingsHolderProvider = SpacingCompat.provider(this, 36);
 
-    this.provider35 = SpacingCompat.provider(this, 35);
+    this.analyticsReportingStateObserverInitializerProvider = SpacingCompat.provider(this, 35);
 
-    this.provider41 = SpacingCompat.provider(this, 41);
+    this.userRetentionPreferencesProvider = SpacingCompat.provider(this, 41);
 
-    this.provider40 = SpacingCompat.provider(this, 40);
+    this.retentionSchedulerProvider = SpacingCompat.provider(this, 40);
 
-    this.provider39 = SpacingCompat.provider(this, 39);
+    this.userRetentionRepositoryProvider = SpacingCompat.provider(this, 39);
 
-    this.provider38 = SpacingCompat.provider(this, 38);
+    this.userRetentionUseCaseProvider = SpacingCompat.provider(this, 38);
 
-    this.provider42 = SpacingCompat.provider(this, 42);
+    this.retentionUseCaseProvider = SpacingCompat.provider(this, 42);
 
-    this.provider43 = SpacingCompat.provider(this, 43);
+    this.contextHolderProvider = SpacingCompat.provider(this, 43);
 
-    this.provider45 = SpacingCompat.provider(this, 45);
+    this.reviewPrompterProvider = SpacingCompat.provider(this, 45);
 
-    this.provider44 = SpacingCompat.provider(this, 44);
+    this.authSourceProvider = SpacingCompat.provider(this, 44);
 
-    this.provider46 = SpacingCompat.provider(this, 46);
+    this.userDataUseCaseProvider = SpacingCompat.provider(this, 46);
 
-    this.provider50 = SpacingCompat.provider(this, 50);
+    this.userEngagementPreferencesProvider = SpacingCompat.provider(this, 50);
 
-    this.provider49 = SpacingCompat.provider(this, 49);
+    this.settingsHolderImplProvider = SpacingCompat.provider(this, 49);
 
-    this.provider48 = SpacingCompat.provider(this, 48);
+    this.settingsHolderProvider = SpacingCompat.provider(this, 48);
 
-    this.provider47 = SpacingCompat.provider(this, 47);
+    this.engagementLevelUpdaterProvider = SpacingCompat.provider(this, 47);
 
-    this.provider54 = SpacingCompat.provider(this, 54);
+    this.imageGenerationPreferencesProvider = SpacingCompat.provider(this, 54);
 
-    this.provider53 = SpacingCompat.provider(this, 53);
+    this.imageGenerationConfigRepositoryImplProvider = SpacingCompat.provider(this, 53);
 
-    this.provider52 = SpacingCompat.provider(this, 52);
+    this.imageGenerationConfigRepositoryProvider = SpacingCompat.provider(this, 52);
 
-    this.provider57 = SpacingCompat.provider(this, 57);
+    this.textGenerationPreferencesProvider = SpacingCompat.provider(this, 57);
 
-    this.provider56 = SpacingCompat.provider(this, 56);
+    this.profileStoreImplProvider = SpacingCompat.provider(this, 56);
 
-    this.provider55 = SpacingCompat.provider(this, 55);
+    this.profileStoreProvider = SpacingCompat.provider(this, 55);
 
-    this.provider51 = SpacingCompat.provider(this, 51);
+    this.chatReplyUseCaseProvider = SpacingCompat.provider(this, 51);
 
     this.provider58 = SpacingCompat.provider(this, 58);
 
-    this.provider60 = SpacingCompat.provider(this, 60);
+    this.eventChannelHolderProvider = SpacingCompat.provider(this, 60);
 
     this.provider59 = SpacingCompat.provider(this, 59);
 
-    this.provider62 = SpacingCompat.provider(this, 62);
+    this.purchaseManagerProvider = SpacingCompat.provider(this, 62);
 
     this.provider61 = SpacingCompat.provider(this, 61);
 
-    this.provider64 = SpacingCompat.provider(this, 64);
+    this.sessionCacheResetterProvider = SpacingCompat.provider(this, 64);
 
-    this.provider63 = SpacingCompat.provider(this, 63);
+    this.snippetRepositoryProvider = SpacingCompat.provider(this, 63);
 
-    this.provider65 = SpacingCompat.provider(this, 65);
+    this.userRetentionHolderProvider = SpacingCompat.provider(this, 65);
 
-    this.provider66 = SpacingCompat.provider(this, 66);
+    this.engagementTrackerProvider = SpacingCompat.provider(this, 66);
 
     this.provider67 = SpacingCompat.provider(this, 67);
 
-    this.provider70 = SpacingCompat.provider(this, 70);
+    this.firebaseInstallationsProvider = SpacingCompat.provider(this, 70);
 
-    this.provider71 = SpacingCompat.provider(this, 71);
+    this.firebaseMessagingProvider = SpacingCompat.provider(this, 71);
 
-    this.provider69 = SpacingCompat.provider(this, 69);
+    this.userRepositoryProvider = SpacingCompat.provider(this, 69);
 
     // Id 68 backs tokenProvider, which createSessionUseCase does not use; only
     // createSessionManager casts it, to AppInfoRepository.
     this.tokenProvider = SpacingCompat.provider(this, 68);
 
-    this.provider74 = SpacingCompat.provider(this, 74);
+    this.reviewManagerFacadeImplProvider = SpacingCompat.provider(this, 74);
 
-    this.provider73 = SpacingCompat.provider(this, 73);
+    this.reviewManagerFacadeProvider = SpacingCompat.provider(this, 73);
 
-    this.provider72 = SpacingCompat.provider(this, 72);
+    this.reviewUseCaseProvider = SpacingCompat.provider(this, 72);
 
-    this.provider75 = SpacingCompat.provider(this, 75);
+    this.userEngagementUpdaterProvider = SpacingCompat.provider(this, 75);
 
-    this.provider76 = SpacingCompat.provider(this, 76);
+    this.engagementUseCaseProvider = SpacingCompat.provider(this, 76);
 
-    this.provider77 = SpacingCompat.provider(this, 77);
+    this.userEngagementRecorderProvider = SpacingCompat.provider(this, 77);
 
-    this.provider78 = SpacingCompat.provider(this, 78);
+    this.userEngagementUseCaseProvider = SpacingCompat.provider(this, 78);
 
-    this.provider79 = SpacingCompat.provider(this, 79);
+    this.whatsNewUseCaseProvider = SpacingCompat.provider(this, 79);
 
   }
 }

@@ -8,14 +8,15 @@ import ba.v_2;
 import de.cynotia.companionai.app.CAIApplication;
 
 import initializers.AnalyticsReportingStateObserverInitializer;
-import initializers.ConnectionStateObserverInitializer;
+import app.network.LogPlanter;
+import app.network.NetworkConnectivityObserver;
 import initializers.CrashReportingObserverInitializer;
 import initializers.ForegroundStateObserverInitializer;
-import initializers.Initializer;
-import initializers.LoggerInitializer;
 import initializers.StrictModeInitializer;
 
 import java.util.Set;
+
+import startup.AppInitializer;
 
 /**
  * The component is reached through the component manager; onCreate injects only once, then hands
@@ -41,28 +42,28 @@ public abstract class BaseApplication extends Application implements wb.b_2 {
          // Even slots hold worker class names and odd slots hold their providers. The six slots
          // make exactly three pairs, which matches the 3 passed to k0_2.b; grow both together when
          // adding a worker.
-         workerEntries[0] = "com.example.companionai.infrastructure.worker.impl.CreateRetentionNotificationWorker";
+         workerEntries[0] = "de.cynotia.companionai.infrastructure.worker.impl.CreateRetentionNotificationWorker";
          // a() must return the app component and this must be a CAIApplication, otherwise these
          // casts throw ClassCastException.
          ApplicationInjector injector = (ApplicationInjector) a();
          CAIApplication application = (CAIApplication) this;
          AppComponent component = (AppComponent) injector;
          pi.a_2 retentionNotificationWorker = (pi.a_2) (workerEntries[1] = component.createRetentionNotificationWorkerProvider);
-         workerEntries[2] = "com.example.companionai.infrastructure.worker.impl.RequestAiResponseWorker";
+         workerEntries[2] = "de.cynotia.companionai.infrastructure.worker.impl.RequestAiResponseWorker";
          pi.a_2 aiResponseWorker = (pi.a_2) (workerEntries[3] = component.requestAiResponseWorkerProvider);
-         workerEntries[4] = "com.example.companionai.infrastructure.worker.impl.RequestGreetingMessageWorker";
+         workerEntries[4] = "de.cynotia.companionai.infrastructure.worker.impl.RequestGreetingMessageWorker";
          pi.a_2 greetingMessageWorker = (pi.a_2) (workerEntries[5] = component.requestGreetingMessageWorkerProvider);
          // These names repeat the keys stored in workerEntries and must stay spelled identically.
-         kf.b_2.t("com.example.companionai.infrastructure.worker.impl.CreateRetentionNotificationWorker", retentionNotificationWorker);
-         kf.b_2.t("com.example.companionai.infrastructure.worker.impl.RequestAiResponseWorker", aiResponseWorker);
-         kf.b_2.t("com.example.companionai.infrastructure.worker.impl.RequestGreetingMessageWorker", greetingMessageWorker);
+         kf.b_2.t("de.cynotia.companionai.infrastructure.worker.impl.CreateRetentionNotificationWorker", retentionNotificationWorker);
+         kf.b_2.t("de.cynotia.companionai.infrastructure.worker.impl.RequestAiResponseWorker", aiResponseWorker);
+         kf.b_2.t("de.cynotia.companionai.infrastructure.worker.impl.RequestGreetingMessageWorker", greetingMessageWorker);
          k0_2 workers = k0_2.b(3, workerEntries, null);
          // The worker factory is assigned before super.onCreate() runs.
          application.workerFactory = new p4.a_2(workers);
          ForegroundStateObserverInitializer foregroundStateObserverInitializer = (ForegroundStateObserverInitializer) component.foregroundStateObserverInitializerProvider.get();
-         LoggerInitializer loggerInitializer = (LoggerInitializer) component.loggerInitializerProvider.get();
+         LogPlanter loggerInitializer = (LogPlanter) component.loggerInitializerProvider.get();
          StrictModeInitializer strictModeInitializer = (StrictModeInitializer) component.strictModeInitializerProvider.get();
-         ConnectionStateObserverInitializer connectionStateObserverInitializer = (ConnectionStateObserverInitializer) component.connectionStateObserverInitializerProvider.get();
+         NetworkConnectivityObserver connectionStateObserverInitializer = (NetworkConnectivityObserver) component.connectionStateObserverInitializerProvider.get();
          CrashReportingObserverInitializer crashReportingObserverInitializer = (CrashReportingObserverInitializer) component.crashReportingObserverInitializerProvider.get();
          AnalyticsReportingStateObserverInitializer analyticsReportingStateObserverInitializer = (AnalyticsReportingStateObserverInitializer) component.analyticsReportingStateObserverInitializerProvider.get();
          fc.f_2.t0(foregroundStateObserverInitializer, "foregroundStateObserverInitializer");
@@ -73,7 +74,7 @@ public abstract class BaseApplication extends Application implements wb.b_2 {
          fc.f_2.t0(analyticsReportingStateObserverInitializer, "analyticsReportingStateObserverInitializer");
          // The six initializers end up in a Set, so passing the same instance twice would leave
          // one entry.
-         application.initializers = v_2.r((Set) ug.h_2.a1(new Initializer[]{foregroundStateObserverInitializer, loggerInitializer, strictModeInitializer, connectionStateObserverInitializer, crashReportingObserverInitializer, analyticsReportingStateObserverInitializer}));
+         application.initializers = v_2.r((Set) ug.h_2.a1(new AppInitializer[]{foregroundStateObserverInitializer, loggerInitializer, strictModeInitializer, connectionStateObserverInitializer, crashReportingObserverInitializer, analyticsReportingStateObserverInitializer}));
       }
 
       // Runs on every call, whether or not injection happened this time.

@@ -35,16 +35,12 @@ import app.companion.SettingsHolder;
 import app.companion.UserRepositoryImpl;
 import app.companion.UserSessionRepository;
 import app.companion.UserTokenProvider;
-import app.connectivity.ConnectionStateSource;
+import app.registry.StateRegistry;
 import app.domain.AuthenticatedUserRepository;
 import app.domain.ChatDataSource;
 import app.domain.UserDataRepository;
 import app.domain.UserRetentionRepository;
 import app.messaging.InstallationMessagingHelper;
-import app.network.AnalyticsObserver;
-import app.network.ConnectivityMonitor;
-import app.network.CrashlyticsReporter;
-import app.network.CrashlyticsTree;
 import app.network.LogPlanter;
 import app.network.NetworkConnectivityObserver;
 import app.preferences.ImageGenerationPreferences;
@@ -62,6 +58,11 @@ import app.telemetry.ActivityForegroundTracker;
 import app.telemetry.AnalyticsSettingsHolder;
 import app.telemetry.CrashlyticsSettingsHolder;
 import app.telemetry.ListenerRegistry;
+
+import initializers.AnalyticsReportingStateObserverInitializer;
+import initializers.CrashReportingObserverInitializer;
+import initializers.ForegroundStateObserverInitializer;
+import initializers.StrictModeInitializer;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
@@ -121,6 +122,11 @@ public final class SwitchingProvider implements a_2 {
   public SwitchingProvider(AppComponent component, int providerId) {
     this.component = component;
     this.providerId = providerId;
+  }
+
+  /** The executor for Retrofit's default call adapter factory: the platform's callback executor. */
+  private static Executor executorAdapterFactoryExecutor(Executor callbackExecutor) {
+    return callbackExecutor;
   }
 
   /**
@@ -340,17 +346,17 @@ public final class SwitchingProvider implements a_2 {
         return new ProviderFactory(this, 2);
       }
       case 22: {
-        return new ConnectivityMonitor((ActivityForegroundTracker)
+        return new ForegroundStateObserverInitializer((ActivityForegroundTracker)
         component.activityForegroundTrackerProvider.get());
       }
       case 23: {
         return new LogPlanter();
       }
       case 24: {
-        return new CrashlyticsTree();
+        return new StrictModeInitializer();
       }
       case 25: {
-        return new NetworkConnectivityObserver((ConnectionStateSource)
+        return new NetworkConnectivityObserver((StateRegistry)
         component.connectionStateSourceProvider.get());
       }
       case 26: {
@@ -361,7 +367,7 @@ public final class SwitchingProvider implements a_2 {
         return new ListenerRegistry();
       }
       case 28: {
-        return new CrashlyticsReporter((CrashlyticsSettingsHolder)
+        return new CrashReportingObserverInitializer((CrashlyticsSettingsHolder)
         component.crashlyticsHolderProvider.get());
       }
       case 29: {
@@ -394,7 +400,7 @@ public final class SwitchingProvider implements a_2 {
         return new SettingsPreferences(component.environment.context);
       }
       case 35: {
-        return new AnalyticsObserver((AnalyticsSettingsHolder)
+        return new AnalyticsReportingStateObserverInitializer((AnalyticsSettingsHolder)
         component.analyticsSettingsHolderProvider.get());
       }
       case 36: {

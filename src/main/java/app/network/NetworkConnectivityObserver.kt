@@ -6,24 +6,25 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.callbacks.ConnectivityCallback
-import app.connectivity.ConnectionStateObserver
-import app.observers.DefaultConnectionStateObserver
+import app.registry.StateRegistry
+import app.telemetry.ListenerRegistry
+import startup.AppInitializer
 
 class NetworkConnectivityObserver(
-    connectionStateObserver: ConnectionStateObserver
-) : StartupTask {
-    private val delegate: ConnectionStateObserver =
+    connectionStateObserver: StateRegistry
+) : AppInitializer {
+    private val delegate: StateRegistry =
         connectionStateObserver
 
     override fun initialize(application: Application) {
-        // The cast throws ClassCastException if any other ConnectionStateObserver is passed in.
-        val observer = delegate as DefaultConnectionStateObserver
+        // The cast throws ClassCastException if any other StateRegistry is passed in.
+        val observer = delegate as ListenerRegistry
         // The flag stops a second network callback being registered; a repeated call throws
         // IllegalStateException.
-        check(!observer.isEnabled) {
+        check(!observer.enabled) {
             "Don't call startObservation twice!"
         }
-        observer.isEnabled = true
+        observer.enabled = true
 
         val connectivityManager =
             application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

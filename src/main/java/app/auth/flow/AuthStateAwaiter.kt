@@ -15,6 +15,6 @@ internal class AuthStateAwaiter(
         auth.a.addAuthStateListener(AuthStateCallback(0, callback))
         val removeListener = RemoveListenerAction(auth, callback)
         // Keeps the listener registered until the producer is closed
-        scope.awaitClose(removeListener)
+        scope.awaitClose { removeListener.removeListener() }
     }
 }

@@ -18,6 +18,8 @@ public final class CAIApplication extends BaseApplication implements ConfigProvi
 
     public Set initializers;
 
+    public p4.a_2 workerFactory;
+
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -33,5 +35,11 @@ public final class CAIApplication extends BaseApplication implements ConfigProvi
         while (it.hasNext()) {
             ((AppInitializer) it.next()).initialize(this);
         }
+    }
+
+    // WorkManager creates the app's workers through the factory that BaseApplication installs.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 }

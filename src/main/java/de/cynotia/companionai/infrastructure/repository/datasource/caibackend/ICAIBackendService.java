@@ -9,18 +9,18 @@ import de.cynotia.companionai.infrastructure.repository.datasource.caibackend.mo
 
 import backend.CAIBackendCompanion;
 
-import network.HttpResponse;
+import retrofit2.Response;
 
-import routes.BodyParam;
-import routes.DeleteRequest;
-import routes.HeaderParam;
-import routes.StaticHeaders;
-import routes.PostRequest;
-import routes.PathParam;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 @Keep
 public interface ICAIBackendService {
@@ -31,54 +31,54 @@ public interface ICAIBackendService {
      */
     CAIBackendCompanion Companion = CAIBackendCompanion.INSTANCE;
 
-    @StaticHeaders("Accept: application/json")
-    @PostRequest("/purchases/verify")
+    @Headers("Accept: application/json")
+    @POST("/purchases/verify")
     Object verifyPurchase(
-            @HeaderParam("User-Agent") String userAgent,
-            @HeaderParam("Authorization") String authorization,
-            @BodyParam CAIPurchaseVerificationRequest requestBody,
-            SuspendContinuation<? super HttpResponse<CAIPurchaseVerificationResult>> continuation
+            @Header("User-Agent") String userAgent,
+            @Header("Authorization") String authorization,
+            @Body CAIPurchaseVerificationRequest requestBody,
+            Continuation<? super Response<CAIPurchaseVerificationResult>> continuation
     );
 
     /**
-     * Success carries UnitValue, so callers can act only on the HTTP status of the response.
+     * Success carries Unit, so callers can act only on the HTTP status of the response.
      */
-    @StaticHeaders("Accept: application/json")
-    @PostRequest("/airesponserequest")
+    @Headers("Accept: application/json")
+    @POST("/airesponserequest")
     Object requestAiResponse(
-            @HeaderParam("User-Agent") String userAgent,
-            @HeaderParam("Authorization") String authorization,
-            @BodyParam CAIAiResponseRequest requestBody,
-            SuspendContinuation<? super HttpResponse<UnitValue>> continuation
+            @Header("User-Agent") String userAgent,
+            @Header("Authorization") String authorization,
+            @Body CAIAiResponseRequest requestBody,
+            Continuation<? super Response<Unit>> continuation
     );
 
-    @StaticHeaders("Accept: application/json")
-    @PostRequest("/greetingmessage")
+    @Headers("Accept: application/json")
+    @POST("/greetingmessage")
     Object requestGreetingMessage(
-            @HeaderParam("User-Agent") String userAgent,
-            @HeaderParam("Authorization") String authorization,
-            @BodyParam CAIGreetingMessageRequest requestBody,
-            SuspendContinuation<? super HttpResponse<UnitValue>> continuation
+            @Header("User-Agent") String userAgent,
+            @Header("Authorization") String authorization,
+            @Body CAIGreetingMessageRequest requestBody,
+            Continuation<? super Response<Unit>> continuation
     );
 
     /**
      * sessionId and userId are inserted as path segments. An empty id would change the route.
      */
-    @StaticHeaders("Accept: application/json")
-    @DeleteRequest("/chatsession/{sessionId}")
+    @Headers("Accept: application/json")
+    @DELETE("/chatsession/{sessionId}")
     Object deleteChatSession(
-            @HeaderParam("User-Agent") String userAgent,
-            @HeaderParam("Authorization") String authorization,
-            @PathParam("sessionId") String sessionId,
-            SuspendContinuation<? super HttpResponse<UnitValue>> continuation
+            @Header("User-Agent") String userAgent,
+            @Header("Authorization") String authorization,
+            @Path("sessionId") String sessionId,
+            Continuation<? super Response<Unit>> continuation
     );
 
-    @StaticHeaders("Accept: application/json")
-    @DeleteRequest("/user/{userId}")
+    @Headers("Accept: application/json")
+    @DELETE("/user/{userId}")
     Object deleteUserAccount(
-            @HeaderParam("User-Agent") String userAgent,
-            @HeaderParam("Authorization") String authorization,
-            @PathParam("userId") String userId,
-            SuspendContinuation<? super HttpResponse<UnitValue>> continuation
+            @Header("User-Agent") String userAgent,
+            @Header("Authorization") String authorization,
+            @Path("userId") String userId,
+            Continuation<? super Response<Unit>> continuation
     );
 }

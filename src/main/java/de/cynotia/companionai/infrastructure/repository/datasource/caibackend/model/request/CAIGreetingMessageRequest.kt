@@ -1,8 +1,10 @@
 package de.cynotia.companionai.infrastructure.repository.datasource.caibackend.model.request
 
 import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
 
 @Keep
+@Serializable
 data class CAIGreetingMessageRequest(
     val chatSessionId: String,
     val userLocale: String

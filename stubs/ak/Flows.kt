@@ -1,0 +1,43 @@
+// Stand-ins for kotlinx.coroutines.flow types under their obfuscated names (k_2 Flow, l_2
+// FlowCollector, i1_2 StateFlow, k1_2 MutableStateFlow with compareAndSet renamed g and the value
+// setter renamed h, u0_2 SharedFlow). Each hands on to the served kotlinx.coroutines flows.
+package ak
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+interface k_2<T> : Flow<T>
+
+interface l_2<T> : FlowCollector<T>
+
+interface u0_2<T> : SharedFlow<T>, k_2<T>
+
+interface i1_2<T> : StateFlow<T>, u0_2<T>
+
+interface k1_2<T> : MutableStateFlow<T>, i1_2<T> {
+    fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    fun h(newValue: T) {
+        value = newValue
+    }
+}
+
+/** A flow under the obfuscated flow types. */
+class FlowHandle<T>(private val flow: Flow<T>) : k_2<T>, Flow<T> by flow
+
+/** A shared flow under the obfuscated shared-flow types. */
+class SharedFlowHandle<T>(private val flow: SharedFlow<T>) : u0_2<T>, SharedFlow<T> by flow
+
+private class MutableStateFlowHandle<T>(private val state: MutableStateFlow<T>) : k1_2<T>, MutableStateFlow<T> by state
+
+/** MutableStateFlow(value). */
+object l1_2 {
+    @JvmStatic
+    fun <T> a(value: T): k1_2<T> = MutableStateFlowHandle(MutableStateFlow(value))
+}
+
+/** ReadonlyStateFlow: a read-only view of a state flow. */
+class s0<T>(private val state: i1_2<T>) : i1_2<T>, StateFlow<T> by state

@@ -1,0 +1,18 @@
+// Stand-in for Firebase Auth's FirebaseAuthException (sign-in service, plain stand-in): the error
+// of a failed sign-in or token request, with its error code.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseAuthException extends FirebaseException {
+    private final String errorCode;
+
+    public FirebaseAuthException(String errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name.
+package intrinsics;
+
+public final class ComposeIntrinsics {
+    private ComposeIntrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's collections MapsKt under its obfuscated name.
+package ri;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** toMutableMap: a new LinkedHashMap with the same entries in the same order. */
+    public static LinkedHashMap v0(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

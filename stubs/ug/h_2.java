@@ -1,0 +1,26 @@
+// Stand-in for an obfuscated class of Kotlin helpers (Result, coroutine scope and collection
+// builders), each handing on to the Kotlin library.
+package ug;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the exception a failed Result carries. */
+    public static void b1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CoroutineScope(context): a scope with a Job added when the context has none. */
+    public static ck.f_2 k(kotlin.coroutines.CoroutineContext context) {
+        return ck.f_2.Companion.of(context);
+    }
+
+    /** toSet for an array: a LinkedHashSet in array order. */
+    public static Object a1(Object[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Hilt's ApplicationContextModule under its obfuscated name: holds the application
+// context for the component.
+package vb;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context context;
+
+    public a_2(Context context) {
+        this.context = context;
+    }
+}
