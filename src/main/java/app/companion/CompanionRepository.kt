@@ -6,7 +6,7 @@ import app.auth.AuthenticatedUserRepository
 import app.auth.flow.ChatSessionRepository
 import app.backend.CaiBackendRepository
 import app.chat.ui.AppHelpers
-import app.flow.TransformedFlow
+import app.chatflow.ChatFlowMapper as TransformedFlow
 import app.generation.options.AuthenticatedUser
 import app.preferences.MappedFlow
 import app.util.AppUtils
@@ -46,13 +46,13 @@ class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSes
      * All three requests run on dispatcher, whatever context the caller is on.
      */
     suspend fun sendSessionRequest(sessionId: String) = AppUtils.runWithContext(dispatcher,
-        DeleteChatSessionLambda(this, sessionId))
+        DeleteChatSessionLambda(this, sessionId)::invoke)
 
     suspend fun requestAiResponse(input: String) = AppUtils.runWithContext(dispatcher,
-        RequestAiResponseAction(this, input))
+        RequestAiResponseAction(this, input)::invoke)
 
     suspend fun requestGreetingMessage(s: String) = AppUtils.runWithContext(dispatcher,
-        RequestGreetingMessageAction(this, s))
+        RequestGreetingMessageAction(this, s)::invoke)
 
     // One shared flow per user and chat session
     fun chatSessionFlow(user: AuthenticatedUser, sessionId: String): ak.u0_2<*> =

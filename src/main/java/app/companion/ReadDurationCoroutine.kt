@@ -1,17 +1,19 @@
 package app.companion
 
 import app.preferences.UserRetentionPreferences
-import app.preferences.UserRetentionPreferences.Companion.retentionStore
+import app.config.RetentionDefaults
+import app.preferences.UserRetentionDelegates
+import j4.get
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.time.Duration
 
 // Stored value is in milliseconds; falls back to the default when nothing is stored.
-private suspend fun RetentionNotificationScheduler.ReadDurationCoroutine(): Duration {
-    return retentionPreferences.context
-        .retentionStore
+internal suspend fun RetentionNotificationScheduler.ReadDurationCoroutine(): Duration {
+    return UserRetentionPreferences.retentionStore
+        .a(userRetentionDataSource.context, UserRetentionDelegates.delegates[0])
         .data
-        .map { preferences -> preferences[UserRetentionPreferences.DURATION_MILLIS_KEY] }
+        .map { preferences -> preferences[UserRetentionPreferences.backoffDurationKey] as Long? }
         .first()
-        ?.let { Duration.ofMillis(it) } ?: DefaultBackoff.duration
+        ?.let { Duration.ofMillis(it) } ?: RetentionDefaults.INITIAL_INTERVAL
 }

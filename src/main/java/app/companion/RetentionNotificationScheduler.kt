@@ -32,7 +32,7 @@ class RetentionNotificationScheduler(
      * Double the stored retention interval
      */
     suspend fun rescheduleRetention() {
-        val updatedDuration = withContext(dispatcher) { ReadDurationCoroutine(this@RetentionNotificationScheduler).invoke() }
+        val updatedDuration = withContext(dispatcher) { ReadDurationCoroutine() }
 
         // For example, 3,600,000 ms (one hour) becomes 7,200,000 ms. Only the stored value
         // changes, and no work is enqueued here.

@@ -25,7 +25,7 @@ class ScheduleRetentionWorkerLambda(
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
             )
-            .setInitialDelay(withContext(retentionScheduler.dispatcher) { ReadDurationCoroutine(retentionScheduler).invoke() })
+            .setInitialDelay(withContext(retentionScheduler.dispatcher) { retentionScheduler.ReadDurationCoroutine() })
             .build()
 
         // REPLACE cancels a pending worker of the same name and restarts the delay. The name must

@@ -10,5 +10,5 @@ import app.preferences.getUserEngagementDataStore
 suspend fun SettingsHolder.SetStatusCoroutine(newStatus: RatingFlowStep) {
     engagementPreferences.context
         .getUserEngagementDataStore()
-        .collectState(SetRatingFlowStepAction(newStatus.name))
+        .collectState(SetRatingFlowStepAction(newStatus.name, null))
 }

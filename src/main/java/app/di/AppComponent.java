@@ -28,7 +28,7 @@ import ub.g_2;
 
 import usecase.ClearChatHistoryUseCase;
 import usecase.DeleteUserAccountUseCase;
-import usecase.NetworkChecker;
+import app.session.UserSession;
 import usecase.UserDataLoader;
 
 /**
@@ -227,7 +227,7 @@ public final class AppComponent implements
     ICAIBackendService service = (ICAIBackendService) component.backendServiceProvider.get();
     Context context = component.environment.context;
     r0.s(context);
-    NetworkChecker networkChecker = new NetworkChecker(context);
+    UserSession networkChecker = new UserSession(context);
     return new CaiBackendRepository(service, networkChecker);
   }
 

@@ -14,4 +14,11 @@ public final class UserRetentionPreferences {
     public UserRetentionPreferences(Context context2) {
         this.context = context2;
     }
+
+    /**
+     * Stores the back-off before the next retention reminder, in milliseconds.
+     */
+    public final Object setBackoffDuration(long durationMs, kotlin.coroutines.Continuation continuation) {
+        return retentionStore.a(context, UserRetentionDelegates.delegates[0]).collectState(new SetBackoffDurationAction(durationMs, null), continuation);
+    }
 }

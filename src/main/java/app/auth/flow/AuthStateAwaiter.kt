@@ -11,7 +11,7 @@ internal class AuthStateAwaiter(
      * Registers the listener first, then suspends until the producer scope closes.
      */
     suspend fun await(scope: ProducerScope<Any?>) {
-        val callback = CurrentUserCallback(scope, 0)
+        val callback = CurrentUserCallback(channels.Producer.of(scope), 0)
         auth.a.addAuthStateListener(AuthStateCallback(0, callback))
         val removeListener = RemoveListenerAction(auth, callback)
         // Keeps the listener registered until the producer is closed

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.time.Instant
 
-internal class ChatSessionRepository(
-    private val firestore: FirebaseFirestore
+class ChatSessionRepository(
+    val firestore: FirebaseFirestore
 ) {
     /**
      * Returns the generated session id once the write is confirmed; only creationDateMs is written

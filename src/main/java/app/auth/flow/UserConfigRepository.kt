@@ -11,7 +11,7 @@ import flows.FlowOps
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
-import mapping.ConfigMapper
+import app.preferences.MappedFlow as ConfigMapper
 
 internal class UserConfigRepository(
     private val firestore: FirebaseFirestore

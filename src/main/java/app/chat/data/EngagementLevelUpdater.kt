@@ -1,6 +1,6 @@
 package app.chat.data
 
-import datasource.UserEngagementRepository
+import app.companion.SettingsHolder as UserEngagementRepository
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 

@@ -2,9 +2,11 @@ package app.chat.data
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import repository.AppInfoRepository
-import repository.AuthenticatedUserRepository
-import repository.UserDataRepository
+import app.auth.AuthenticatedUserRepository
+import app.companion.UserRepositoryImpl as AppInfoRepository
+import app.companion.UserSessionRepository as UserDataRepository
+import app.companion.UserTokenProvider
+import app.generation.options.AuthenticatedUser
 
 class UserDataSyncer2 @Inject constructor(
     private val userAuthRepository: AuthenticatedUserRepository,
@@ -15,11 +17,11 @@ class UserDataSyncer2 @Inject constructor(
         userId: String
     ) {
         // Only the first token emission is used, so this waits until one is available.
-        val authenticatedUser = userAuthRepository.observeToken().first()
+        val authenticatedUser = (userAuthRepository as UserTokenProvider).observeToken().first() as AuthenticatedUser
         val appInfo = appInfoRepository.getAppInfo()
         // The signed-in user's id and the given userId are passed separately; they may differ.
         userDataRepository.synchronize (
-            authenticatedUserId = authenticatedUser.id,
+            authenticatedUserId = authenticatedUser.entityId,
             userId = userId,
             appInfo = appInfo
         )

@@ -1,0 +1,8 @@
+package app.auth
+
+/**
+ * Plans the retention reminder; RetentionNotificationScheduler is the implementation.
+ */
+interface RetentionScheduler {
+    suspend fun scheduleRetention()
+}

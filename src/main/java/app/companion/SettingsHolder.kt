@@ -1,0 +1,49 @@
+package app.companion
+
+import app.generation.options.RatingFlowStep
+import app.generation.options.UserEngagementState
+import app.preferences.SetEngagementPointsAction
+import app.preferences.UserEngagementPreferences
+import app.preferences.getUserEngagementDataStore
+import j4.get
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * The stored values of a fresh install: no points, the rating widget after 20 points, not rated,
+ * and the rating flow at its first question.
+ */
+internal val DefaultEngagement = UserEngagementState(0, 20, false, RatingFlowStep.LIKE_APP_QUESTION)
+
+/**
+ * The user's engagement state in DataStore `user_engagement`; writes run on dispatcher.
+ */
+class SettingsHolder(
+    val dispatcher: CoroutineDispatcher,
+    val engagementPreferences: UserEngagementPreferences,
+) {
+    @JvmField
+    val coroutineContext: CoroutineContext = dispatcher
+
+    fun getUserEngagementFlow(): Flow<UserEngagementState> =
+        engagementPreferences.context.getUserEngagementDataStore().data.map { preferences ->
+            UserEngagementState(
+                preferences[UserEngagementPreferences.engagementPointsKey] as Int? ?: DefaultEngagement.engagementPoints,
+                preferences[UserEngagementPreferences.showRatingDialogThresholdKey] as Int? ?: DefaultEngagement.showRatingDialogThreshold,
+                preferences[UserEngagementPreferences.userHasAlreadyRatedKey] ?: DefaultEngagement.userHasAlreadyRated,
+                (preferences[UserEngagementPreferences.ratingFlowStepKey] as String?)?.let { RatingFlowStep.valueOf(it) }
+                    ?: DefaultEngagement.ratingFlowStep,
+            )
+        }
+
+    fun engagementState(): Flow<UserEngagementState> = getUserEngagementFlow()
+
+    /** Adds points to the stored total. */
+    suspend fun addUserEngagementNames(points: Int) {
+        val current = getUserEngagementFlow().first().engagementPoints
+        engagementPreferences.context.getUserEngagementDataStore().collectState(SetEngagementPointsAction(current + points, null))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DataStore<Preferences> under a renamed name: its data is a DataStream.
+package datastore
+
+import androidx.datastore.preferences.core.Preferences
+
+interface PreferencesStore {
+    fun getData(): flow.DataStream<Preferences>
+}

@@ -1,0 +1,21 @@
+// Stand-in for an obfuscated class of Kotlin and AndroidX helpers: t0 and h0 are Kotlin's
+// Intrinsics.checkNotNullParameter and areEqual, C1 is androidx.datastore's preferencesDataStore.
+package fc;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void t0(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean h0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** preferencesDataStore(name) with the default corruption handler, migrations and scope. */
+    public static i4.a_2 C1(String name, Object corruptionHandler, int defaultsMask) {
+        return new i4.a_2(name);
+    }
+}

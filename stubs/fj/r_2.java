@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's PropertyReference1Impl under its obfuscated name: the property reference
+// that a delegated top-level property passes to its delegate.
+package fj;
+
+public final class r_2 extends kotlin.jvm.internal.PropertyReference1Impl implements mj.h_2 {
+    public r_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an obfuscated class of kotlinx.coroutines flow operators: T shareIn (replaying the
+// latest value), J flowOn, p callbackFlow, q distinctUntilChanged, H firstOrNull.
+package g9
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.shareIn
+
+object a_2 {
+    @JvmStatic
+    fun <T> T(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted): ak.u0_2<T> =
+        ak.SharedFlowHandle(flow.shareIn(scope, started, 1))
+
+    @JvmStatic
+    fun <T> J(flow: Flow<T>, context: CoroutineContext): ak.k_2<T> = ak.FlowHandle(flow.flowOn(context))
+
+    @JvmStatic
+    fun <T> p(block: suspend ProducerScope<T>.() -> Unit): ak.k_2<T> = ak.FlowHandle(callbackFlow(block))
+
+    @JvmStatic
+    fun <T> q(flow: Flow<T>): ak.k_2<T> = ak.FlowHandle(flow.distinctUntilChanged())
+
+    @JvmStatic
+    suspend fun <T> H(flow: Flow<T>): T? = flow.firstOrNull()
+}
