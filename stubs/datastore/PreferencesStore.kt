@@ -4,5 +4,5 @@ package datastore
 import androidx.datastore.preferences.core.Preferences
 
 interface PreferencesStore {
-    fun getData(): flow.DataStream<Preferences>
+    val data: flow.DataStream<Preferences>
 }

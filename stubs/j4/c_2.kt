@@ -7,11 +7,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 class c_2(private val store: DataStore<Preferences>) : g4.h_2, datastore.PreferencesStore {
-    override fun getData(): flow.DataStream<Preferences> = DataStreamHandle(store.data)
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = store.updateData(transform)
 
-    override val data get() = getData()
+    override val data: flow.DataStream<Preferences> = DataStreamHandle(store.data)
 
     /** Runs action(preferences, continuation) inside DataStore.edit. */
     override suspend fun collectState(action: ej.e_2<Any?, Any?, Any?>) {

@@ -33,7 +33,7 @@ class SettingsHolder(
             UserEngagementState(
                 preferences[UserEngagementPreferences.engagementPointsKey] as Int? ?: DefaultEngagement.engagementPoints,
                 preferences[UserEngagementPreferences.showRatingDialogThresholdKey] as Int? ?: DefaultEngagement.showRatingDialogThreshold,
-                preferences[UserEngagementPreferences.userHasAlreadyRatedKey] ?: DefaultEngagement.userHasAlreadyRated,
+                preferences[UserEngagementPreferences.userHasAlreadyRatedKey] as Boolean? ?: DefaultEngagement.userHasAlreadyRated,
                 (preferences[UserEngagementPreferences.ratingFlowStepKey] as String?)?.let { RatingFlowStep.valueOf(it) }
                     ?: DefaultEngagement.ratingFlowStep,
             )

@@ -1,18 +1,22 @@
 package app.companion;
 
-import auth.AuthDataSource;
-
-import repository.AppInfoRepository;
+import app.messaging.InstallationMessagingHelper;
+import app.repository.AppInfoRepository;
 
 /**
- * Only stores its dispatcher and auth source; it declares no methods.
+ * Reads the installation's facts through its auth source.
  */
 public final class UserRepositoryImpl implements AppInfoRepository {
     public final xj.z_2 dispatcher;
-    public final AuthDataSource authDataSource;
+    public final InstallationMessagingHelper authDataSource;
 
-    public UserRepositoryImpl(dk.d_2 dispatcher, AuthDataSource authDataSource) {
+    public UserRepositoryImpl(dk.d_2 dispatcher, InstallationMessagingHelper authDataSource) {
         this.dispatcher = dispatcher;
         this.authDataSource = authDataSource;
+    }
+
+    @Override
+    public final Object getAppInfo(kotlin.coroutines.Continuation continuation) {
+        return authDataSource.getAppInfo(continuation);
     }
 }

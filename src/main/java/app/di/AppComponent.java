@@ -3,7 +3,6 @@ package app.di;
 import android.content.Context;
 
 import action.SpacingCompat;
-import auth.FirebaseAuthSource;
 import app.backend.CaiBackendRepository;
 import app.chat.data.AuthenticatedUserUseCase;
 import app.chat.data.UserDataSyncer2;
@@ -18,10 +17,11 @@ import pi.a_2;
 
 import receiver.ReceiverInjector;
 
-import repository.AppInfoRepository;
-import repository.AuthenticatedUserRepository;
-import repository.ChatSessionRepository;
-import repository.UserDataRepository;
+import app.auth.AuthenticatedUserRepository;
+import app.companion.CompanionRepository;
+import app.companion.UserSessionRepository;
+import app.prompt.ReviewPrompter;
+import app.repository.AppInfoRepository;
 
 import ub.c_2;
 import ub.g_2;
@@ -52,7 +52,7 @@ public final class AppComponent implements
 
   public a_2 dataSourceProvider;
 
-  public a_2 userDataRepositoryProvider;
+  public a_2 networkProvider;
 
   public a_2 tokenProvider;
 
@@ -236,11 +236,11 @@ public final class AppComponent implements
    * Each call also creates a new AuthenticatedUserUseCase.
    */
   public final DeleteUserAccountUseCase createAuthUseCase() {
-    return new DeleteUserAccountUseCase(createRemoteSource(), (ChatSessionRepository) dataSourceProvider.get());
+    return new DeleteUserAccountUseCase(createRemoteSource(), (CompanionRepository) dataSourceProvider.get());
   }
 
   public final ClearChatHistoryUseCase createSessionUseCase() {
-    return new ClearChatHistoryUseCase((ChatSessionRepository) dataSourceProvider.get(), (AuthenticatedUserRepository) repositoryProvider.get());
+    return new ClearChatHistoryUseCase((CompanionRepository) dataSourceProvider.get(), (AuthenticatedUserRepository) repositoryProvider.get());
   }
 
   /**
@@ -249,7 +249,7 @@ public final class AppComponent implements
    */
   public final DeleteUserAccountUseCase createSyncUseCase() {
     AuthenticatedUserRepository authenticatedUserRepository = (AuthenticatedUserRepository) repositoryProvider.get();
-    ChatSessionRepository chatSessionRepository = (ChatSessionRepository) dataSourceProvider.get();
+    CompanionRepository chatSessionRepository = (CompanionRepository) dataSourceProvider.get();
     return new DeleteUserAccountUseCase(chatSessionRepository, authenticatedUserRepository);
   }
 
@@ -261,21 +261,21 @@ public final class AppComponent implements
   }
 
   public final UserDataLoader createTokenStore() {
-    return new UserDataLoader((AuthenticatedUserRepository) repositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get());
+    return new UserDataLoader((AuthenticatedUserRepository) repositoryProvider.get(), (UserSessionRepository) networkProvider.get());
   }
 
   /**
-   * Wraps the FirebaseAuthSource that authSourceProvider supplies.
+   * Wraps the analytics source that authSourceProvider supplies.
    */
   public final com.google.firebase.auth.internal.g_2 createFirebaseAuthHelper() {
-    return new com.google.firebase.auth.internal.g_2((FirebaseAuthSource) authSourceProvider.get());
+    return new com.google.firebase.auth.internal.g_2((ReviewPrompter) authSourceProvider.get());
   }
 
   /**
    * Same two repositories as createTokenStore, plus the AppInfoRepository from id 68.
    */
   public final UserDataSyncer2 createSessionManager() {
-    return new UserDataSyncer2((AuthenticatedUserRepository) repositoryProvider.get(), (UserDataRepository) userDataRepositoryProvider.get(), (AppInfoRepository) tokenProvider.get());
+    return new UserDataSyncer2((AuthenticatedUserRepository) repositoryProvider.get(), (UserSessionRepository) networkProvider.get(), (AppInfoRepository) tokenProvider.get());
   }
 
   // Binds every provider field to its SwitchingProvider id.
@@ -295,7 +295,7 @@ public final class AppComponent implements
     this.userTokenProviderImplProvider = SpacingCompat.provider(this, 6);
 
     // Field names do not always give the id: repositoryProvider is 5, backendServiceProvider 12,
-    // dataSourceProvider 10, userDataRepositoryProvider 15 and tokenProvider 68.
+    // dataSourceProvider 10, networkProvider 15 and tokenProvider 68.
     this.repositoryProvider = SpacingCompat.provider(this, 5);
 
     this.retrofitProvider = SpacingCompat.provider(this, 13);
@@ -310,7 +310,7 @@ public final class AppComponent implements
 
     this.userSessionRepositoryImplProvider = SpacingCompat.provider(this, 16);
 
-    this.userDataRepositoryProvider = SpacingCompat.provider(this, 15);
+    this.networkProvider = SpacingCompat.provider(this, 15);
 
     // Id 0 is stored in createRetentionNotificationWorkerProvider, while id 18 goes to sessionCountTrackerProvider below. This field and the
     // two lazy fields for ids 17 and 21 are wrapped with xb.b_2.a around a SwitchingProvider

@@ -36,10 +36,8 @@ import app.companion.UserRepositoryImpl;
 import app.companion.UserSessionRepository;
 import app.companion.UserTokenProvider;
 import app.registry.StateRegistry;
-import app.domain.AuthenticatedUserRepository;
-import app.domain.ChatDataSource;
-import app.domain.UserDataRepository;
-import app.domain.UserRetentionRepository;
+import app.auth.AuthenticatedUserRepository;
+import app.auth.RetentionScheduler;
 import app.messaging.InstallationMessagingHelper;
 import app.network.LogPlanter;
 import app.network.NetworkConnectivityObserver;
@@ -414,7 +412,7 @@ public final class SwitchingProvider implements a_2 {
         return new AnalyticsSettingsHolder(appSettingsUseCase, ck.r_2.a);
       }
       case 38: {
-        return new UserRetentionUseCase((UserRetentionRepository)
+        return new UserRetentionUseCase((RetentionScheduler)
         component.userRetentionRepositoryProvider.get());
       }
       case 39: {
@@ -434,7 +432,7 @@ public final class SwitchingProvider implements a_2 {
         return new UserRetentionPreferences(component.environment.context);
       }
       case 42: {
-        return new RetentionUseCase((UserRetentionRepository)
+        return new RetentionUseCase((RetentionScheduler)
         component.userRetentionRepositoryProvider.get());
       }
       case 43: {
@@ -450,8 +448,8 @@ public final class SwitchingProvider implements a_2 {
       case 46: {
         return new UserDataUseCase(
           component.createRemoteSource(),
-          (UserDataRepository)
-          component.userDataRepositoryProvider.get(),
+          (UserSessionRepository)
+          component.networkProvider.get(),
           l0_2.b
         );
       }
@@ -478,7 +476,7 @@ public final class SwitchingProvider implements a_2 {
       // for every ChatReplyUseCase, and each is passed 0.
       case 51: {
         return new ChatReplyUseCase(
-          (ChatDataSource)
+          (CompanionRepository)
           component.dataSourceProvider.get(),
           component.createRemoteSource(),
           new ImageGenerationConfigUseCase((ImageGenerationConfigRepository)
@@ -553,7 +551,7 @@ public final class SwitchingProvider implements a_2 {
         );
       }
       case 65: {
-        return new UserRetentionHolder((UserRetentionRepository)
+        return new UserRetentionHolder((RetentionScheduler)
         component.userRetentionRepositoryProvider.get());
       }
       case 66: {

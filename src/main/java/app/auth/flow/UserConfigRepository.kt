@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import app.preferences.MappedFlow as ConfigMapper
 
-internal class UserConfigRepository(
+class UserConfigRepository(
     private val firestore: FirebaseFirestore
 ) {
     suspend fun removeFcmToken(userId: String, token: String) {

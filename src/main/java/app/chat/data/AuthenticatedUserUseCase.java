@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.companion.UserTokenProvider;
-import ui.Continuation2;
-import repositories.AuthenticatedUserRepository;
+import kotlin.coroutines.Continuation;
+import app.auth.AuthenticatedUserRepository;
 import runtime.ComposeIntrinsics;
 import streams.StreamOps;
 
@@ -28,7 +28,7 @@ public final class AuthenticatedUserUseCase {
     }
 
     @Nullable
-    public final Object invoke(@NonNull Continuation2 continuation) {
+    public final Object invoke(@NonNull Continuation continuation) {
         // Suspends until the token stream yields its first value and returns it. The repository
         // must also be a UserTokenProvider or the cast throws.
         return StreamOps.first(((UserTokenProvider)this.userAuthenticationRepository).observeToken(), continuation);

@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import app.companion.RetentionNotificationScheduler;
 import app.companion.ScheduleRetentionWorkerLambda;
 import core.UnitValue;
-import ui.Continuation2;
-import repositories.UserRetentionRepository;
+import kotlin.coroutines.Continuation;
+import app.auth.RetentionScheduler;
 import runtime.ComposeIntrinsics;
 import suspension.SuspendMarker;
 import tasks.CoroutineBuilders;
@@ -15,24 +15,24 @@ import tasks.CoroutineBuilders;
 public final class RetentionUseCase {
 
     @NonNull
-    public final UserRetentionRepository userRetentionRepository;
+    public final RetentionScheduler userRetentionRepository;
 
-    public RetentionUseCase(@NonNull UserRetentionRepository userRetentionRepository) {
+    public RetentionUseCase(@NonNull RetentionScheduler userRetentionRepository) {
         ComposeIntrinsics.checkNotNull(userRetentionRepository, "userRetentionRepository");
         this.userRetentionRepository = userRetentionRepository;
     }
 
     @Nullable
-    public final Object invoke(@NonNull Continuation2 continuation) {
+    public final Object invoke(@NonNull Continuation continuation) {
         // The repository must also be a RetentionNotificationScheduler; any other implementation
         // throws ClassCastException here.
         RetentionNotificationScheduler scheduler = (RetentionNotificationScheduler) this.userRetentionRepository;
         // getClass only forces a null check.
         scheduler.getClass();
-        ScheduleRetentionWorkerLambda block = new ScheduleRetentionWorkerLambda(scheduler, null);
+        ScheduleRetentionWorkerLambda block = new ScheduleRetentionWorkerLambda(scheduler);
         // Runs the scheduling block in the scheduler's own coroutine context.
-        Object outcome = CoroutineBuilders.runWithContext(continuation, scheduler.coroutineContext, block);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineBuilders.runWithContext(continuation, scheduler.getDispatcher(), block::invoke);
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // Any finished result becomes Unit. Only the suspension marker passes through, so the
         // caller suspends.

@@ -1,7 +1,7 @@
 package app.chat.data;
 
 import intrinsics.ComposeIntrinsics;
-import review.ReviewManagerFacade;
+import app.review.ReviewManagerFacade;
 
 /**
  * Holds the review facade. It is checked against null before it is stored.

@@ -3,8 +3,8 @@ package app.chat.data
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import app.auth.AuthenticatedUserRepository
-import app.companion.UserRepositoryImpl as AppInfoRepository
 import app.companion.UserSessionRepository as UserDataRepository
+import app.repository.AppInfoRepository
 import app.companion.UserTokenProvider
 import app.generation.options.AuthenticatedUser
 

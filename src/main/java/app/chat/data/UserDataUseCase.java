@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import app.chat.ui.AppHelpers;
 import contexts.ScopeHandle;
-import dispatch.WorkDispatcher;
-import repositories.UserDataRepository;
+import app.companion.UserSessionRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.ComposeIntrinsics;
 
 /**
@@ -17,12 +17,12 @@ public final class UserDataUseCase {
     public final AuthenticatedUserUseCase authenticatedUserRepository;
 
     @NonNull
-    public final UserDataRepository userDataRepository;
+    public final UserSessionRepository userDataRepository;
 
     @NonNull
     public final ScopeHandle scope;
 
-    public UserDataUseCase(@NonNull AuthenticatedUserUseCase authenticatedUserRepository, @NonNull UserDataRepository userDataRepository, @NonNull WorkDispatcher scope) {
+    public UserDataUseCase(@NonNull AuthenticatedUserUseCase authenticatedUserRepository, @NonNull UserSessionRepository userDataRepository, @NonNull CoroutineDispatcher scope) {
         ComposeIntrinsics.checkNotNull(userDataRepository, "userDataRepository");
         this.authenticatedUserRepository = authenticatedUserRepository;
         this.userDataRepository = userDataRepository;

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.companion.SettingsHolder;
-import app.companion.SetStatusCoroutine;
-import app.generation.options.EngagementEvent;
+import app.companion.SetStatusCoroutineKt;
+import app.generation.options.RatingFlowStep;
 import core.UnitValue;
-import ui.Continuation2;
+import kotlin.coroutines.Continuation;
 import runtime.ComposeIntrinsics;
 import suspension.SuspendMarker;
 import tasks.CoroutineBuilders;
@@ -23,13 +23,13 @@ public final class UserEngagementRecorder {
     }
 
     @Nullable
-    public final Object record(@NonNull EngagementEvent event, @NonNull Continuation2 continuation) {
+    public final Object record(@NonNull RatingFlowStep event, @NonNull Continuation continuation) {
         SettingsHolder holder = this.userEngagementRepository;
         // getClass only forces a null check on the holder.
         holder.getClass();
-        SetStatusCoroutine block = new SetStatusCoroutine(holder, event, null);
+        kotlin.jvm.functions.Function1 block = inner -> SetStatusCoroutineKt.SetStatusCoroutine(holder, event, (Continuation) inner);
         Object outcome = CoroutineBuilders.runWithContext(continuation, holder.coroutineContext, block);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         if (outcome != suspended) {
             outcome = unit;

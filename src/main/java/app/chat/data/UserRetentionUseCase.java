@@ -1,15 +1,15 @@
 package app.chat.data;
 
 import intrinsics.ComposeIntrinsics;
-import repositories.UserRetentionRepository;
+import app.auth.RetentionScheduler;
 
 /**
  * Holds the retention repository. It is checked against null before it is stored.
  */
 public final class UserRetentionUseCase {
-    public final UserRetentionRepository userRetentionRepository;
+    public final RetentionScheduler userRetentionRepository;
 
-    public UserRetentionUseCase(UserRetentionRepository userRetentionRepository) {
+    public UserRetentionUseCase(RetentionScheduler userRetentionRepository) {
         ComposeIntrinsics.checkNotNullParameter(userRetentionRepository, "userRetentionRepository");
         this.userRetentionRepository = userRetentionRepository;
     }

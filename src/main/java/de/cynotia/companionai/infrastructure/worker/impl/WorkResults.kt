@@ -1,4 +1,6 @@
-package app.generation.options
+package de.cynotia.companionai.infrastructure.worker.impl
+
+import app.generation.options.WorkResult
 
 import androidx.work.ListenableWorker
 

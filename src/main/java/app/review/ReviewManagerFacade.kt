@@ -1,0 +1,6 @@
+package app.review
+
+/**
+ * Access to Play's in-app review for the rating flow.
+ */
+class ReviewManagerFacade

@@ -1,0 +1,49 @@
+package de.cynotia.companionai.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+
+import app.di.AppComponent;
+import app.logging.CrashlyticsTree;
+import app.preferences.SetShareCrashReportsEnabledAction;
+import app.preferences.SettingsPreferences;
+import app.preferences.AppSettingsDataStoreKt;
+import app.telemetry.ListenerRegistry;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import timber.log.Timber;
+
+/** J1: the application starts from the manifest through its own component and runs its initializers. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationStartTest {
+
+    @Test
+    public void startRunsTheInitializersOfTheAppsOwnComponent() throws Exception {
+        CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.a();
+
+        assertEquals(6, app.initializers.size());
+        assertTrue(Timber.Forest.forest().stream().anyMatch(tree -> tree instanceof CrashlyticsTree));
+        assertTrue(((ListenerRegistry) component.listenerRegistryProvider.get()).enabled);
+        assertEquals(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
+
+        // Crash-report collection follows the stored setting.
+        Object store = AppSettingsDataStoreKt.getAppSettingsDataStore(app);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((g4.h_2) store).collectState(new SetShareCrashReportsEnabledAction(false, null), continuation));
+        for (int i = 0; i < 50 && FirebaseCrashlytics.getInstance().collectionEnabled; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(FirebaseCrashlytics.getInstance().collectionEnabled);
+    }
+}
