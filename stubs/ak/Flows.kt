@@ -41,3 +41,20 @@ object l1_2 {
 
 /** ReadonlyStateFlow: a read-only view of a state flow. */
 class s0<T>(private val state: i1_2<T>) : i1_2<T>, StateFlow<T> by state
+
+/** MutableSharedFlow under its obfuscated name. */
+interface x0_2<T> : kotlinx.coroutines.flow.MutableSharedFlow<T>, u0_2<T>
+
+private class MutableSharedFlowHandle<T>(private val flow: kotlinx.coroutines.flow.MutableSharedFlow<T>) :
+    x0_2<T>, kotlinx.coroutines.flow.MutableSharedFlow<T> by flow
+
+/** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), the defaults chosen by mask. */
+object y0_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun <T> b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, defaultsMask: Int): x0_2<T> =
+        MutableSharedFlowHandle(kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow ?: kotlinx.coroutines.channels.BufferOverflow.SUSPEND))
+}
+
+/** ReadonlySharedFlow: a read-only view of a shared flow. */
+class r0<T>(private val flow: x0_2<T>) : u0_2<T>, SharedFlow<T> by flow

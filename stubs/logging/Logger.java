@@ -12,4 +12,12 @@ public final class Logger {
     public void error(String message, Object[] args, Throwable t) {
         Timber.Forest.e(t, message, args);
     }
+
+    public static void error(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
+    public static void warn(String message) {
+        Timber.Forest.w(message);
+    }
 }

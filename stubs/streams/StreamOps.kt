@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines flow operators under a renamed name: first, distinct
 // (distinctUntilChanged), combine of three flows with an obfuscated suspend Function4, and shareIn
-// (started eagerly, replaying the latest value).
+// (while subscribed, 5 s grace, replaying the latest value).
 package streams
 
 import kotlin.coroutines.Continuation
@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.shareIn
 
 object StreamOps {
     @JvmStatic
-    fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
-        (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation)
+    fun first(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST")
+        (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic
     fun distinct(flow: Flow<*>): flow.DataStream<Any?> = Handle(flow.distinctUntilChanged())
@@ -33,7 +34,7 @@ object StreamOps {
 
     @JvmStatic
     fun shareIn(flow: Flow<*>, scope: CoroutineScope): flow.DataStream<Any?> =
-        SharedHandle(flow.shareIn(scope, SharingStarted.Eagerly, 1))
+        SharedHandle(flow.shareIn(scope, SharingStarted.WhileSubscribed(5_000), 1))
 
     private class Handle<T>(flow: Flow<T>) : flow.DataStream<T>, Flow<T> by flow
 

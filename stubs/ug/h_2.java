@@ -23,4 +23,9 @@ public final class h_2 {
     public static Object a1(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void j0(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -3,7 +3,7 @@ package app.chatflow
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
-import app.billing2.Product as BillingProduct
+import com.android.billingclient.api.ProductDetails as BillingProduct
 import app.chat.message.ImageUpscaleRequest
 import app.chat.message.ImageUpscaleResponse
 import app.chat.message.ImageVariantsRequest
@@ -17,8 +17,8 @@ import app.chat.message.TextToTextRequest
 import app.chat.message.TextToTextResponse
 import app.companion.FirebaseMappers
 import app.config.GenerationDefaults
-import app.generation.image.ImageAspectRatio
-import app.generation.image.ImageGenerationStyle
+import app.image.AspectRatio as ImageAspectRatio
+import app.image.GenerationStyle as ImageGenerationStyle
 import app.generation.options.AuthenticatedUser
 import app.generation.options.ChatHistory
 import app.generation.options.ErrorState
@@ -28,7 +28,7 @@ import app.generation.options.SignedOut
 import app.generation.options.SuccessState
 import app.generation.options.TextGeneration
 import app.generation.options.TextGenerationQuality
-import app.generation.options.TextGenerationSettings
+import app.generation.options.TextGeneration as TextGenerationSettings
 import app.generation.options.UiState
 import app.generation.options.UserCredit
 import app.generation.options.UserEngagementState
@@ -36,7 +36,7 @@ import app.generation.options.map
 import app.maybe.Absent
 import app.maybe.Maybe
 import app.maybe.Present
-import app.navigation2.ClickableModifier
+import app.navigation2.HistoryTab as ClickableModifier
 import app.preferences.AppStatePreferences
 import app.preferences.SettingsPreferences
 import app.util.orNull
@@ -56,6 +56,7 @@ import kotlinx.collections.immutable.adapters.ImmutableListAdapter
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.tasks.await
+import j4.get
 
 /**
  * Flow collector that transforms each value according to [kind] before handing it to [downstream].
@@ -176,7 +177,7 @@ class ChatFlowCollector(
             }
 
             9 -> {
-                downstream.emit((value as UserEngagementState).engagementLevel)
+                downstream.emit((value as UserEngagementState).engagementPoints)
             }
 
             10 -> {
@@ -187,9 +188,9 @@ class ChatFlowCollector(
 
             11 -> {
                 val state = value as UserEngagementState
-                // Unlimited users never hit the limit; otherwise used 5 with limit 5 gives true
-                // and used 4 gives false.
-                downstream.emit(!state.isUnlimited && state.usedCount >= state.limit)
+                // A user who already rated never hits the threshold; otherwise 20 points with a
+                // threshold of 20 gives true and 19 gives false.
+                downstream.emit(!state.userHasAlreadyRated && state.engagementPoints >= state.showRatingDialogThreshold)
             }
 
             12 -> {
@@ -202,8 +203,8 @@ class ChatFlowCollector(
                 // Only the first product is used; an empty list becomes an ErrorState rather than
                 // a success with no data.
                 val productState = when (state) {
-                    is ErrorState -> ErrorState(state.message)
-                    LoadingState -> LoadingState
+                    is ErrorState -> ErrorState(state.errorMessage)
+                    is LoadingState -> LoadingState.instance
                     is SuccessState -> if (state.data.isEmpty()) {
                         ErrorState("Product not found")
                     } else {
@@ -233,7 +234,7 @@ class ChatFlowCollector(
                             val id = message.id
                             val creationDateMs = message.creationDateMs
                             val images = requireNotNull(message.images)
-                                .map { FirebaseMappers.toGeneratedImage(it) }
+                                .map { FirebaseMappers.asGeneratedImage(it) }
                                 .toImmutableList()
                             TextToImageResponse(id, creationDateMs, images)
                         }
@@ -242,17 +243,17 @@ class ChatFlowCollector(
                             val id = message.id
                             val creationDateMs = message.creationDateMs
                             val images = requireNotNull(message.images)
-                                .map { FirebaseMappers.toGeneratedImage(it) }
+                                .map { FirebaseMappers.asGeneratedImage(it) }
                                 .toImmutableList()
-                            val sourceImage = FirebaseMappers.toGeneratedImage(requireNotNull(message.sourceImage))
+                            val sourceImage = FirebaseMappers.asGeneratedImage(requireNotNull(message.sourceImage))
                             ImageVariantsResponse(id, creationDateMs, images, sourceImage)
                         }
 
                         4 -> {
                             val id = message.id
                             val creationDateMs = message.creationDateMs
-                            val scaledImage = FirebaseMappers.toGeneratedImage(requireNotNull(message.scaledImage))
-                            val sourceImage = FirebaseMappers.toGeneratedImage(requireNotNull(message.sourceImage))
+                            val scaledImage = FirebaseMappers.asGeneratedImage(requireNotNull(message.scaledImage))
+                            val sourceImage = FirebaseMappers.asGeneratedImage(requireNotNull(message.sourceImage))
                             ImageUpscaleResponse(id, creationDateMs, scaledImage, sourceImage)
                         }
 
@@ -277,7 +278,7 @@ class ChatFlowCollector(
                             val entityId = requireNotNull(message.entityId)
                             val creationDateMs = message.creationDateMs
                             val storedQuality = message.textGenerationQuality
-                            val defaultQuality = FirebaseMappers.defaultTextGenerationQuality
+                            val defaultQuality = FirebaseMappers.defaultQuality
                             // Stored quality names are matched case-insensitively; unknown ones fall back to the default.
                             val quality = if (storedQuality != null) {
                                 TextGenerationQuality.values().firstOrNull {
@@ -296,7 +297,7 @@ class ChatFlowCollector(
                             val id = message.id
                             val entityId = requireNotNull(message.entityId)
                             val creationDateMs = message.creationDateMs
-                            val sourceImage = FirebaseMappers.toGeneratedImage(requireNotNull(message.sourceImage))
+                            val sourceImage = FirebaseMappers.asGeneratedImage(requireNotNull(message.sourceImage))
                             ImageVariantsRequest(id, entityId, creationDateMs, sourceImage)
                         }
 
@@ -304,7 +305,7 @@ class ChatFlowCollector(
                             val id = message.id
                             val entityId = requireNotNull(message.entityId)
                             val creationDateMs = message.creationDateMs
-                            val sourceImage = FirebaseMappers.toGeneratedImage(requireNotNull(message.sourceImage))
+                            val sourceImage = FirebaseMappers.asGeneratedImage(requireNotNull(message.sourceImage))
                             ImageUpscaleRequest(id, entityId, creationDateMs, sourceImage)
                         }
 
@@ -332,13 +333,13 @@ class ChatFlowCollector(
             }
 
             15 -> {
-                val sessions = (value as List<FBChatSession>).map { FirebaseMappers.toChatSession(it) }
+                val sessions = (value as List<FBChatSession>).map { FirebaseMappers.asChatSession(it) }
                 downstream.emit(sessions)
             }
 
             16 -> {
                 val session = (value as Maybe<FBChatSession>).orNull()
-                val chatSession = session?.let { FirebaseMappers.toChatSession(it) }
+                val chatSession = session?.let { FirebaseMappers.asChatSession(it) }
                 // An absent session emits nothing, so downstream keeps its last session.
                 if (chatSession != null) {
                     downstream.emit(chatSession)

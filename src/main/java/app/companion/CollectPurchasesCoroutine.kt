@@ -2,7 +2,7 @@ package app.companion
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun PurchaseManager.CollectPurchasesCoroutine() {
+internal suspend fun PurchaseManager.CollectPurchasesCoroutine() {
     // collectLatest cancels an unfinished handler when a newer update arrives.
     billingRepository.updates.collectLatest { PurchaseResultCollector(it) }
 }

@@ -5,13 +5,16 @@ import androidx.work.WorkManager
 import app.auth.AuthenticatedUserRepository
 import app.auth.flow.ChatSessionRepository
 import app.backend.CaiBackendRepository
+import app.chat.message.BaseGenerationRequest
 import app.chat.ui.AppHelpers
 import app.chatflow.ChatFlowMapper as TransformedFlow
 import app.generation.options.AuthenticatedUser
+import app.generation.options.ChatSession
 import app.preferences.MappedFlow
 import app.util.AppUtils
 import com.google.firebase.firestore.snapshots
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import java.time.Duration
 import java.util.HashMap
 
@@ -53,6 +56,13 @@ class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSes
 
     suspend fun requestGreetingMessage(s: String) = AppUtils.runWithContext(dispatcher,
         RequestGreetingMessageAction(this, s)::invoke)
+
+    suspend fun sendChatMessageLambda(user: AuthenticatedUser, request: BaseGenerationRequest, sessionId: String) =
+        AppUtils.runWithContext(dispatcher, SendChatMessageLambda(this, user, request, sessionId)::invoke)
+
+    /** The session's shared flow from chatSessionFlow; it emits only while the session exists. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeChatSession(user: AuthenticatedUser, sessionId: String) = chatSessionFlow(user, sessionId) as Flow<ChatSession>
 
     // One shared flow per user and chat session
     fun chatSessionFlow(user: AuthenticatedUser, sessionId: String): ak.u0_2<*> =

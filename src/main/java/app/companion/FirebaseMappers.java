@@ -10,12 +10,12 @@ import de.cynotia.companionai.infrastructure.repository.datasource.firebase.mode
 import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBGeneratedImage;
 import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBSnippet;
 
-import gallery.ImageCollection;
+import kotlinx.collections.immutable.adapters.ImmutableListAdapter;
 
-import imaging.AspectRatio;
-import imaging.GenerationStyle;
-import imaging.Image;
-import imaging.UpscaleState;
+import app.image.AspectRatio;
+import app.image.GenerationStyle;
+import app.image.Image;
+import app.image.UpscaleState;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public abstract class FirebaseMappers {
         } else {
             mappedImages = null;
         }
-        // A null image list becomes ri.r_2.a, so ImageCollection never receives null.
+        // A null image list becomes ri.r_2.a, so the image list never receives null.
         List imageList = mappedImages == null ? ri.r_2.a : mappedImages;
-        ImageCollection imageCollection = new ImageCollection(imageList);
+        ImmutableListAdapter imageCollection = new ImmutableListAdapter(imageList);
         // Matching ignores case, so "normal" selects NORMAL, and Locale.ROOT keeps the uppercasing
         // independent of the device locale. Null or unmatched names fall back to NORMAL.
         String minTextGenerationQuality = session.getMinTextGenerationQuality();
@@ -95,10 +95,10 @@ public abstract class FirebaseMappers {
     /**
      * Maps billing product details to the Product domain model.
      */
-    public static final Product toProduct(w6.k_2 productDetails) {
+    public static final Product toProduct(com.android.billingclient.api.ProductDetails productDetails) {
         // "inapp" maps to SINGLE_PAYMENT and "subs" to SUBSCRIPTION; any other type throws
         // IllegalArgumentException.
-        String productType = productDetails.d;
+        String productType = productDetails.getProductType();
         BillingType billingType;
         switch (productType) {
             case "inapp":
@@ -116,30 +116,30 @@ public abstract class FirebaseMappers {
                 {
                     // A single payment needs its one-time offer; without it, mapping throws
                     // IllegalStateException.
-                    w6.h_2 oneTimeOffer = productDetails.a();
+                    com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails oneTimeOffer = productDetails.getOneTimePurchaseOfferDetails();
                     if (oneTimeOffer == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    formattedPrice = oneTimeOffer.a;
+                    formattedPrice = oneTimeOffer.getFormattedPrice();
                     break;
                 }
             case SUBSCRIPTION:
                 {
-                    ArrayList offerDetails = productDetails.j;
+                    List offerDetails = productDetails.getSubscriptionOfferDetails();
                     if (offerDetails == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
                     // The subscription price is read from one offer's pricing phases, each chosen
                     // with ri.p_2.B2; a null offer list throws IllegalStateException.
-                    ArrayList pricingPhases = ((w6.j_2) ri.p_2.B2(offerDetails)).a.a;
-                    formattedPrice = ((w6.i_2) ri.p_2.B2(pricingPhases)).a;
+                    List pricingPhases = ((com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) ri.p_2.B2(offerDetails)).getPricingPhases().getPricingPhaseList();
+                    formattedPrice = ((com.android.billingclient.api.ProductDetails.PricingPhase) ri.p_2.B2(pricingPhases)).getFormattedPrice();
                     break;
                 }
             // Reached only if BillingType gains a constant not handled above.
             default:
                 throw new androidx.fragment.app.z_2(8);
         }
-        return new Product(productDetails.c, productDetails.f, productDetails.g, formattedPrice, billingType);
+        return new Product(productDetails.getProductId(), productDetails.getName(), productDetails.getDescription(), formattedPrice, billingType);
     }
 
     public static final Snippet toSnippet(FBSnippet snippet) {

@@ -2,16 +2,16 @@ package app.companion;
 
 import app.generation.options.ImageGeneration;
 
-import defaults.GenerationDefaults;
+import app.config.GenerationDefaults;
 
-import imaging.AspectRatio;
-import imaging.GenerationStyle;
+import app.image.AspectRatio;
+import app.image.GenerationStyle;
 
 /**
  * One class serves three combine lambdas chosen by caseIndex: 0 takes three Booleans, 1 takes two
  * Booleans and a String, and any other value takes a style name, a count and a ratio name.
  */
-public final class GenerationSettingsSuspend extends wi.h_2 implements ej.g_2 {
+public final class GenerationSettingsSuspend extends wi.h_2 implements ej.g_2<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -52,9 +52,9 @@ public final class GenerationSettingsSuspend extends wi.h_2 implements ej.g_2 {
                     GenerationStyle style = rawStyle != null ? GenerationStyle.valueOf(rawStyle)
                             : GenerationDefaults.defaultSettings.selectedGenerationStyle;
                     int count = rawCount != null ? rawCount.intValue()
-                            : GenerationDefaults.defaultSettings.generationCount;
+                            : GenerationDefaults.defaultSettings.numberOfImagesToGenerate;
                     AspectRatio ratio = rawRatio != null ? AspectRatio.valueOf(rawRatio)
-                            : GenerationDefaults.defaultSettings.selectedRatio;
+                            : GenerationDefaults.defaultSettings.aspectRatio;
                     return new ImageGeneration(style, count, ratio);
                 }
         }

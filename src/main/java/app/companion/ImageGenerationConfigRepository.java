@@ -2,14 +2,14 @@ package app.companion;
 
 import app.auth.ProductSource;
 
-import app.preferences.ImageGenerationConfigDataSource;
+import app.preferences.ImageGenerationConfigPreferences;
 
 public final class ImageGenerationConfigRepository implements ProductSource {
     public final xj.z_2 dispatcher;
-    public final ImageGenerationConfigDataSource imageGenerationConfigDataSource;
+    public final ImageGenerationConfigPreferences imageGenerationConfigDataSource;
 
     public ImageGenerationConfigRepository(dk.c_2 appScope,
-            ImageGenerationConfigDataSource imageGenerationConfigDataSource) {
+            ImageGenerationConfigPreferences imageGenerationConfigDataSource) {
         dispatcher = appScope;
         this.imageGenerationConfigDataSource = imageGenerationConfigDataSource;
     }

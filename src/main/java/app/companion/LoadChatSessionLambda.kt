@@ -18,7 +18,7 @@ class LoadChatSessionLambda(
             // Every call creates a new session. Only the first emission of its flow is returned,
             // and collection then stops.
             val sessionId = chatRepository
-                .chatSessionRepository
+                .chatSource
                 .createChatSession(userSession.entityId, Instant.now(Clock.systemDefaultZone()))
 
             chatRepository

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class PurchaseManager(
     private val dispatcher: CoroutineDispatcher,
-    private val billingRepository: BillingConnectionManager,
+    internal val billingRepository: BillingConnectionManager,
     private val chatRemoteSource: CaiBackendRepository,
     private val userAuthenticationRepository: AuthenticatedUserRepository,
 ) {
@@ -31,7 +31,7 @@ class PurchaseManager(
      * No replay and no buffer. Emitting suspends until every current collector receives the event,
      * and events emitted while nobody collects are dropped.
      */
-    private val purchaseEvents = MutableSharedFlow<PurchaseResult>()
+    internal val purchaseEvents = MutableSharedFlow<PurchaseResult>()
     val purchaseFlow = purchaseEvents.asSharedFlow()
 
 
@@ -40,7 +40,7 @@ class PurchaseManager(
         // given dispatcher regardless of who constructed it.
         val scope = CoroutineScope(dispatcher)
         scope.launch {
-            CollectPurchasesCoroutine(this@PurchaseManager).run()
+            CollectPurchasesCoroutine()
         }
     }
 
@@ -75,19 +75,19 @@ class PurchaseManager(
             }
             val request = CAIPurchaseVerificationRequest(verifiablePurchases)
 
-            chatRemoteSource.verifyPurchase(accessToken = userToken, body = request)
+            chatRemoteSource.verifyPurchase(token = userToken, request = request)
         }
-        // No token or a failed request gives RecoverableError. A server reply of not verified
-        // gives UnrecoverableError.
+        // No token or a failed request gives RecoverableError (TemporaryError). A server reply of
+        // not verified gives UnrecoverableError.
         return if (verificationResult.isSuccess) {
             if (verificationResult.getOrThrow().verified) {
-                PurchaseResult.Success
+                app.billing2.Success.INSTANCE
             } else {
                 pl.c_2.a.b(IllegalStateException("Purchase couldn't be verified by the server"))
-                PurchaseResult.UnrecoverableError
+                app.billing2.UnrecoverableError.INSTANCE
             }
         } else {
-            PurchaseResult.RecoverableError
+            app.billing2.TemporaryError.INSTANCE
         }
     }
 

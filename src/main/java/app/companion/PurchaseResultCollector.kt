@@ -1,5 +1,8 @@
 package app.companion
 
+import app.billing.state.BillingResultState as BillingUpdate
+import app.billing.state.BillingResultState.Failure as BillingFailure
+import app.billing.state.BillingResultState.Success as BillingSuccess
 import app.billing2.TemporaryError
 import app.billing2.UnrecoverableError
 import app.billing2.UserCanceled
@@ -18,13 +21,13 @@ internal suspend fun PurchaseManager.PurchaseResultCollector(
                 BillingClient.BillingResponseCode.NETWORK_ERROR,
                 BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE,
                 BillingClient.BillingResponseCode.ERROR,
-                -> TemporaryError
-                BillingClient.BillingResponseCode.USER_CANCELED -> UserCanceled
-                else -> UnrecoverableError
+                -> TemporaryError.INSTANCE
+                BillingClient.BillingResponseCode.USER_CANCELED -> UserCanceled.INSTANCE
+                else -> UnrecoverableError.INSTANCE
             }.also {
                 // Only unrecoverable failures are logged as errors; temporary ones and cancels
                 // only warn.
-                if (it == UnrecoverableError) {
+                if (it == UnrecoverableError.INSTANCE) {
                     Logger.error(IllegalStateException("Purchase failed on the Billing side $result"))
                 } else {
                     Logger.warn("Purchase failed temporarily the Billing side $result")

@@ -24,8 +24,8 @@ class SendChatMessageLambda(
             "message" to message.message,
             "creationDateMs" to Instant.now().toEpochMilli(),
             "type" to message.type,
-            "imageGenerationStyle" to message.imageGenerationOptions?.selectedGenerationStyle?.name,
-            "numberOfImages" to message.imageGenerationOptions?.numberOfImagesToGenerate,
+            "imageGenerationStyle" to message.imageGeneration?.selectedGenerationStyle?.name,
+            "numberOfImages" to message.imageGeneration?.numberOfImagesToGenerate,
             "sourceImage" to message.sourceImage?.let { image ->
                 FBGeneratedImage().apply {
                     // Enum fields of the source image are stored by their constant names.
@@ -37,13 +37,13 @@ class SendChatMessageLambda(
                     aspectRatio = image.aspectRatio.name
                 }
             },
-            "textGenerationQuality" to message.textGenerationOptions?.textGenerationQuality?.name,
-            "imageGenerationAspectRatio" to message.imageGenerationOptions?.aspectRatio?.name,
+            "textGenerationQuality" to message.textGeneration?.textGenerationQuality?.name,
+            "imageGenerationAspectRatio" to message.imageGeneration?.aspectRatio?.name,
         )
 
         val userEntityId = userSession.entityId
         chatRepository
-            .chatSessionRepository
+            .chatSource
             .firestore
             .collection("/users/$userEntityId/chatsessions/$sessionId/messages")
             .run {

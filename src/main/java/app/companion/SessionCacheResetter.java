@@ -1,6 +1,5 @@
 package app.companion;
 
-import datasource.SnippetDataSource;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -13,12 +12,12 @@ public final class SessionCacheResetter implements SnippetRepository {
      */
     public static final long cacheTTL = Duration.ofSeconds(5L).toMillis();
     public final xj.z_2 dispatcher;
-    public final SnippetDataSource repository;
+    public final app.auth.flow.SnippetRepository repository;
     public final HashMap pagesCache;
     public final HashMap sessionCache;
     public ck.f_2 scope;
 
-    public SessionCacheResetter(dk.c_2 appScope, SnippetDataSource repository) {
+    public SessionCacheResetter(dk.c_2 appScope, app.auth.flow.SnippetRepository repository) {
         this.dispatcher = appScope;
         this.repository = repository;
         pagesCache = new HashMap<>();

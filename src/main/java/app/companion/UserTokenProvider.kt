@@ -23,7 +23,7 @@ class UserTokenProvider(val auth: m_2, val dispatcher: CoroutineDispatcher) : Au
     /**
      * Each call builds a fresh auth-state flow rather than reusing tokenFlow.
      */
-    suspend fun fetchIdToken() : OptionalValue<String> {
+    override suspend fun fetchIdToken() : OptionalValue<String> {
         val waiter = AuthStateAwaiter(auth)
         val flow = g9.a_2.p<Any?> { waiter.await(this) }
 

@@ -4,7 +4,6 @@ import app.auth.flow.ChatSessionRepository;
 import app.auth.flow.SnippetRepository;
 import app.auth.flow.UserConfigRepository;
 import app.billing.BillingConnectionManager;
-import app.chat.data.AppSettingsAccessor;
 import app.chat.data.AppSettingsUseCase;
 import app.chat.data.ChatReplyUseCase;
 import app.chat.data.ContextHolder;
@@ -22,6 +21,7 @@ import app.chat.data.UserEngagementUpdater;
 import app.chat.data.UserEngagementUseCase;
 import app.chat.data.UserRetentionHolder;
 import app.chat.data.UserRetentionUseCase;
+import app.chat.data.WhatsNewUseCase;
 import app.companion.AppSettingsRepositoryImpl;
 import app.companion.CompanionRepository;
 import app.companion.EventChannelHolder;
@@ -41,7 +41,7 @@ import app.auth.RetentionScheduler;
 import app.messaging.InstallationMessagingHelper;
 import app.network.LogPlanter;
 import app.network.NetworkConnectivityObserver;
-import app.preferences.ImageGenerationPreferences;
+import app.preferences.ImageGenerationConfigPreferences;
 import app.preferences.SettingsPreferences;
 import app.preferences.TextGenerationPreferences;
 import app.preferences.UserEngagementPreferences;
@@ -394,7 +394,7 @@ public final class SwitchingProvider implements a_2 {
         );
       }
       case 34: {
-        Object companion = SettingsPreferences.Companion;
+        Object companion = SettingsPreferences.appSettings;
         return new SettingsPreferences(component.environment.context);
       }
       case 35: {
@@ -428,7 +428,7 @@ public final class SwitchingProvider implements a_2 {
         );
       }
       case 41: {
-        Object companion = UserRetentionPreferences.Companion;
+        Object companion = UserRetentionPreferences.retentionHolder;
         return new UserRetentionPreferences(component.environment.context);
       }
       case 42: {
@@ -469,7 +469,7 @@ public final class SwitchingProvider implements a_2 {
         );
       }
       case 50: {
-        Object companion = UserEngagementPreferences.Companion;
+        Object companion = UserEngagementPreferences.userEngagementHolder;
         return new UserEngagementPreferences(component.environment.context);
       }
       // A new ImageGenerationConfigUseCase and a new TextGenerationConfigUseCase are built inline
@@ -492,13 +492,13 @@ public final class SwitchingProvider implements a_2 {
       case 53: {
         return new ImageGenerationConfigRepository(
           l0_2.b,
-          (ImageGenerationPreferences)
+          (ImageGenerationConfigPreferences)
           component.imageGenerationPreferencesProvider.get()
         );
       }
       case 54: {
-        Object companion = ImageGenerationPreferences.Companion;
-        return new ImageGenerationPreferences(component.environment.context);
+        Object companion = ImageGenerationConfigPreferences.Companion;
+        return new ImageGenerationConfigPreferences(component.environment.context);
       }
       case 55: {
         return (ProfileStore)
@@ -512,7 +512,7 @@ public final class SwitchingProvider implements a_2 {
         );
       }
       case 57: {
-        Object companion = TextGenerationPreferences.Companion;
+        Object companion = TextGenerationPreferences.serializer;
         return new TextGenerationPreferences(component.environment.context);
       }
       case 58: {
@@ -613,7 +613,7 @@ public final class SwitchingProvider implements a_2 {
         component.settingsHolderProvider.get());
       }
       case 79: {
-        return new AppSettingsAccessor((AppSettingsRepositoryImpl)
+        return new WhatsNewUseCase((AppSettingsRepositoryImpl)
         component.appSettingsRepositoryProvider.get());
       }
       // Any id without a case fails here, with the id itself carried as the error detail.

@@ -32,7 +32,7 @@ public final class SetAskedForResponseNotificationAction extends wi.h_2 implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         ((j4.a_2) this.L$0).c(SettingsPreferences.askedForResponseNotificationEnabledKey, this.$value);
         return qi.y_2.a;

@@ -31,7 +31,7 @@ public final class SetBackoffDurationAction extends wi.h_2 implements ej.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         ((j4.a_2) this.L$0).c(UserRetentionPreferences.backoffDurationKey, new Long(this.$value));
         return qi.y_2.a;

@@ -34,7 +34,7 @@ public final class SetEngagementPointsAction extends wi.h_2 implements ej.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         ((j4.a_2) this.L$0).c(UserEngagementPreferences.engagementPointsKey, new Integer(this.$value));
         return qi.y_2.a;

@@ -41,7 +41,7 @@ public final class PlaceholderPrefillSuspendLambda extends wi.h_2 implements c_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         PlaceholderPrefillSheetViewModel placeholderPrefillSheetViewModel = this.$viewModel;
         // Only start the initial load while the sheet has not been initialized yet.

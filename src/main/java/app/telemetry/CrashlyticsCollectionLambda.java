@@ -41,7 +41,7 @@ public final class CrashlyticsCollectionLambda extends wi.h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         AppSettings appSettings = (AppSettings) this.value;
         // Applied on every invocation, whether or not the flag has changed.

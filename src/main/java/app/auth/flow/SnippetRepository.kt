@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.time.Instant
 
-internal class SnippetRepository(
+class SnippetRepository(
     private val firestore: FirebaseFirestore
 ) {
     /**

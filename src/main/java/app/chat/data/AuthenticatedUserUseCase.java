@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.companion.UserTokenProvider;
+import app.generation.options.AuthenticatedUser;
 import kotlin.coroutines.Continuation;
 import app.auth.AuthenticatedUserRepository;
 import runtime.ComposeIntrinsics;
@@ -27,8 +28,7 @@ public final class AuthenticatedUserUseCase {
 
     }
 
-    @Nullable
-    public final Object invoke(@NonNull Continuation continuation) {
+    public final Object invoke(@NonNull Continuation<? super AuthenticatedUser> continuation) {
         // Suspends until the token stream yields its first value and returns it. The repository
         // must also be a UserTokenProvider or the cast throws.
         return StreamOps.first(((UserTokenProvider)this.userAuthenticationRepository).observeToken(), continuation);

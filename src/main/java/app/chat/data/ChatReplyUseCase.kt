@@ -4,8 +4,10 @@ import app.chat.message.BaseGenerationRequest
 import app.chat.message.GenerationRequest
 import app.generation.options.AuthenticatedUser
 import app.generation.options.ImageGeneration
+import app.generation.options.TextGeneration
 import app.generation.options.UserInput
-import app.repository.ChatSessionRepository
+import app.generation.options.UserIntent
+import app.companion.CompanionRepository as ChatSessionRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
@@ -15,10 +17,11 @@ import kotlinx.coroutines.flow.first
 class ChatReplyUseCase @Inject constructor(
     private val chatSessionRepository: ChatSessionRepository,
     private val userProvider: AuthenticatedUserUseCase,
-    private val modelProvider: TextGenerationConfigUseCase,
-    private val settingsProvider: ImageGenerationConfigUseCase
+    private val modelProvider: ImageGenerationConfigUseCase,
+    private val settingsProvider: TextGenerationConfigUseCase
 ) {
 
+    /** [message] is the id of the chat session the request is written to; the text is in [input]. */
     suspend fun sendMessage(message: String, input: UserInput) {
         val user: AuthenticatedUser = userProvider()
         val optionData = buildReply(input, message, user)
@@ -30,47 +33,47 @@ class ChatReplyUseCase @Inject constructor(
         chatText: String,
         user: AuthenticatedUser
     ): GenerationRequest = when (input.intent) {
-        UserIntent.CHAT -> {
+        UserIntent.GENERATE_IMAGE -> {
             val text = requireNotNull(input.textInput)
             // first() takes only the current config, not later updates.
-            val textGenerationConfig = modelProvider.getTextGenerationConfig().first()
-            BaseGenerationRequest(user.entityId, text, textGenerationConfig)
+            val imageGenerationConfig = modelProvider.getImageGenerationConfig().first() as ImageGeneration
+            GenerationRequest(user.entityId, text, imageGenerationConfig)
         }
 
-        UserIntent.GENERATE_IMAGE -> {
-            val imageGenerationConfig = settingsProvider.getImageGenerationConfig().first()
+        UserIntent.CHAT -> {
+            val textGenerationConfig = settingsProvider.getTextGenerationConfig().first() as TextGeneration
             val chatSession = chatSessionRepository.observeChatSession(userProvider(), chatText).first()
-            // Use the lower of the configured model and the one the session allows.
-            val imageGenerationModel = minOf(imageGenerationConfig.model, chatSession.maxImageModel)
-            BaseGenerationRequest(
+            // Use the higher of the configured quality and the minimum the session requires.
+            val textGenerationQuality = maxOf(textGenerationConfig.textGenerationQuality, chatSession.minTextGenerationQuality)
+            GenerationRequest(
                 user.entityId,
                 requireNotNull(input.textInput),
-                ImageGeneration(imageGenerationModel)
+                TextGeneration(textGenerationQuality)
             )
         }
-        // Editing needs the source image and uses only the count from the text config.
+        // Editing (variants) needs the source image and uses only the count from the image config.
         UserIntent.EDIT_IMAGE -> {
-            val textGenerationConfig = modelProvider.getTextGenerationConfig().first()
-            BaseGenerationRequest(
+            val imageGenerationConfig = modelProvider.getImageGenerationConfig().first() as ImageGeneration
+            GenerationRequest(
                 user.entityId,
                 requireNotNull(input.sourceImage),
-                textGenerationConfig.count
+                imageGenerationConfig.numberOfImagesToGenerate
             )
         }
         // Slides read no config; only the source image is required.
         UserIntent.GENERATE_SLIDES -> {
-            BaseGenerationRequest(user.entityId, requireNotNull(input.sourceImage))
+            GenerationRequest(user.entityId, requireNotNull(input.sourceImage))
         }
 
         UserIntent.IMPORT_IMAGE -> {
             val imageData = requireNotNull(input.sourceImage)
-            val textGenerationConfig = modelProvider.getTextGenerationConfig().first()
-            // copy replaces the config's first property with the image's own model and keeps the
+            val imageGenerationConfig = modelProvider.getImageGenerationConfig().first() as ImageGeneration
+            // copy replaces the config's first property with the image's own style and keeps the
             // rest.
-            val request = BaseGenerationRequest(
+            val request = GenerationRequest(
                 user.entityId,
-                imageData.base64Data,
-                textGenerationConfig.copy(imageData.model)
+                imageData.prompt,
+                ImageGeneration.`copy$default`(imageGenerationConfig, imageData.generationStyle, 0, null, 6)
             )
             request
         }

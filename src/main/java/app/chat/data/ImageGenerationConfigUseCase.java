@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import app.companion.ImageGenerationConfigRepository;
 import app.companion.GenerationSettingsSuspend;
 import app.chatflow.ChatFlowMapper;
-import app.preferences.ImageGenerationConfigDataSource;
-import app.preferences.ImageGenerationConfigStore;
+import app.preferences.ImageGenerationConfigDataStoreKt;
+import app.preferences.ImageGenerationConfigPreferences;
 import datastore.PreferencesStore;
 import flow.DataStream;
 import runtime.ComposeIntrinsics;
@@ -44,20 +44,20 @@ public final class ImageGenerationConfigUseCase {
         ImageGenerationConfigRepository repository = this.imageGenerationConfigRepository;
         // getClass only forces a null check on the repository, and later on the store companion.
         repository.getClass();
-        ImageGenerationConfigStore store = ImageGenerationConfigDataSource.Companion;
-        ImageGenerationConfigDataSource dataSource = repository.dataSource;
+        ImageGenerationConfigDataStoreKt store = ImageGenerationConfigPreferences.Companion;
+        ImageGenerationConfigPreferences dataSource = repository.imageGenerationConfigDataSource;
         Context context = dataSource.context;
         store.getClass();
         // The same data store is read three times, once per mapper. Each mapper gets its own read
         // of the data.
-        DataStream data = ((PreferencesStore) ImageGenerationConfigStore.getDataStore(context)).getData();
+        DataStream data = ((PreferencesStore) ImageGenerationConfigDataStoreKt.getImageGenerationConfigDataStore(context)).getData();
         ChatFlowMapper firstMapper = new ChatFlowMapper(data, 28);
         Context sameContext = dataSource.context;
-        DataStream data1 = ((PreferencesStore) ImageGenerationConfigStore.getDataStore(sameContext)).getData();
+        DataStream data1 = ((PreferencesStore) ImageGenerationConfigDataStoreKt.getImageGenerationConfigDataStore(sameContext)).getData();
         ChatFlowMapper secondMapper = new ChatFlowMapper(data1, 29);
-        DataStream data2 = ((PreferencesStore) ImageGenerationConfigStore.getDataStore(sameContext)).getData();
-        // Combines the three mapped streams in this order and shares the result in the repository
-        // scope. Reordering the arguments changes what the transform receives.
-        return StreamOps.shareIn(StreamOps.combine(firstMapper, secondMapper, new ChatFlowMapper(data2, 27), new GenerationSettingsSuspend(2, null)), repository.scope);
+        DataStream data2 = ((PreferencesStore) ImageGenerationConfigDataStoreKt.getImageGenerationConfigDataStore(sameContext)).getData();
+        // Combines the three mapped streams in this order and shares the result in a scope on the
+        // repository's dispatcher. Reordering the arguments changes what the transform receives.
+        return StreamOps.shareIn(StreamOps.combine(firstMapper, secondMapper, new ChatFlowMapper(data2, 27), new GenerationSettingsSuspend(2, null)), ug.h_2.k(repository.dispatcher));
     }
 }

@@ -31,7 +31,7 @@ public final class RetentionUseCase {
         scheduler.getClass();
         ScheduleRetentionWorkerLambda block = new ScheduleRetentionWorkerLambda(scheduler);
         // Runs the scheduling block in the scheduler's own coroutine context.
-        Object outcome = CoroutineBuilders.runWithContext(continuation, scheduler.getDispatcher(), block::invoke);
+        Object outcome = CoroutineBuilders.runWithContext(continuation, scheduler.getDispatcher(), inner -> block.invoke((Continuation) inner));
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // Any finished result becomes Unit. Only the suspension marker passes through, so the

@@ -8,7 +8,8 @@ import app.chatflow.ChatFlowMapper;
 import app.companion.ProfileStore;
 import app.preferences.PreferenceFlowMapper;
 import app.preferences.TextGenerationPreferences;
-import app.preferences.TextGenerationPreferencesDelegates;
+import app.preferences.TextGenerationConfigDataStoreKt;
+import datastore.PreferencesStore;
 import flow.DataStream;
 import runtime.ComposeIntrinsics;
 import streams.StreamOps;
@@ -42,13 +43,13 @@ public final class TextGenerationConfigUseCase {
         ProfileStore profileStore = this.textGenerationConfigRepository;
         // getClass only forces a null check on the store.
         profileStore.getClass();
-        TextGenerationPreferencesDelegates delegates = TextGenerationPreferences.Companion;
+        TextGenerationConfigDataStoreKt delegates = TextGenerationPreferences.serializer;
         Context context = profileStore.dataSource.context;
         delegates.getClass();
         // A null context fails here, before the data store delegate is looked up.
         ComposeIntrinsics.checkNotNull(context, "<this>");
         // The data store is resolved through the first property delegate, bound to this context.
-        DataStream data = TextGenerationPreferences.dataStoreDelegate.getValue(context, TextGenerationPreferencesDelegates.properties[0]).getData();
+        DataStream data = ((PreferencesStore) TextGenerationPreferences.configStore.a(context, TextGenerationConfigDataStoreKt.delegates[0])).getData();
         PreferenceFlowMapper mapper = new PreferenceFlowMapper(data, 0);
 
         // Each call builds and shares a new stream in the store's scope, so keep the returned

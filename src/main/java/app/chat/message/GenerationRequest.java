@@ -17,11 +17,11 @@ public final class GenerationRequest extends BaseGenerationRequest {
         String message,
         ImageGeneration imageGeneration
     ) {
+        // Text-to-image carries image settings, with no source image and no text settings.
+        super(entityId, message, MessageType.TEXT_TO_IMAGE_REQUEST, null, imageGeneration, null);
         Intrinsics.checkNotNullParameter(entityId, "entityId");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(imageGeneration, "imageGeneration");
-        // Text-to-image carries image settings, with no source image and no text settings.
-        super(entityId, message, MessageType.TEXT_TO_IMAGE_REQUEST, null, imageGeneration, null);
     }
 
     public GenerationRequest(
@@ -29,18 +29,18 @@ public final class GenerationRequest extends BaseGenerationRequest {
         String message,
         TextGeneration textGeneration
     ) {
-        Intrinsics.checkNotNullParameter(entityId, "entityId");
         // Text-to-text leaves the message unchecked, unlike the image variant.
         super(entityId, message, MessageType.TEXT_TO_TEXT_REQUEST, null, null, textGeneration);
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
     }
 
     public GenerationRequest(
         String entityId,
         Image sourceImage
     ) {
-        Intrinsics.checkNotNullParameter(entityId, "entityId");
         // Upscale carries no message. Only the source image is set.
         super(entityId, null, MessageType.IMAGE_UPSCALE_REQUEST, sourceImage, null, null);
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
     }
 
     // Variants reuse the source image's style and aspect ratio.
@@ -49,7 +49,6 @@ public final class GenerationRequest extends BaseGenerationRequest {
         final Image sourceImage,
         final int numberOfImages
     ) {
-        Intrinsics.checkNotNullParameter(entityId, "entityId");
         // sourceImage must be non-null, since its style and aspect ratio are read while the
         // arguments are built.
         super(
@@ -60,5 +59,6 @@ public final class GenerationRequest extends BaseGenerationRequest {
             new ImageGeneration(sourceImage.generationStyle, numberOfImages, sourceImage.aspectRatio),
             null
         );
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
     }
 }

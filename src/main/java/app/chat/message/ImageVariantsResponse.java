@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.image.Image;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashCodes;
 
@@ -15,14 +15,14 @@ import hashing.HashCodes;
 public final class ImageVariantsResponse implements Response {
     public final String id;
     public final long creationDateMs;
-    public final ItemList images;
+    public final ImmutableList images;
     public final Image sourceImage;
     public final MessageType type;
 
     public ImageVariantsResponse(
         String id,
         long creationDateMs,
-        ItemList images,
+        ImmutableList images,
         Image sourceImage
     ) {
         Intrinsics.checkNotNullParameter(id, "id");

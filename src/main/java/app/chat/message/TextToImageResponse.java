@@ -2,7 +2,7 @@ package app.chat.message;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashCodes;
 
@@ -13,10 +13,10 @@ import hashing.HashCodes;
 public final class TextToImageResponse implements Response {
     public final String id;
     public final long creationDateMs;
-    public final ItemList images;
+    public final ImmutableList images;
     public final MessageType type;
 
-    public TextToImageResponse(String id, long creationDateMs, ItemList images) {
+    public TextToImageResponse(String id, long creationDateMs, ImmutableList images) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(images, "images");
         this.id = id;

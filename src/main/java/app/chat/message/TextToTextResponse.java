@@ -2,7 +2,7 @@ package app.chat.message;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashCodes;
 
@@ -14,14 +14,14 @@ public final class TextToTextResponse implements Response {
     public final String id;
     public final long creationDateMs;
     public final String message;
-    public final ItemList followUpQuestions;
+    public final ImmutableList followUpQuestions;
     public final MessageType type;
 
     public TextToTextResponse(
         String id,
         long creationDateMs,
         String message,
-        ItemList followUpQuestions
+        ImmutableList followUpQuestions
     ) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(followUpQuestions, "followUpQuestions");

@@ -40,7 +40,7 @@ public final class EarlyBirdProductUpdater extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSingletons = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         EarlyBirdState defaultState = EarlyBirdOfferPageViewModel.defaultState;
         UiState uiState = (UiState) this.earlyBirdProduct;

@@ -3,12 +3,12 @@ package app.generation.options;
 import fc.f_2;
 
 public final class ChatHistory {
-    public final qj.b_2 messages;
+    public final kotlinx.collections.immutable.ImmutableList messages;
 
     /**
-     * Accepts rj.b_2 but stores it as qj.b_2; equality and hash depend only on messages.
+     * Equality and hash depend only on messages.
      */
-    public ChatHistory(rj.b_2 messages) {
+    public ChatHistory(kotlinx.collections.immutable.ImmutableList messages) {
         this.messages = messages;
     }
 

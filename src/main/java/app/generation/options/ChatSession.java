@@ -9,14 +9,14 @@ public final class ChatSession {
     public final Instant creationDate;
     public final Instant lastUpdateDate;
     public final String title;
-    public final qj.b_2 images;
+    public final kotlinx.collections.immutable.ImmutableList images;
     public final TextGenerationQuality minTextGenerationQuality;
 
     /**
      * Only id is passed to f_2.t0. title may be null, but creationDate, lastUpdateDate, images and
      * minTextGenerationQuality must be non-null for hashCode.
      */
-    public ChatSession(String id, Instant creationDate, Instant lastUpdateDate, String title, rj.b_2 images, TextGenerationQuality minTextGenerationQuality) {
+    public ChatSession(String id, Instant creationDate, Instant lastUpdateDate, String title, kotlinx.collections.immutable.ImmutableList images, TextGenerationQuality minTextGenerationQuality) {
         f_2.t0(id, "id");
         this.id = id;
         this.creationDate = creationDate;

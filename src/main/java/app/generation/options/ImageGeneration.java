@@ -1,7 +1,7 @@
 package app.generation.options;
 
-import app.generation.model.AspectRatio;
-import app.generation.model.GenerationStyle;
+import app.image.AspectRatio;
+import app.image.GenerationStyle;
 
 import fc.f_2;
 

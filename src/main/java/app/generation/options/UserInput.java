@@ -1,6 +1,6 @@
 package app.generation.options;
 
-import app.generation.model.Image;
+import app.image.Image;
 
 import fc.f_2;
 

@@ -49,7 +49,7 @@ public final class ShareImagesCoroutine extends wi.h_2 implements ej.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = vi.a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(obj);
         ArrayList arrayList = new ArrayList<>();
         for (Object event : this.events) {

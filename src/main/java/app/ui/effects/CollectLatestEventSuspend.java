@@ -39,7 +39,7 @@ public final class CollectLatestEventSuspend extends wi.h_2 implements ej.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vi.a_2 suspend = vi.a_2.COROUTINE_SUSPENDED;
+        Object suspend = vi.a_2.COROUTINE_SUSPENDED;
         app.chat.ui.AppHelpers.throwIfFailed(obj);
         ArrayList tmp2_0 = new ArrayList();
         for (Object item : $events) {

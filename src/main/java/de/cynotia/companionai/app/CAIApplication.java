@@ -5,7 +5,7 @@ import compose.ComposeIntrinsics;
 import java.util.Iterator;
 import java.util.Set;
 
-import component.AppComponent;
+import app.di.AppComponent;
 
 import startup.AppInitializer;
 

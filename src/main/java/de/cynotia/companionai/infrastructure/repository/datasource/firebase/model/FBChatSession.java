@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.google.firebase.firestore.DocumentId;
 
-import checks.ComposeIntrinsics;
+import runtime.ComposeIntrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package de.cynotia.companionai.infrastructure.repository.datasource.firebase.mod
 
 import androidx.annotation.Keep;
 
-import checks.ComposeIntrinsics;
+import runtime.ComposeIntrinsics;
 
 @Keep
 public final class FBGeneratedImage {

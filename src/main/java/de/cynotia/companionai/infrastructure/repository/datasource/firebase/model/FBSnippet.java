@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.google.firebase.firestore.DocumentId;
 import com.google.firebase.firestore.IgnoreExtraProperties;
 
-import checks.ComposeIntrinsics;
+import runtime.ComposeIntrinsics;
 
 @IgnoreExtraProperties
 @Keep

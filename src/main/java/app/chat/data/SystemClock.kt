@@ -1,0 +1,6 @@
+package app.chat.data
+
+/**
+ * The device clock.
+ */
+class SystemClock

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' launch$default under a renamed name: mask bit 1 defaults the context, bit 2 the start.
+package app.shared
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+object SharedHelpers {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Any?,
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        mask: Int,
+    ): xj.z1_2 {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start !is CoroutineStart) CoroutineStart.DEFAULT else start
+        return xj.z1_2(scope.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit))
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.time's Int.toDuration under a renamed name; the Duration is carried as whole milliseconds for Java callers.
+package app.ui.button
+
+import kotlin.time.toDuration
+
+object WeltaToHelpers {
+    @JvmStatic
+    fun toDuration(value: Int, unit: pj.c_2): Long = value.toDuration(unit.unit).inWholeMilliseconds
+}
