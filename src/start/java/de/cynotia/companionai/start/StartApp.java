@@ -19,6 +19,13 @@ public class StartApp {
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Started " + app.getClass().getName());
+        if (app instanceof de.cynotia.companionai.app.CAIApplication) {
+            de.cynotia.companionai.app.CAIApplication cai = (de.cynotia.companionai.app.CAIApplication) app;
+            for (Object initializer : cai.initializers) {
+                System.out.println("  ran initializer " + initializer.getClass().getName());
+            }
+            System.out.println("  worker factory " + cai.getWorkManagerConfiguration().getWorkerFactory().getClass().getName());
+        }
     }
 
     public static void main(String[] args) {

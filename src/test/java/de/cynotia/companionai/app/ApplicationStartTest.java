@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import app.di.AppComponent;
 import app.logging.CrashlyticsTree;
 import app.preferences.SetShareCrashReportsEnabledAction;
-import app.preferences.SettingsPreferences;
 import app.preferences.AppSettingsDataStoreKt;
 import app.telemetry.ListenerRegistry;
 
@@ -36,14 +35,24 @@ public class ApplicationStartTest {
         assertTrue(((ListenerRegistry) component.listenerRegistryProvider.get()).enabled);
         assertEquals(app.workerFactory, app.getWorkManagerConfiguration().getWorkerFactory());
 
-        // Crash-report collection follows the stored setting.
-        Object store = AppSettingsDataStoreKt.getAppSettingsDataStore(app);
+        // Crash-report collection follows the stored setting, both ways.
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(app);
+        setShareCrashReports(store, true);
+        assertTrue(awaitCollection(true));
+        setShareCrashReports(store, false);
+        assertFalse(awaitCollection(false));
+    }
+
+    private static void setShareCrashReports(g4.h_2 store, boolean enabled) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ((g4.h_2) store).collectState(new SetShareCrashReportsEnabledAction(false, null), continuation));
-        for (int i = 0; i < 50 && FirebaseCrashlytics.getInstance().collectionEnabled; i++) {
+                (scope, continuation) -> store.collectState(new SetShareCrashReportsEnabledAction(enabled, null), continuation));
+    }
+
+    private static boolean awaitCollection(boolean expected) throws InterruptedException {
+        for (int i = 0; i < 100 && FirebaseCrashlytics.getInstance().collectionEnabled != expected; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertFalse(FirebaseCrashlytics.getInstance().collectionEnabled);
+        return FirebaseCrashlytics.getInstance().collectionEnabled;
     }
 }
