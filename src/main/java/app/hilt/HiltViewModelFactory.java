@@ -93,115 +93,115 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 // Keys are fully qualified class names matched against modelClass.getName(), so a
                 // renamed or moved class no longer matches and fails below as not found.
                 mapBuilder.put(
-                        "app.feature.main.ui.infowidget.notificationsactivation.impl.ActivateNotificationsWidgetViewModel",
+                        "de.cynotia.companionai.app.feature.main.ui.infowidget.notificationsactivation.impl.ActivateNotificationsWidgetViewModel",
                         entryPoint.activateNotificationsWidgetViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.history.chat.impl.ChatHistoryTabViewModel",
+                        "de.cynotia.companionai.app.feature.history.chat.impl.ChatHistoryTabViewModel",
                         entryPoint.chatHistoryTabViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel",
+                        "de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel",
                         entryPoint.chatMessageWidgetViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.chat.impl.ChatScreenViewModel",
+                        "de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel",
                         entryPoint.chatScreenViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel",
+                        "de.cynotia.companionai.app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel",
                         entryPoint.configureDataSharingPageViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.newchatbutton.implementation.CreateNewChatButtonViewModel",
+                        "de.cynotia.companionai.app.feature.newchatbutton.implementation.CreateNewChatButtonViewModel",
                         entryPoint.createNewChatButtonViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.weltato.impl.WeltaToViewModel",
+                        "de.cynotia.companionai.app.feature.weltato.impl.WeltaToViewModel",
                         entryPoint.weltaToViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.creditwidget.impl.CreditWidgetViewModel",
+                        "de.cynotia.companionai.app.feature.creditwidget.impl.CreditWidgetViewModel",
                         entryPoint.creditWidgetViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.onboarding.screens.earlybird.impl.EarlyBirdOfferPageViewModel",
+                        "de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.EarlyBirdOfferPageViewModel",
                         entryPoint.earlyBirdOfferPageViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.snippets.edit.implementation.EditSnippetScreenViewModel",
+                        "de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnippetScreenViewModel",
                         entryPoint.editSnippetScreenViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.fullscreenimage.impl.FullscreenImageViewModel",
+                        "de.cynotia.companionai.app.feature.fullscreenimage.impl.FullscreenImageViewModel",
                         entryPoint.fullscreenImageViewModelProvider);
 
                 mapBuilder.put(
-                        "app.navigation.util.activity.impl.HandleNotificationScreenViewModel",
+                        "de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationScreenViewModel",
                         entryPoint.handleNotificationScreenViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.history.impl.HistoryTabViewModel",
+                        "de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel",
                         entryPoint.historyTabViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.home.implementation.HomeScreenViewModel",
+                        "de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel",
                         entryPoint.homeScreenViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.main.impl.InfoAreaContainerViewModel",
+                        "de.cynotia.companionai.app.feature.main.impl.InfoAreaContainerViewModel",
                         entryPoint.infoAreaContainerViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.main.impl.MainActivityViewModel",
+                        "de.cynotia.companionai.app.feature.main.impl.MainActivityViewModel",
                         entryPoint.mainActivityViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.onboarding.impl.OnboardingScreenViewModel",
+                        "de.cynotia.companionai.app.feature.onboarding.impl.OnboardingScreenViewModel",
                         entryPoint.onboardingScreenViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel",
+                        "de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel",
                         entryPoint.placeholderPrefillSheetViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.profile.impl.ProfileViewModel",
+                        "de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel",
                         entryPoint.profileViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel",
+                        "de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel",
                         entryPoint.rateOrFeedbackWidgetViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.home.ui.recentchats.implementation.RecentChatsWidgetViewModel",
+                        "de.cynotia.companionai.app.feature.home.ui.recentchats.implementation.RecentChatsWidgetViewModel",
                         entryPoint.recentChatsWidgetViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel",
+                        "de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel",
                         entryPoint.snippetSelectionViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel",
+                        "de.cynotia.companionai.app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel",
                         entryPoint.textToImageInputSettingsViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.chat.ui.input.mode.texttotext.implementation.TextToTextInputSettingsViewModel",
+                        "de.cynotia.companionai.app.feature.chat.ui.input.mode.texttotext.implementation.TextToTextInputSettingsViewModel",
                         entryPoint.textToTextInputSettingsViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel",
+                        "de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel",
                         entryPoint.topicSuggestionsViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.common.util.tracking.impl.TrackScreenViewEventViewModel",
+                        "de.cynotia.companionai.app.feature.common.util.tracking.impl.TrackScreenViewEventViewModel",
                         entryPoint.trackScreenViewEventViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.history.image.impl.UserImagesHistoryTabViewModel",
+                        "de.cynotia.companionai.app.feature.history.image.impl.UserImagesHistoryTabViewModel",
                         entryPoint.userImagesHistoryTabViewModelProvider);
 
                 mapBuilder.put(
-                        "app.feature.main.ui.infowidget.whatsnew.implementation.WhatsNewWidgetViewModel",
+                        "de.cynotia.companionai.app.feature.main.ui.infowidget.whatsnew.implementation.WhatsNewWidgetViewModel",
                         entryPoint.whatsNewWidgetViewModelProvider);
 
                 // Null when the class is not in the map; which error follows depends on whether an
