@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's viewModelScope under a renamed name.
+package lifecycle
+
+object ViewModelScopes {
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): v4.CloseableScope = v4.CloseableScope.of(viewModel)
+}
