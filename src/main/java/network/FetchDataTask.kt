@@ -4,7 +4,7 @@ import app.generation.options.WorkResult
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.flow.first
 
-private class FetchDataTask(
+internal class FetchDataTask(
     private val owner: RequestGreetingMessageWorkLogicImpl,
     private val key: String
 ) {
@@ -12,7 +12,7 @@ private class FetchDataTask(
     suspend operator fun invoke(): WorkResult {
         // A missing token or cached user fails without retry and sends no request. first() waits
         // until each flow emits.
-        val token = owner.tokenProvider.observeToken().first()
+        val token = owner.tokenProvider.observeToken().first() as app.generation.options.AuthenticatedUser?
             ?: return WorkResult.FAILURE
 
         val user = owner.userSessionRepository.getCachedUserFlow(token).first()

@@ -3,7 +3,7 @@ package network
 import app.generation.options.WorkResult
 import java.net.SocketTimeoutException
 
-private class SyncRequestTask(
+internal class SyncRequestTask(
     private val owner: RequestAiResponseWorkLogicImpl,
     private val key: String
 ) {
@@ -11,11 +11,11 @@ private class SyncRequestTask(
     suspend operator fun invoke(): WorkResult {
         // The in-progress flag covers only the request, and is cleared before the result is
         // checked.
-        owner.progressTracker.setInProgress(key, true)
+        owner.progressTracker.adjustSessionCount(key, true)
 
         val result = owner.repository.requestAiResponse(key)
 
-        owner.progressTracker.setInProgress(key, false)
+        owner.progressTracker.adjustSessionCount(key, false)
 
         if (result.isFailure) {
             val exception = result.exceptionOrNull()

@@ -2,7 +2,7 @@ package network
 
 import app.generation.options.WorkResult
 
-private class WaitAndFinishTask(
+internal class WaitAndFinishTask(
     private val owner: ShowRetentionNotificationWorkLogicImpl
 ) {
     /**

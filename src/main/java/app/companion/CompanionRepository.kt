@@ -8,13 +8,22 @@ import app.backend.CaiBackendRepository
 import app.chat.message.BaseGenerationRequest
 import app.chat.ui.AppHelpers
 import app.chatflow.ChatFlowMapper as TransformedFlow
+import app.chat.message.MessageType
 import app.generation.options.AuthenticatedUser
+import app.generation.options.ChatHistory
 import app.generation.options.ChatSession
 import app.preferences.MappedFlow
 import app.util.AppUtils
 import com.google.firebase.firestore.snapshots
+import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBChatMessage
+import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBChatSession
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import java.time.Duration
 import java.util.HashMap
 
@@ -63,6 +72,36 @@ class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSes
     /** The session's shared flow from chatSessionFlow; it emits only while the session exists. */
     @Suppress("UNCHECKED_CAST")
     fun observeChatSession(user: AuthenticatedUser, sessionId: String) = chatSessionFlow(user, sessionId) as Flow<ChatSession>
+
+    /** The signed-in user; waits until someone is signed in. */
+    private suspend fun signedInUser() =
+        (userAuthenticationRepository as UserTokenProvider).observeToken().first() as AuthenticatedUser
+
+    override fun observeChat(chatId: String): Flow<ChatSession> = flow {
+        emitAll(observeChatSession(signedInUser(), chatId))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeChats(): Flow<List<ChatSession>> = flow {
+        val sessions = chatSource.firestore
+            .collection("/users/${signedInUser().entityId}/chatsessions")
+            .snapshots()
+            .map { it.toObjects(FBChatSession::class.java) }
+        emitAll(TransformedFlow(sessions, 15) as Flow<List<ChatSession>>)
+    }.flowOn(dispatcher)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeChatHistory(chatId: String): Flow<ChatHistory> = flow {
+        // A message still waiting for the AI is no part of the history yet.
+        val messages = chatSource.firestore
+            .collection("/users/${signedInUser().entityId}/chatsessions/$chatId/messages")
+            .snapshots()
+            .map { snapshot ->
+                snapshot.toObjects(FBChatMessage::class.java)
+                    .filter { it.type != MessageType.PENDING_AI_RESPONSE.name }
+            }
+        emitAll(TransformedFlow(TransformedFlow(messages, 14), 8) as Flow<ChatHistory>)
+    }.flowOn(dispatcher)
 
     // One shared flow per user and chat session
     fun chatSessionFlow(user: AuthenticatedUser, sessionId: String): ak.u0_2<*> =

@@ -3,9 +3,15 @@ package app.companion
 import app.auth.AuthenticatedUserRepository
 import app.auth.flow.UserConfigRepository
 import app.backend.CaiBackendRepository
+import app.chat.ui.AppHelpers
+import app.generation.options.AuthenticatedUser
 import android.os.Build
+import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserConfig
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import java.util.HashMap
 
 /**
  * The signed-in user's data: the config document in Firestore and the account at the backend.
@@ -24,4 +30,25 @@ class UserSessionRepository(
     suspend fun synchronize(authenticatedUserId: String, userId: String, appInfo: String) = withContext(dispatcher) {
         userConfigRepository.saveFcmToken(authenticatedUserId, "${Build.MANUFACTURER} ${Build.MODEL}", appInfo)
     }
+
+    val scope = AppHelpers.createScope(dispatcher)
+
+    /** Keyed by the user's entityId. */
+    val userFlowCache = HashMap<String, ak.u0_2<Any?>>()
+
+    /**
+     * The user's config document, shared per user while collected: null while it does not exist.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getCachedUserFlow(user: AuthenticatedUser): Flow<FBUserConfig?> =
+        synchronized(userFlowCache) {
+            userFlowCache.getOrPut(user.entityId) {
+                g9.a_2.T(userConfigRepository.observeConfig(user.entityId), scope,
+                    ml.c_2.r(CompanionRepository.TIMEOUT_MILLIS, 2))
+            }
+        } as Flow<FBUserConfig?>
+
+    /** The signed-in user's profile: their name and account; waits until someone is signed in. */
+    fun observeUserProfile(): Flow<AuthenticatedUser> =
+        (authenticatedUserRepository as UserTokenProvider).observeToken().map { it as AuthenticatedUser }
 }

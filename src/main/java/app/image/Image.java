@@ -24,6 +24,11 @@ public final class Image {
         this.aspectRatio = aspectRatio;
     }
 
+    /** What the image shows, in words: the prompt it was generated from. */
+    public String getDescription() {
+        return prompt;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

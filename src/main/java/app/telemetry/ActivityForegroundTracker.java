@@ -20,7 +20,7 @@ public final class ActivityForegroundTracker implements Application.ActivityLife
      * Reads false until the first activity resumes.
      */
     public final k1_2 isForegroundState = l1_2.a(Boolean.FALSE);
-    public final s0 isForegroundFlow = new s0(isForegroundState);
+    public final s0<Boolean> isForegroundFlow = new s0<Boolean>(isForegroundState);
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {

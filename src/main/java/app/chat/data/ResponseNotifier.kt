@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
-import app.chat.image.Image
+import app.image.Image
 import app.chat.message.ImageUpscaleResponse
 import app.chat.message.ImageVariantsResponse
 import app.chat.message.Response
@@ -19,9 +19,9 @@ import app.chat.message.TextToTextResponse
 import app.generation.options.ChatDestination
 import app.generation.options.ChatSession
 import app.notification.NotificationNavigationActionPendingIntentProvider
-import app.repository.ChatRepository
-import app.repository.MessageRepository
-import app.snippets.source.DefaultImageUrlProvider
+import app.auth.ChatRepository
+import app.auth.ChatRepository as MessageRepository
+import app.snippets.source.ImageUrlBuilder as DefaultImageUrlProvider
 import app.snippets.source.ImageUrlProvider
 import app.snippets.source.UrlRequest
 import app.telemetry.ActivityForegroundTracker

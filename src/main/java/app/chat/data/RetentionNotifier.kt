@@ -13,8 +13,8 @@ import app.generation.options.InspirationDestination
 import app.generation.options.NewChatDestination
 import app.notification.BackOffRetentionNotificationIntentProvider
 import app.notification.NotificationNavigationActionPendingIntentProvider
-import app.repository.ChatRepository
-import app.repository.UserProfileRepository
+import app.auth.ChatRepository
+import app.companion.UserSessionRepository as UserProfileRepository
 import de.cynotia.companionai.R
 import kotlinx.coroutines.flow.first
 
@@ -35,7 +35,7 @@ class RetentionNotifier(
         val userProfile = messageSource.observeUserProfile().first()
         val chats = userRepository.observeChats().first()
         // Most recent chat that has a non-blank title
-        val mostRecentChat = chats.sortedByDescending { it.updatedAt }.mapNotNull {
+        val mostRecentChat = chats.sortedByDescending { it.lastUpdateDate }.mapNotNull {
             // Example: a newer chat titled " " and an older one titled "Trip" yield "Trip"; with
             // no titled chat the result is null.
             chatSession ->

@@ -15,14 +15,14 @@ import hashing.HashCodes;
 public final class ImageVariantsResponse implements Response {
     public final String id;
     public final long creationDateMs;
-    public final ImmutableList images;
+    public final ImmutableList<Image> images;
     public final Image sourceImage;
     public final MessageType type;
 
     public ImageVariantsResponse(
         String id,
         long creationDateMs,
-        ImmutableList images,
+        ImmutableList<Image> images,
         Image sourceImage
     ) {
         Intrinsics.checkNotNullParameter(id, "id");

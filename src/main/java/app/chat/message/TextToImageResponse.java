@@ -2,6 +2,8 @@ package app.chat.message;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.image.Image;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashCodes;
@@ -13,10 +15,10 @@ import hashing.HashCodes;
 public final class TextToImageResponse implements Response {
     public final String id;
     public final long creationDateMs;
-    public final ImmutableList images;
+    public final ImmutableList<Image> images;
     public final MessageType type;
 
-    public TextToImageResponse(String id, long creationDateMs, ImmutableList images) {
+    public TextToImageResponse(String id, long creationDateMs, ImmutableList<Image> images) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(images, "images");
         this.id = id;
