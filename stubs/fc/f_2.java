@@ -18,4 +18,14 @@ public final class f_2 {
     public static i4.a_2 C1(String name, Object corruptionHandler, int defaultsMask) {
         return new i4.a_2(name);
     }
+
+    /** Compose's Int.sp: a TextUnit packed as (type Sp, value) in a long. */
+    public static long c1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Compose's Double.sp. */
+    public static long a1(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -9,4 +9,24 @@ public final class f_2 {
     public static int g(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Compose's set-composite-key-hash step: remember the hash, then apply it to the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** dimensionResource(id) inside a replace group keyed by key (end is false: a plain group). */
+    public static float c(y0.p_2 composer, int key, int id, y0.p_2 sameComposer, boolean end) {
+        composer.U(key);
+        float value = mb.l_2.L(id, sameComposer);
+        composer.r(end);
+        return value;
+    }
+
+    /** Kotlin's string concatenation a + b. */
+    public static String n(String a, String b) {
+        return a + b;
+    }
 }

@@ -29,4 +29,10 @@ object a_2 {
 
     @JvmStatic
     suspend fun <T> H(flow: Flow<T>): T? = flow.firstOrNull()
+
+    /** Compose's rememberComposableLambda called from Java: a composable lambda kept in a slot. */
+    @JvmStatic
+    fun R(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambdaImpl =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+            as androidx.compose.runtime.internal.ComposableLambdaImpl
 }

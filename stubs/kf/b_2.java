@@ -11,4 +11,16 @@ public final class b_2 {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** Compose's stringResource(id): the string of the composition's context. */
+    public static String h0(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /** Compose's stringResource(id, formatArgs). */
+    public static String i0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
 }

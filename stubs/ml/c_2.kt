@@ -8,4 +8,12 @@ object c_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun r(stopTimeoutMillis: Long, defaultsMask: Int): SharingStarted = SharingStarted.WhileSubscribed(stopTimeoutMillis)
+
+    /** Compose's Alignment.CenterVertically. */
+    @JvmField
+    val X: k1.g_2 = androidx.compose.ui.Alignment.CenterVertically as k1.g_2
+
+    /** Compose's Alignment.Start. */
+    @JvmField
+    val Z: k1.a_2 = androidx.compose.ui.Alignment.Start as k1.a_2
 }

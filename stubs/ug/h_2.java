@@ -28,4 +28,14 @@ public final class h_2 {
     public static void j0(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** An icon of material-icons built on first use (only its name is kept by the stand-in). */
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector F0() {
+        if (icon == null) {
+            icon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Info");
+        }
+        return icon;
+    }
 }

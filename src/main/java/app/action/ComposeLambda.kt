@@ -599,7 +599,7 @@ class ComposeLambda(
                     }
                 }
                 val sizeClass = x0.c_2(widthClass, heightClass)
-                AppTheme(false, g9.a_2.R(-2028760561, f0.j0_2(26, activity, sizeClass), composer), composer, 48, 1)
+                AppTheme.ThemedContent(false, g9.a_2.R(-2028760561, f0.j0_2(26, activity, sizeClass), composer), composer, 48, 1)
             }
             26 -> {
                 if ((changed and 0xb) == 2) {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name: f is
+// LocalDensity (provided by the composition from the activity's display metrics).
+package app.compose;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static final y0.x1_2<c3.b_2> f = new y0.x1_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is Start
+// (Top), g(space) is spacedBy. Arrangements place nothing here.
+package c0;
+
+public final class j_2 {
+    public final String name;
+
+    private j_2(String name) {
+        this.name = name;
+    }
+
+    public static final j_2 a = new j_2("Start");
+
+    public static j_2 g(float space) {
+        return new j_2("spacedBy(" + space + ")");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row or column policy) under its obfuscated
+// name; nothing is measured.
+package c0;
+
+public final class l1_2 {
+    public final String name;
+
+    public l1_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: b
+// Constructor and c VirtualConstructor make a layout node; d SetModifier records what the modifier
+// gives the node (a click); e SetResolvedCompositionLocals, f SetMeasurePolicy and g
+// SetCompositeKeyHash change nothing here.
+package i2;
+
+import composehost.Nodes;
+import composehost.UiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static final Function0<UiNode> b = () -> new UiNode("layout");
+    public static final Function0<UiNode> c = () -> new UiNode("layout");
+    public static final Function2<UiNode, Object, Unit> d = (node, modifier) -> {
+        Nodes.modifier(node, modifier);
+        return Unit.INSTANCE;
+    };
+    public static final Function2<UiNode, Object, Unit> e = (node, value) -> Unit.INSTANCE;
+    public static final Function2<UiNode, Object, Unit> f = (node, value) -> Unit.INSTANCE;
+    public static final Function2<UiNode, Object, Unit> g = (node, value) -> Unit.INSTANCE;
+}

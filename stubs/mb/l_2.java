@@ -1,0 +1,32 @@
+// Stand-in for an obfuscated Compose helper class: L is dimensionResource (dp), B0 is Updater.set
+// (here the value is applied to the node every time, since nodes get their values again each pass).
+package mb;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static float L(int id, Composer composer) {
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void B0(Composer composer, Object value, Function2 block) {
+        Object previous = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
+        }
+        composer.apply(value, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under a renamed name; the composer instance is
+// always the subclass y0.p_2, so it is this, the real-named ComposerImpl and both Composer names.
+package runtime;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+
+import composehost.ComposeHost;
+import composehost.UiNode;
+
+import java.util.Map;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+    public ComposerImpl(ComposeHost host, Applier<UiNode> applier, Map<CompositionLocal<?>, Object> baseLocals) {
+        super(host, applier, baseLocals);
+    }
+}

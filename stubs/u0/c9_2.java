@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text(text, modifier,
+// color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+// lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...),
+// recorded as a text node.
+package u0;
+
+import androidx.compose.runtime.Composer;
+
+import composehost.Nodes;
+
+public final class c9_2 {
+    private c9_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Nodes.leaf(composer, "text", text, modifier);
+    }
+}

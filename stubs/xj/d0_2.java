@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name: w0 and v0 are
+// materializeModifier: each composed element (k1.j_2) is replaced by what its factory builds with
+// the composer.
+package xj;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static k1.n_2 w0(Composer composer, Modifier modifier) {
+        Modifier result = modifier.foldIn((Modifier) Modifier.Companion, (acc, element) -> {
+            Modifier next = element;
+            if (element instanceof k1.j_2) {
+                Modifier built = (Modifier) ((Function3<Object, Object, Object, Object>) ((k1.j_2) element).r)
+                        .invoke(Modifier.Companion, composer, 0);
+                next = w0(composer, built);
+            }
+            return acc.then(next);
+        });
+        return result instanceof k1.n_2 ? (k1.n_2) result : k1.k_2.b.l(result);
+    }
+
+    public static k1.n_2 v0(Composer composer, Modifier modifier) {
+        return w0(composer, modifier);
+    }
+}
