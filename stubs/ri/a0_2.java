@@ -12,4 +12,13 @@ public final class a0_2 {
     public static LinkedHashMap v0(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapOf(vararg pairs): the pairs' entries in the given order. */
+    public static Map q0(qi.i_2... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (qi.i_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
 }

@@ -14,4 +14,9 @@ public final class p_2 {
         }
         return list.get(0);
     }
+
+    /** firstOrNull(): the first element, or null for an empty list. */
+    public static Object C2(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

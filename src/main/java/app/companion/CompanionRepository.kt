@@ -119,4 +119,10 @@ class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSes
          */
         val TIMEOUT_MILLIS = Duration.ofSeconds(5).toMillis()
     }
+
+    /** All chat sessions of the user, again after every change to any of them. */
+    fun observeChatSessions(user: AuthenticatedUser): Flow<List<ChatSession?>?> =
+        chatSource.firestore.collection("/users/${user.entityId}/chatsessions").snapshots().map { snapshot ->
+            snapshot.toObjects(FBChatSession::class.java).map { FirebaseMappers.asChatSession(it) }
+        }
 }

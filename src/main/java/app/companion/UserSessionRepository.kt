@@ -5,10 +5,10 @@ import app.auth.flow.UserConfigRepository
 import app.backend.CaiBackendRepository
 import app.chat.ui.AppHelpers
 import app.generation.options.AuthenticatedUser
+import kotlinx.coroutines.flow.Flow
 import android.os.Build
 import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserConfig
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.HashMap
@@ -51,4 +51,6 @@ class UserSessionRepository(
     /** The signed-in user's profile: their name and account; waits until someone is signed in. */
     fun observeUserProfile(): Flow<AuthenticatedUser> =
         (authenticatedUserRepository as UserTokenProvider).observeToken().map { it as AuthenticatedUser }
+    /** The user's config document (FBUserConfig, null while it does not exist), again after every change. */
+    fun observeUserData(user: AuthenticatedUser): Flow<Any?> = userConfigRepository.observeConfig(user.entityId)
 }

@@ -7,12 +7,13 @@ import de.cynotia.companionai.app.feature.main.ui.infowidget.whatsnew.implementa
  */
 internal class WhatsNewRefresher(
     private val viewModel: WhatsNewWidgetViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
 
     /**
      * Refreshing only records the current version as seen.
      */
-    suspend fun refresh() {
+    override suspend fun invoke() {
         viewModel.markWhatsNewCurrentVersionAsSeenUseCase()
     }
 }

@@ -49,10 +49,10 @@ public final class SetDisplayNameContinuation extends h_2 implements e_2
 
     public final Object invokeSuspend(Object result)
     {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         DisplayNameEvent input = (DisplayNameEvent) this.item;
-        k1_2 uiState = this.viewModel.uiState;
+        k1_2 uiState = (k1_2) this.viewModel.uiState;
         Object expected;
         String name;
         // Retries until uiState.g accepts the swap from the value just read, so a concurrent

@@ -14,7 +14,7 @@ import kotlinx.coroutines.tasks.await
 import app.preferences.MappedFlow as ConfigMapper
 
 class UserConfigRepository(
-    private val firestore: FirebaseFirestore
+    val firestore: FirebaseFirestore
 ) {
     suspend fun removeFcmToken(userId: String, token: String) {
         // Reads only the current config, then writes the updated token map back.

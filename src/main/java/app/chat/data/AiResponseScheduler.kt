@@ -10,7 +10,7 @@ import androidx.work.workDataOf
 import app.companion.CompanionRepository
 import de.cynotia.companionai.infrastructure.worker.impl.RequestAiResponseWorker
 import de.cynotia.companionai.infrastructure.worker.impl.RequestGreetingMessageWorker
-import repository.ChatSessionRepository
+import app.companion.CompanionRepository as ChatSessionRepository
 
 internal class AiResponseScheduler(
     private val chatSessionRepository: ChatSessionRepository,

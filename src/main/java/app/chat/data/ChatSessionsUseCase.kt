@@ -1,8 +1,9 @@
 package app.chat.data
 
 import app.generation.options.ChatSession
-import app.repository.ChatSessionRepository
-import app.repository.UserDataRepository
+import app.companion.CompanionRepository as ChatSessionRepository
+import app.companion.LoadChatSessionLambda
+import app.companion.UserSessionRepository as UserDataRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -22,4 +23,7 @@ class ChatSessionsUseCase @Inject constructor (
         userDataRepository.observeUserData(user).first()
         return chatSessionRepository.observeChatSessions(user)
     }
+
+    /** Creates a new chat session for the signed-in user and returns it once it can be read. */
+    suspend fun observeChatSessions(): ChatSession = LoadChatSessionLambda(chatSessionRepository, userProvider())()
 }

@@ -22,4 +22,6 @@ class EngagementLevelUpdater @Inject constructor(
             userEngagementRepository.addUserEngagementNames(addedEngagementLevel)
         }
     }
+
+    suspend operator fun invoke(userEngagement: Level) = updateEngagementLevel(userEngagement)
 }

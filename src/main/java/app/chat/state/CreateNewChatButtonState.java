@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.ComposeIntrinsics;
 
@@ -11,10 +11,10 @@ import intrinsics.ComposeIntrinsics;
 public final class CreateNewChatButtonState {
 
     public final boolean isCreating;
-    public final ReadOnlyList activeEvents;
+    public final ImmutableList activeEvents;
 
 
-    public CreateNewChatButtonState(boolean isCreating, ReadOnlyList activeEvents) {
+    public CreateNewChatButtonState(boolean isCreating, ImmutableList activeEvents) {
         ComposeIntrinsics.checkNotNullParameter(activeEvents, "activeEvents");
 
         this.isCreating = isCreating;

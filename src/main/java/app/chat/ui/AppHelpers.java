@@ -24,4 +24,11 @@ public final class AppHelpers {
     public static void cancelScope(ck.f_2 scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /**
+     * The elements as an immutable list (kotlinx.collections.immutable), e.g. a state's event list.
+     */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList2(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    }
 }

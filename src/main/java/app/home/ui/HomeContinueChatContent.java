@@ -85,7 +85,7 @@ public final class HomeContinueChatContent extends k_2 implements f_2 {
             if ((dirty & 91) != 18 || !((p_2) composer).A()) {
                 // Exactly one chat fills the row minus a margin on each side. Example: 360 wide
                 // with a 16 margin gives 328. Zero chats take the multi-chat branch.
-                if (((RecentChatsState) state.getValue()).chats.size() == 1) {
+                if (((RecentChatsState) state.getValue()).recentChats.size() == 1) {
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.U(591066236);
                     float maxWidth = boxWithConstraintsScope.b();

@@ -4,7 +4,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import coroutines.HomeRepository;
+import usecase.UserDataLoader;
 
 import home.state.HomeScreenState;
 import homescreen.LoadHomeScreenEffect;
@@ -21,11 +21,11 @@ import lifecycle.ViewModel;
  */
 public final class HomeScreenViewModel extends ViewModel implements HomeScreenActions {
     public static final HomeScreenState initialState = new HomeScreenState(null);
-    public final HomeRepository repository;
+    public final UserDataLoader repository;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow stateFlow;
 
-    public HomeScreenViewModel(HomeRepository repository) {
+    public HomeScreenViewModel(UserDataLoader repository) {
         this.repository = repository;
 
         this.uiState = StateFlows.create(initialState);

@@ -8,6 +8,7 @@ import app.chat.data.ChatSessionsUseCase;
 import app.chat.data.EngagementLevelUpdater;
 import app.chat.data.RetentionUseCase;
 
+import app.chat.state.CreateNewChatAction;
 import app.chat.state.CreateNewChatButtonState;
 
 import app.chat.ui.AppHelpers;
@@ -17,6 +18,8 @@ import com.google.firebase.auth.internal.g_2;
 import intrinsics.ComposeIntrinsics;
 
 import newchat.CreateNewChatButtonActions;
+
+import app.compose.Preconditions;
 
 import lifecycle.ViewModel;
 
@@ -49,5 +52,10 @@ public final class CreateNewChatButtonViewModel extends ViewModel implements Cre
         // written elsewhere.
         this.uiState = StateFlows.create(initialState);
         this.stateFlow = new ReadOnlyStateFlow(uiState);
+    }
+
+    @Override
+    public final void onCreateNewChatClicked(String screenName) {
+        Preconditions.launch(this, new CreateNewChatAction(this, screenName));
     }
 }

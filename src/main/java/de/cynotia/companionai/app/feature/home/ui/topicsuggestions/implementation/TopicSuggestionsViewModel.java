@@ -10,7 +10,11 @@ import app.chat.data.ChatSessionsUseCase;
 import app.chat.data.EngagementLevelUpdater;
 import app.chat.data.RetentionUseCase;
 
+import app.chat.state.CreateChatWithSuggestionAction;
+
 import app.chat.ui.AppHelpers;
+
+import app.compose.Preconditions;
 
 import com.google.firebase.auth.internal.g_2;
 
@@ -22,7 +26,7 @@ import common.HostFragment;
 
 import topics.TopicSuggestionsActions;
 
-import topicstate.TopicSuggestionsState;
+import topicsuggestionsstate.TopicSuggestionsState;
 
 public final class TopicSuggestionsViewModel extends ViewModel implements TopicSuggestionsActions {
     public final g_2 auth;
@@ -57,5 +61,10 @@ public final class TopicSuggestionsViewModel extends ViewModel implements TopicS
         // writes to uiState.
         this.uiState = StateFlows.create(initialState);
         this.stateFlow = new ReadOnlyStateFlow(uiState);
+    }
+
+    @Override
+    public final void onSuggestionClicked(String screenName, String suggestion) {
+        Preconditions.launch(this, new CreateChatWithSuggestionAction(this, screenName, suggestion));
     }
 }

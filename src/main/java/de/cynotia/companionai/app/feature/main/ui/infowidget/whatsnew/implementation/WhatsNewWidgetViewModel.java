@@ -11,12 +11,12 @@ import intrinsics.ComposeIntrinsics;
 
 import lifecycle.ViewModel;
 
-import app.chat.data.AppSettingsUseCase2;
+import app.chat.data.WhatsNewUseCase;
 
 public final class WhatsNewWidgetViewModel extends ViewModel implements CloseWidgetActions {
-    public final AppSettingsUseCase2 markWhatsNewCurrentVersionAsSeenUseCase;
+    public final WhatsNewUseCase markWhatsNewCurrentVersionAsSeenUseCase;
 
-    public WhatsNewWidgetViewModel(AppSettingsUseCase2 markWhatsNewCurrentVersionAsSeenUseCase) {
+    public WhatsNewWidgetViewModel(WhatsNewUseCase markWhatsNewCurrentVersionAsSeenUseCase) {
         ComposeIntrinsics.checkNotNullParameter(markWhatsNewCurrentVersionAsSeenUseCase, "markWhatsNewCurrentVersionAsSeenUseCase");
         this.markWhatsNewCurrentVersionAsSeenUseCase = markWhatsNewCurrentVersionAsSeenUseCase;
     }

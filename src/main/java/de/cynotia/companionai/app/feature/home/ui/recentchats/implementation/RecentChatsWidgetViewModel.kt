@@ -1,0 +1,34 @@
+package de.cynotia.companionai.app.feature.home.ui.recentchats.implementation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.generation.options.ChatSessionState
+import app.generation.options.RecentChatsState
+import app.recentchats.RecentChat
+import app.recentchats.RecentChatsLoader
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import usecase.ClearChatHistoryUseCase
+import usecase.ObserveChatSessionsUseCase
+
+/**
+ * The home screen's recent chats: the three newest chat sessions, kept up to date while the view
+ * model lives, and whether there are more (which shows the "show more" button).
+ */
+class RecentChatsWidgetViewModel(
+    val chatRepository: ObserveChatSessionsUseCase,
+    val sessionNameProvider: ClearChatHistoryUseCase,
+) : ViewModel() {
+    val mutableState = MutableStateFlow(RecentChatsState(persistentListOf(), false))
+    val state: StateFlow<RecentChatsState> = mutableState.asStateFlow()
+
+    init {
+        viewModelScope.launch { RecentChatsLoader(this@RecentChatsWidgetViewModel)() }
+    }
+
+    /** The widget's items for the chats, in the same order; a chat's history is not loaded here. */
+    fun prepareChats(chats: List<RecentChat>): List<ChatSessionState> = chats.map { ChatSessionState(it, null) }
+}

@@ -1,0 +1,8 @@
+package widgetclose;
+
+/**
+ * A widget that the user can close.
+ */
+public interface CloseWidgetActions {
+    void close();
+}

@@ -1,0 +1,7 @@
+package widgetevents;
+
+/**
+ * An event of an info widget, such as CloseWidget.
+ */
+public abstract class WidgetEvent {
+}

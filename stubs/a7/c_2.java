@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated Kotlin string-template helper: m appends a value and a suffix to the
+// builder and returns the text.
+package a7;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
