@@ -8,4 +8,13 @@ public final class ComposeIntrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** String.lowercase(locale). */
+    public static String toLowerCase(String value, java.util.Locale locale) {
+        return value.toLowerCase(locale);
+    }
 }

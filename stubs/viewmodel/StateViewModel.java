@@ -2,4 +2,19 @@
 package viewmodel;
 
 public abstract class StateViewModel extends androidx.lifecycle.ViewModel {
+
+    /** The view model's state: mutableState (also uiState) is written by the view model, state is its read-only view. */
+    public final ak.StateFlowHandles.Handle uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> mutableState;
+    public final kotlinx.coroutines.flow.StateFlow<Object> state;
+
+    public StateViewModel() {
+        this(null);
+    }
+
+    public StateViewModel(Object initialState) {
+        this.uiState = ak.StateFlowHandles.create(initialState);
+        this.mutableState = this.uiState;
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+    }
 }

@@ -11,4 +11,9 @@ public final class r0 {
         }
         return value;
     }
+
+    /** viewModelScope.launch(block) (the name V of this renamed class). */
+    public static kotlinx.coroutines.Job V(androidx.lifecycle.ViewModel viewModel, Object block) {
+        return Preconditions.launch(viewModel, block);
+    }
 }

@@ -15,7 +15,7 @@ class SaveTextQualityLambda(
      * value.
      */
     suspend operator fun invoke() {
-        dataSourceOwner.textGenerationPreferences
+        dataSourceOwner.dataSource
             .setTextGenerationQuality(userSettings.textGenerationQuality.name)
     }
 }

@@ -2,14 +2,14 @@ package app.contracts;
 
 import chat.history.ChatHistoryEvent;
 
-import state.StateStream;
+import ak.StateFlow;
 
 /**
  * Callbacks for a search screen: read the state stream, dismiss the screen, and forward history
  * events.
  */
 public interface SearchCallbacks {
-    StateStream getSnapshot();
+    StateFlow getSnapshot();
 
     void dismiss();
 

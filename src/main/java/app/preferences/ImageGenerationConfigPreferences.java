@@ -15,6 +15,10 @@ public final class ImageGenerationConfigPreferences {
     public static final j4.e_2 generationStyleKey = new j4.e_2("imageGenerationStyle");
     public static final j4.e_2 numberOfImagesKey = new j4.e_2("numberOfImages");
     public static final j4.e_2 aspectRatioKey = new j4.e_2("imageGenerationAspectRatio");
+    /** The key SetImageGenerationStringAction writes: the style name. */
+    public static final j4.e_2 imageGenerationStringKey = generationStyleKey;
+    /** The key SetTextGenerationStringAction writes: the aspect ratio name. */
+    public static final j4.e_2 textGenerationStringKey = aspectRatioKey;
     public final Context context;
 
     public ImageGenerationConfigPreferences(Context context) {

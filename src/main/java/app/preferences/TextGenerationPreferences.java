@@ -15,4 +15,10 @@ public final class TextGenerationPreferences {
     public TextGenerationPreferences(Context context) {
         this.context = context;
     }
+
+    /** Stores the quality's constant name under qualityKey in the text generation config store. */
+    public final Object setTextGenerationQuality(String quality, kotlin.coroutines.Continuation continuation) {
+        g4.h_2 store = configStore.a(context, TextGenerationConfigDataStoreKt.delegates[0]);
+        return store.collectState(new TextGenerationQualityAction(quality, null), continuation);
+    }
 }

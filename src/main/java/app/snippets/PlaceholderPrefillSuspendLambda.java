@@ -11,7 +11,8 @@ import qi.y_2;
 import ui.d_2;
 
 /**
- * One-argument suspend lambda that may start the prefill load of $snippetId on $viewModel.
+ * One-argument suspend lambda that may start the prefill of the content given as $snippetId (an
+ * example snippet's text, SetExampleSnippetContent) on $viewModel.
  */
 public final class PlaceholderPrefillSuspendLambda extends wi.h_2 implements c_2 {
     public final PlaceholderPrefillSheetViewModel $viewModel;
@@ -45,7 +46,7 @@ public final class PlaceholderPrefillSuspendLambda extends wi.h_2 implements c_2
         ug.h_2.b1(obj);
         PlaceholderPrefillSheetViewModel placeholderPrefillSheetViewModel = this.$viewModel;
         // Only start the initial load while the sheet has not been initialized yet.
-        if (placeholderPrefillSheetViewModel.state.getValue() instanceof Uninitialized) {
+        if (placeholderPrefillSheetViewModel.uiState.getValue() instanceof Uninitialized) {
             // Once the state holds anything other than Uninitialized, invoking again starts
             // nothing.
             r0.V(placeholderPrefillSheetViewModel, new PlaceholderPrefillInitLambda(placeholderPrefillSheetViewModel, this.$snippetId, null));

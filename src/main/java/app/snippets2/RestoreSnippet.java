@@ -2,7 +2,7 @@ package app.snippets2;
 
 import common.ComposeIntrinsics;
 
-import storage.Snippet;
+import snippets.Snippet;
 
 /**
  * Carries the full snippet to put back.

@@ -1,23 +1,24 @@
 package app.snippets2
 
+import app.maybe.Present
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import snippetresult.SnippetEmission
+import snippets.Snippet
 
 class SelectionFlowCollector(
     private val viewModel: SnippetSelectionViewModel,
     private val snippetName: String
-) : FlowCollector<SnippetEmission> {
-    override suspend fun emit(value: SnippetEmission) {
+) : FlowCollector<Present<Snippet>> {
+    override suspend fun emit(value: Present<Snippet>) {
         processEmission(value)
     }
 
     /**
-     * Saves under the name given at construction, then sends the snackbar event, so the save
-     * finishes first.
+     * Deletes the snippet with the id given at construction, then sends the snackbar event, so
+     * the delete finishes first.
      */
-    internal suspend fun processEmission(snippetResult: SnippetEmission) {
-        viewModel.searchUseCase.saveSnippet(snippetNameToSave = snippetName)
-        viewModel.eventChannel.send(SnippetSelectionViewModel.Event.ShowRestoreSnippetSnackBar(snippetResult.value))
+    internal suspend fun processEmission(snippetResult: Present<Snippet>) {
+        viewModel.searchUseCase.saveSnippet(snippetId = snippetName)
+        viewModel.eventChannel.send(ShowRestoreSnippetSnackBar(snippetResult.value))
     }
 }

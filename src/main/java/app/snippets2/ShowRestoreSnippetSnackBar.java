@@ -2,7 +2,7 @@ package app.snippets2;
 
 import common.ComposeIntrinsics;
 
-import storage.Snippet;
+import snippets.Snippet;
 
 /**
  * Carries the whole deleted snippet, the same type that RestoreSnippet takes.

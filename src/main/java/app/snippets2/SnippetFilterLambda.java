@@ -9,9 +9,7 @@ import java.util.ArrayList;
 import locale.LocaleDefaults;
 import locale.LocaleProvider;
 
-import scopes.LaunchScope;
-
-import storage.Snippet;
+import snippets.Snippet;
 
 import text.search.StringSearch;
 
@@ -38,12 +36,12 @@ public final class SnippetFilterLambda extends continuations.SuspendBlock implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnippetFilterLambda) create((LaunchScope) obj, (ui.Continuation2) obj2)).invokeSuspend(values.UnitValue.INSTANCE);
+        return ((SnippetFilterLambda) create(obj, (ui.Continuation2) obj2)).invokeSuspend(values.UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         // Reads whatever list the collector stored at the time this runs.
         Iterable list = (Iterable) this.viewModel.snippets;

@@ -1,6 +1,6 @@
 package app.snippets2;
 
-import app.ui.lambdas.StyledText;
+import annotated.AnnotatedText;
 
 import common.ComposeIntrinsics;
 
@@ -9,10 +9,10 @@ import common.ComposeIntrinsics;
  */
 public final class SnippetVM {
     public final String snippetId;
-    public final StyledText title;
-    public final StyledText content;
+    public final AnnotatedText title;
+    public final AnnotatedText content;
 
-    public SnippetVM(String snippetId, StyledText title, StyledText content) {
+    public SnippetVM(String snippetId, AnnotatedText title, AnnotatedText content) {
         // Only the id is checked, and the failure message calls it "id". Title and content are
         // stored as passed.
         ComposeIntrinsics.checkNotNullParameter(snippetId, "id");

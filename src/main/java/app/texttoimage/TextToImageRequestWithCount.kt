@@ -1,5 +1,6 @@
 package app.texttoimage
 
+import app.generation.options.ImageGeneration
 import app.settingsdata.SaveSettingsBlock
 import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel
 import kotlinx.coroutines.withContext
@@ -10,10 +11,10 @@ class TextToImageRequestWithCount(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val saveSettingsUseCase = viewModel.saveSettingsUseCase
+        val saveSettingsUseCase = viewModel.height
         // Only the count changes; other settings keep their current values.
-        val settings = viewModel.requireSettings().copy(count = count)
-        val repository = saveSettingsUseCase.repository
+        val settings = ImageGeneration.`copy$default`(TextToImageInputSettingsViewModel.requireSettings(viewModel), null, count, null, 5)
+        val repository = saveSettingsUseCase.imageGenerationConfigRepository
         // Saving runs on the repository's dispatcher and suspends until done.
         withContext(repository.dispatcher, SaveSettingsBlock(repository, settings))
     }

@@ -1,6 +1,7 @@
 package app.texttoimage
 
-import app.imageoptions.ImageStyle
+import app.image.GenerationStyle as ImageStyle
+import app.generation.options.ImageGeneration
 import app.settingsdata.SaveSettingsBlock
 import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel
 import kotlinx.coroutines.withContext
@@ -11,10 +12,10 @@ class TextToImageRequestWithStyle(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val saveSettingsUseCase = viewModel.saveSettingsUseCase
+        val saveSettingsUseCase = viewModel.height
         // Only the style changes; other settings keep their current values.
-        val settings = viewModel.requireSettings().copy(style = style)
-        val repository = saveSettingsUseCase.repository
+        val settings = ImageGeneration.`copy$default`(TextToImageInputSettingsViewModel.requireSettings(viewModel), style, 0, null, 6)
+        val repository = saveSettingsUseCase.imageGenerationConfigRepository
         // Saving runs on the repository's dispatcher and suspends until done.
         withContext(repository.dispatcher, SaveSettingsBlock(repository, settings))
     }

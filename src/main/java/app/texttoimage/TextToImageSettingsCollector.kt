@@ -10,7 +10,7 @@ class TextToImageSettingsCollector(
     override suspend fun invoke() {
         // A still-running handler is cancelled when newer settings arrive; only the latest are
         // fully handled.
-        viewModel.conversationController.settings
+        viewModel.width.imageGenerationConfig
             .collectLatest(TextToImageSettingsHandler(viewModel))
     }
 }

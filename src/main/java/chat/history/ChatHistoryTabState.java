@@ -1,6 +1,6 @@
 package chat.history;
 
-import collections.ImageList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.ComposeIntrinsics;
 
@@ -10,11 +10,11 @@ import intrinsics.ComposeIntrinsics;
  */
 public final class ChatHistoryTabState {
     public final boolean isLoading;
-    public final ImageList listItems;
+    public final ImmutableList listItems;
     public final NavigateToSessionEvent navigateToSession;
     public final String searchQuery;
 
-    public ChatHistoryTabState(boolean isLoading, ImageList listItems, NavigateToSessionEvent navigateToSession, String searchQuery) {
+    public ChatHistoryTabState(boolean isLoading, ImmutableList listItems, NavigateToSessionEvent navigateToSession, String searchQuery) {
         this.isLoading = isLoading;
         this.listItems = listItems;
         this.navigateToSession = navigateToSession;
@@ -25,7 +25,7 @@ public final class ChatHistoryTabState {
      * Copies the state; each bit of mask keeps the corresponding field of state instead of the argument.
      * Without bit 1, isLoading becomes false.
      */
-    public static ChatHistoryTabState copy(ChatHistoryTabState state, ImageList listItems, NavigateToSessionEvent navigateToSession, String searchQuery, int mask) {
+    public static ChatHistoryTabState copy(ChatHistoryTabState state, ImmutableList listItems, NavigateToSessionEvent navigateToSession, String searchQuery, int mask) {
         // For example, mask 11 (1 + 2 + 8) keeps isLoading, listItems and searchQuery and replaces
         // only navigateToSession.
         boolean isLoading = (mask & 1) != 0 ? state.isLoading : false;

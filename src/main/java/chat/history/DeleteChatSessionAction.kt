@@ -7,10 +7,11 @@ suspend fun ChatHistoryTabViewModel.deleteChatSession(sessionId: String) {
     // The active session id is read before deleting, so the check later does not depend on list
     // updates.
     val selectedSessionId =
-        mutableState.value.listItems.filterIsInstance<SessionItem>().find {
+        (mutableState.value as ChatHistoryTabState).listItems.filterIsInstance<SessionItem>().find {
             it.isActiveSession
         }?.sessionId
-    chatSessionsUseCase.deleteSession(sessionId).fold(
+    // The scheduler's generateResponse sends the session's DELETE to the backend.
+    chatSessionsUseCase.generateResponse(sessionId).fold(
         onSuccess = {
             Timber.d("deleteChatSession - success")
             if (sessionId == selectedSessionId) {
@@ -20,4 +21,13 @@ suspend fun ChatHistoryTabViewModel.deleteChatSession(sessionId: String) {
         },
         onFailure = { Timber.e(it) },
     )
+}
+
+/** Deletes one chat session in the background (launched by the view model on a swipe). */
+class DeleteChatSessionAction(
+    private val viewModel: ChatHistoryTabViewModel,
+    private val sessionId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.deleteChatSession(sessionId)
 }

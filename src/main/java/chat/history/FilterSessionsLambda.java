@@ -2,15 +2,15 @@ package chat.history;
 
 import app.chat.ui.AppHelpers;
 
-import continuations.ContinuationHandle;
+import ui.d_2;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambdaBase;
+import wi.h_2;
 
 import de.cynotia.companionai.app.feature.history.chat.impl.ChatHistoryTabViewModel;
 
-import functions.ComposeAction;
+import ej.e_2;
 
 import intrinsics.ComposeIntrinsics;
 
@@ -20,7 +20,7 @@ import locale.LocaleSource;
 
 import app.generation.options.ChatSession;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendMarker;
 
@@ -29,29 +29,29 @@ import text.StringSearch;
 /**
  * The arity 2 matches invoke: the task scope and the continuation.
  */
-public final class FilterSessionsLambda extends SuspendLambdaBase implements ComposeAction {
+public final class FilterSessionsLambda extends h_2 implements e_2 {
     public final ChatHistoryTabViewModel viewModel;
     public final String query;
 
-    public FilterSessionsLambda(ChatHistoryTabViewModel viewModel, String query, ContinuationHandle continuation) {
+    public FilterSessionsLambda(ChatHistoryTabViewModel viewModel, String query, d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new FilterSessionsLambda(this.viewModel, this.query, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterSessionsLambda) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FilterSessionsLambda) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         Iterable iterable = (Iterable) this.viewModel.historyItems;
         ArrayList arrayList = new ArrayList();

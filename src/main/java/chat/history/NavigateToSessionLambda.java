@@ -2,42 +2,42 @@ package chat.history;
 
 import app.chat.ui.AppHelpers;
 
-import continuations.ContinuationHandle;
+import ui.d_2;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambdaBase;
+import wi.h_2;
 
 import de.cynotia.companionai.app.feature.history.chat.impl.ChatHistoryTabViewModel;
 
-import flows.StateStore;
+import ak.MutableStateFlow;
 
-import functions.StringAction;
+import ej.c_2;
 
 import suspension.SuspendMarker;
 
 /**
  * The arity 1 matches invoke, which takes only the continuation.
  */
-public final class NavigateToSessionLambda extends SuspendLambdaBase implements StringAction {
+public final class NavigateToSessionLambda extends h_2 implements c_2 {
     public final ChatHistoryTabViewModel viewModel;
     public final String chatSessionId;
 
-    public NavigateToSessionLambda(ChatHistoryTabViewModel viewModel, String chatSessionId, ContinuationHandle continuation) {
+    public NavigateToSessionLambda(ChatHistoryTabViewModel viewModel, String chatSessionId, d_2 continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
         this.chatSessionId = chatSessionId;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation) {
+    public final d_2 create(d_2 continuation) {
         return new NavigateToSessionLambda(this.viewModel, this.chatSessionId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The result of invokeSuspend is ignored, and UnitValue is always returned.
-        NavigateToSessionLambda lambda = (NavigateToSessionLambda) create((ContinuationHandle) obj);
+        NavigateToSessionLambda lambda = (NavigateToSessionLambda) create((d_2) obj);
         UnitValue unitValue = UnitValue.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
@@ -46,9 +46,9 @@ public final class NavigateToSessionLambda extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
-        StateStore stateStore = this.viewModel.state;
+        MutableStateFlow stateStore = this.viewModel.mutableState;
         // Retries until the navigation event is set on an unchanged state.
         do {
             value = stateStore.getValue();

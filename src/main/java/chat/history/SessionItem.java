@@ -1,10 +1,10 @@
 package chat.history;
 
-import helpers.ComposeHelpers;
+import hashing.HashCodes;
 
 import intrinsics.ComposeIntrinsics;
 
-import styled.StyledText;
+import app.ui.lambdas.AnnotatedString;
 
 /**
  * A list row for one chat session. It is equal to another only when the active flag, id and title
@@ -13,9 +13,9 @@ import styled.StyledText;
 public final class SessionItem implements ChatHistoryListItem {
     public final boolean isActiveSession;
     public final String sessionId;
-    public final StyledText sessionTitle;
+    public final AnnotatedString sessionTitle;
 
-    public SessionItem(boolean isActiveSession, String sessionId, StyledText sessionTitle) {
+    public SessionItem(boolean isActiveSession, String sessionId, AnnotatedString sessionTitle) {
         // sessionId must not be null, but sessionTitle may be null.
         ComposeIntrinsics.checkParameterNotNull(sessionId, "sessionId");
         this.isActiveSession = isActiveSession;
@@ -48,8 +48,8 @@ public final class SessionItem implements ChatHistoryListItem {
     public final int hashCode() {
         // The fields are folded with the multiplier 31 in declaration order. A null title adds 0.
         int result = Boolean.hashCode(isActiveSession) * 31;
-        int withId = ComposeHelpers.hashString(sessionId, result, 31);
-        StyledText title = this.sessionTitle;
+        int withId = HashCodes.hashString(sessionId, result, 31);
+        AnnotatedString title = this.sessionTitle;
         return withId + (title == null ? 0 : title.hashCode());
     }
 

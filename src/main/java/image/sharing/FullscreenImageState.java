@@ -1,8 +1,8 @@
 package image.sharing;
 
-import collections.EventSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
-import collections.ImageList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import compat.SpacingCompat;
 
@@ -13,11 +13,11 @@ import intrinsics.ComposeIntrinsics;
 public final class FullscreenImageState {
    public final boolean loading;
    public final boolean showError;
-   public final ImageList images;
+   public final ImmutableList images;
    public final int startIndex;
-   public final EventSet activeEvents;
+   public final ImmutableSet activeEvents;
 
-   public FullscreenImageState(final boolean loading, final boolean showError, final ImageList images, final int startIndex, final EventSet activeEvents) {
+   public FullscreenImageState(final boolean loading, final boolean showError, final ImmutableList images, final int startIndex, final ImmutableSet activeEvents) {
       ComposeIntrinsics.checkParameter(images, "images");
       this.loading = loading;
       this.showError = showError;
@@ -27,15 +27,15 @@ public final class FullscreenImageState {
    }
 
    // Each set bit of mask keeps the value from state instead of the given one.
-   public static FullscreenImageState copy(final FullscreenImageState state, final boolean showError, final ImageList images, final int startIndex, final EventSet activeEvents, final int mask) {
+   public static FullscreenImageState copy(final FullscreenImageState state, final boolean showError, final ImmutableList images, final int startIndex, final ImmutableSet activeEvents, final int mask) {
       // There is no loading parameter, so with bit 0 clear loading becomes false. For example,
       // mask 30 keeps every field except loading, which becomes false, and mask 31 returns an
       // equal state.
       boolean newLoading = (mask & 1) != 0 ? state.loading : false;
       boolean newShowError = (mask & 2) != 0 ? state.showError : showError;
-      ImageList newImages = (mask & 4) != 0 ? state.images : images;
+      ImmutableList newImages = (mask & 4) != 0 ? state.images : images;
       int newStartIndex = (mask & 8) != 0 ? state.startIndex : startIndex;
-      EventSet newActiveEvents = (mask & 16) != 0 ? state.activeEvents : activeEvents;
+      ImmutableSet newActiveEvents = (mask & 16) != 0 ? state.activeEvents : activeEvents;
       // The checks apply to the values chosen after masking, not to the raw arguments.
       ComposeIntrinsics.checkParameter(newImages, "images");
       ComposeIntrinsics.checkParameter(newActiveEvents, "activeEvents");

@@ -9,9 +9,10 @@ import kotlinx.coroutines.async
 class LoadAllImagesLambda(
     private val names: List<String>,
     private val viewModel: FullscreenImageViewModel,
-    private val limit: Int
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    private val limit: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Each name gets its own lookup on Dispatchers.Default, so lookups run concurrently.
         val loaders = names.map { name ->
             coroutineScope.async(Dispatchers.Default) { ImageResolveLambda(viewModel, name)() }
@@ -19,14 +20,15 @@ class LoadAllImagesLambda(
         // Results keep the order of names. Null lookups are dropped.
         val result = loaders.map { it.await() }.filterNotNull()
         // Retries until compareAndSet succeeds, so concurrent state changes are not overwritten.
+        @Suppress("UNCHECKED_CAST") val mutableState = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         while (true) {
-            val current = viewModel.mutableState.value
-            val state = current.copy(
-                loading = result.isEmpty(),
-                images = toFrozenList(result),
-                startIndex = limit
+            val current = mutableState.value as FullscreenImageState
+            val state = FullscreenImageState(
+                result.isEmpty(), current.showError,
+                toFrozenList(result),
+                limit, current.activeEvents,
             )
-            if (viewModel.mutableState.compareAndSet(current, state)) {
+            if (mutableState.compareAndSet(current, state)) {
                 break
             }
         }

@@ -4,7 +4,7 @@ import app.action.SpacingCompat;
 
 import collections.FrozenCollection;
 
-import model.Snippet;
+import snippets.Snippet;
 
 import runtime.ComposeIntrinsics;
 

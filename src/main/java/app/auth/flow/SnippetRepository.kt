@@ -4,12 +4,20 @@ import collections.MapHelpers
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.snapshots
 import core.AspectRatioOption
+import app.companion.FirebaseMappers
+import app.maybe.Absent
+import app.maybe.Maybe
+import app.maybe.Present
+import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBSnippet
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import java.time.Instant
+import snippets.Snippet
 
 class SnippetRepository(
-    private val firestore: FirebaseFirestore
+    val firestore: FirebaseFirestore
 ) {
     /**
      * Suspends twice, first for the snapshot that supplies the id and then for the write. Returns
@@ -29,6 +37,22 @@ class SnippetRepository(
         setTask.await()
         return id
     }
+
+    /**
+     * The user's snippets, the whole list again on every change of the collection.
+     */
+    fun observeSnippets(userId: String): Flow<List<Snippet>> =
+        firestore.collection("/users/$userId/snippets").snapshots()
+            .map { snapshot -> snapshot.toObjects(FBSnippet::class.java).map(FirebaseMappers::toSnippet) }
+
+    /**
+     * One snippet, again on every change; Absent while the document does not exist.
+     */
+    fun observeSnippet(userId: String, id: String): Flow<Maybe<Snippet>> =
+        firestore.document("/users/$userId/snippets/$id").snapshots()
+            .map { snapshot ->
+                if (snapshot.exists()) Present(FirebaseMappers.toSnippet(snapshot.toObject(FBSnippet::class.java)!!)) else Absent
+            }
 
     internal companion object {
         fun buildSnippetData(title: String, content: String): Map<String, Any?> {

@@ -57,4 +57,11 @@ class UserConfigRepository(
         val setTask = configDoc.set(map, SetOptions.merge())
         setTask.await()
     }
+
+    /** Records the chat session the user is in; merge leaves other config fields untouched. */
+    suspend fun setActiveChatSessionId(userId: String, chatSessionId: String?) {
+        val configDoc = firestore.document("/users/$userId/config/config")
+        val map = ComposeUiHelpers.singletonMapOf(AspectRatioOption("activeChatSessionId", chatSessionId))
+        configDoc.set(map, SetOptions.merge()).await()
+    }
 }

@@ -3,6 +3,7 @@ package app.chat.data
 import app.companion.CompanionRepository
 import app.generation.options.AuthenticatedUser
 import com.google.firebase.firestore.snapshots
+import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBChatMessage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.WhileSubscribed
@@ -24,19 +25,19 @@ suspend fun ChatMessageFlowLoader.loadChatMessageFlow(
 
     // One shared Firestore listener per user and session
     val flow = repository.responseCache.getOrPut(cacheKey) {
-        // The shared listener stops STOP_TIMEOUT after its last subscriber; documents without data
+        // The shared listener stops TIMEOUT_MILLIS after its last subscriber; documents without data
         // are dropped.
         repository.chatSource.firestore
             .collection("/users/${user.entityId}/chatsessions/$sessionId/messages")
             .snapshots()
             .map { snapshot -> snapshot.documents }
             .distinctUntilChanged()
-            .map { documents -> documents.mapNotNull { it.data } }
+            .map { documents -> documents.mapNotNull { it.toObject(FBChatMessage::class.java) } }
             .flowOn(repository.dispatcher)
-            .shareIn(repository.scope, SharingStarted.WhileSubscribed(CompanionRepository.STOP_TIMEOUT))
+            .shareIn(repository.job, SharingStarted.WhileSubscribed(CompanionRepository.TIMEOUT_MILLIS))
     }
     // toList gives each collector its own list copy.
-    collector.emitAll(flow.map { messages -> messages.toList() })
+    collector.emitAll((flow as kotlinx.coroutines.flow.Flow<List<Any?>>).map { messages -> messages.toList() })
 }
 
 suspend fun ChatSessionFlowLoader.loadChatSessionFlow(

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import app.chat.data.ImageLoader as FileStore
 
 class FileUriResolver @Inject constructor(
     @ApplicationContext private val context: Context, private val fileStore: FileStore
@@ -14,7 +15,7 @@ class FileUriResolver @Inject constructor(
      * roots throws rather than failing the Result.
      */
     suspend fun resolveFileUri(relativePath: String): Result<Uri> =
-        fileStore.getFile(relativePath).map { path ->
+        fileStore.loadImage(relativePath).map { path ->
             FileProvider.getUriForFile(context, "com.example.companionai.fileprovider", path)
         }
 }

@@ -1,7 +1,15 @@
 package app.chat.data
 
+import app.image.Image
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
+import usecase.DeleteUserAccountUseCase as ChatSessionDataSource
+import usecase.UserDataLoader as UserRepositoryImpl
+import usecase.getAuthenticatedUser
+import usecase.getChatSession
+import app.maybe.Absent as None
+import app.maybe.Maybe as Option
+import app.util.toMaybe as toOption
 
 /**
  * Finds an item in repository.
@@ -18,6 +26,6 @@ class LookupItemUseCase @Inject constructor(
         val userData = userSource.getAuthenticatedUser().first()
         val sessionId = userData.imageSessionIds[imageId] ?: return None
         val chatSession = itemSource.getChatSession(sessionId).first()
-        return chatSession.images.firstOrNull { it.id == imageId }.toOption()
+        return (chatSession.images as List<Image>).firstOrNull { it.id == imageId }.toOption()
     }
 }

@@ -1,8 +1,10 @@
 package app.chat.data
 
-import app.repository.SnippetRepository
+import app.maybe.Maybe
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import repository.SnippetRepository
+import snippets.Snippet
 
 class ObserveSnippetUseCase @Inject constructor (
     private val snippetRepository: SnippetRepository,
@@ -12,7 +14,7 @@ class ObserveSnippetUseCase @Inject constructor (
     /**
      * The user is resolved once per call, so the returned flow stays bound to that user.
      */
-    suspend operator fun invoke(id: String): Flow<Snippet> {
+    suspend operator fun invoke(id: String): Flow<Maybe<Snippet>> {
         val user = userProvider()
         return snippetRepository.observeSnippet(user, id)
     }

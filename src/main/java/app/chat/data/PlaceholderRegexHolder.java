@@ -1,16 +1,16 @@
 package app.chat.data;
 
 import ui.Continuation2;
-import dispatch.TaskDispatcher;
-import scheduling.DefaultTaskDispatcher;
+import xj.z_2;
+import dk.d_2;
 import tasks.CoroutineLauncher;
 import text.RegexPattern;
 
 public final class PlaceholderRegexHolder {
     public static final RegexPattern PLACEHOLDER_PATTERN;
-    public final TaskDispatcher regexRepository;
+    public final z_2 regexRepository;
 
-    public PlaceholderRegexHolder(DefaultTaskDispatcher regexRepository) {
+    public PlaceholderRegexHolder(d_2 regexRepository) {
         this.regexRepository = regexRepository;
     }
 

@@ -1,7 +1,7 @@
 package app.chat.data
 
-import app.repository.SnippetRepository
 import javax.inject.Inject
+import repository.SnippetRepository
 
 /**
  * Saves a snippet for the current user.
@@ -12,9 +12,10 @@ class SaveSnippetUseCase @Inject constructor(
 ) {
     /**
      * The user is resolved on each call, so the snippet is saved for whoever is signed in then.
+     * Stores a new snippet and returns its id.
      */
-    suspend operator fun invoke(snippetId: String, snippetText: String)  {
+    suspend operator fun invoke(title: String, content: String): String {
         val user = userProvider()
-        snippetRepository.saveSnippet(user, snippetId, snippetText);
+        return snippetRepository.createSnippet(user, title, content)
     }
 }

@@ -3,12 +3,15 @@ package app.chat.data
 import app.companion.UserSessionRepository
 import kotlinx.coroutines.withContext
 
-internal suspend fun UserDataUseCase.SessionTitleUpdater(chatSessionId: String) {
+/** Makes [chatSessionId] the user's active chat session (activeChatSessionId in the config). */
+internal class SessionTitleUpdater(private val useCase: UserDataUseCase, private val chatSessionId: String) : suspend () -> Unit {
+    override suspend fun invoke() = with(useCase) {
     val currentUser = this.authenticatedUserRepository.invoke()
     // Throws ClassCastException unless userDataRepository is a UserSessionRepository.
     val repo = userDataRepository as UserSessionRepository
 
-    withContext(repo.scope) {
-        app.companion.SetActiveChatSessionCoroutine(currentUser.entityId, chatSessionId)
+    withContext(repo.dispatcher) {
+        repo.userConfigRepository.setActiveChatSessionId(currentUser.entityId, chatSessionId)
+    }
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsUseCase {
         appSettingsRepositoryImpl.getClass();
         SignOutAction signOutAction = new SignOutAction(appSettingsRepositoryImpl, null);
         Object outcome = CoroutineLauncher.withDispatcher(continuation, appSettingsRepositoryImpl.scope, signOutAction);
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object marker = CoroutineMarker.COROUTINE_SUSPENDED;
         UnitValue unitValue = UnitValue.INSTANCE;
         if (outcome != marker) {
             outcome = unitValue;
@@ -72,7 +72,7 @@ public final class SettingsUseCase {
 
     public final Object updateSetting(boolean z, Continuation2 continuation) {
         Object outcome;
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object marker = CoroutineMarker.COROUTINE_SUSPENDED;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Id 2 runs SaveSecondFlagCoroutine and id 3 runs SaveFirstFlagCoroutine. Every other id,
         // including 1 and 4, runs SaveThirdFlagCoroutine. z is passed through unchanged.

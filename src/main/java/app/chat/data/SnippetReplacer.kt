@@ -2,6 +2,7 @@ package app.chat.data
 
 import javax.inject.Inject
 import repository.SnippetRepository
+import app.chat.data.AuthenticatedUserUseCase as SnippetSource
 
 class SnippetReplacer @Inject constructor(
     private val snippetRepository: SnippetRepository,
@@ -14,11 +15,7 @@ class SnippetReplacer @Inject constructor(
     ) {
         // The source is resolved on each call, so a replace uses its current value.
         val snippetSource = snippetSource()
-        snippetRepository.replaceSnippet(
-            snippetSource = snippetSource,
-            snippetId = snippetId,
-            title = title,
-            text = text
-        )
+        // The repository is Java, so its arguments go by position: user, id, title, content.
+        snippetRepository.updateSnippet(snippetSource, snippetId, title, text)
     }
 }

@@ -2,17 +2,18 @@ package app.chat.data
 
 import javax.inject.Inject
 import repository.SnippetRepository
+import app.chat.data.AuthenticatedUserUseCase as SnippetSource
 
+/**
+ * Deletes a snippet of the current user (the snippet list's delete).
+ */
 internal class SnippetUpdater @Inject constructor(
     private val snippetRepository: SnippetRepository,
     private val snippetSource: SnippetSource,
 ) {
     suspend fun saveSnippet(snippetId: String) {
-        // The source is resolved on every save, and this local shadows the property.
+        // The source is resolved on every delete, and this local shadows the property.
         val snippetSource = snippetSource()
-        snippetRepository.saveSnippetId(
-            snippetSource = snippetSource,
-            snippetId = snippetId
-        )
+        snippetRepository.deleteSnippet(snippetSource, snippetId)
     }
 }

@@ -1,11 +1,9 @@
 package app.chat.data;
 
 import app.chat.ui.AppHelpers;
-import app.weltato.billing.StepLambda;
 import continuation.SuspendBlock;
 import core.UnitValue;
 import ui.Continuation2;
-import dispatch.TaskScope;
 import functions.ComposeAction;
 import sequences.MappedSequence;
 import sequences.SequenceUtils;
@@ -34,14 +32,15 @@ public final class SuspendContinuation10 extends SuspendBlock implements Compose
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SuspendContinuation10) create((TaskScope) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendContinuation10) create(obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object marker = CoroutineMarker.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
-        // Collects every unescaped %%placeholder%% found in the content.
-        return SequenceUtils.toList(new MappedSequence(RegexPattern.findAllMatches(PlaceholderRegexHolder.PLACEHOLDER_PATTERN, this.$content), StepLambda.STEP_27, 1));
+        // Collects every unescaped %%placeholder%% found in the content (each match's whole text,
+        // as StepLambda's step 27 gives it).
+        return SequenceUtils.toList(new MappedSequence(RegexPattern.findAllMatches(PlaceholderRegexHolder.PLACEHOLDER_PATTERN, this.$content), match -> ((text.TextMatch) match).matchResult.group(), 1));
     }
 }

@@ -56,4 +56,9 @@ public final class TextGenerationConfigUseCase {
         // stream.
         return StreamOps.shareIn(new ChatFlowMapper(mapper, 19), profileStore.scope);
     }
+
+    /** Saves the chosen text generation quality (SaveTextQualityLambda). */
+    public final Object saveTextQuality(@NonNull app.generation.options.TextGeneration settings, @NonNull kotlin.coroutines.Continuation continuation) {
+        return new app.companion.SaveTextQualityLambda(this.textGenerationConfigRepository, settings).invoke(continuation);
+    }
 }

@@ -51,7 +51,7 @@ public final class AiWritingContinuation extends SuspendFunctionBase implements 
 		MutableStateFlow mutableStateFlow;
 		Object currentValue;
 		ChatScreenState copy;
-		CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		boolean writing = this.isWriting;
 		// When the AI starts writing, also request a scroll to the bottom.

@@ -43,7 +43,7 @@ public final class ChatInputCollector implements ValueCollector {
 			case 0:
 				UserDataUseCase userDataUseCase = chatScreenViewModel.setActiveChatSessionUseCase;
 				// The title update is launched in the use case's scope, not the collector's.
-				SessionTitleUpdater sessionTitleUpdater = new SessionTitleUpdater(userDataUseCase, str, null);
+				SessionTitleUpdater sessionTitleUpdater = new SessionTitleUpdater(userDataUseCase, str);
 				userDataUseCase.getClass();
 				Launcher.launch(userDataUseCase.scope, null, 0, sessionTitleUpdater, 3);
 				break;
@@ -58,8 +58,8 @@ public final class ChatInputCollector implements ValueCollector {
 					value = mutableStateFlow.getValue();
 					chatScreenState = (ChatScreenState) value;
 				} while (!mutableStateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, ChatInputMode.TEXT_TO_TEXT, null, AppHelpers.toImmutableList2(CollectionHelpers.plus(chatScreenState.activeChatScreenEvents, new InsertTextAtCurrentCursor(str))), false, 21)));
-				((EventChannelHolder) chatScreenViewModel.chatPreferences.eventHolder).channel.trigger();
-				CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+				((EventChannelHolder) chatScreenViewModel.chatPreferences.eventHolder).channel.resetReplayCache();
+				Object suspended = CoroutineState.COROUTINE_SUSPENDED;
 				return unitValue;
 		}
 		return unitValue;

@@ -20,7 +20,7 @@ import flow.MutableStateFlow;
 
 import functions.ComposeAction;
 
-import immutable.ImageList;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.PersistentItemList;
 
 import suspension.CoroutineState;
@@ -60,15 +60,15 @@ public final class PrefillCheckContinuation extends SuspendFunctionBase implemen
 		Object currentValue;
 		ChatScreenState chatScreenState;
 		PersistentItemList events;
-		CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		ChatSessionState chatSessionState = (ChatSessionState) this.state;
 		ChatHistory chatHistory = chatSessionState.chatHistory;
-		ImageList messages = chatHistory != null ? chatHistory.messages : null;
+		ImmutableList messages = chatHistory != null ? chatHistory.messages : null;
 		// The prompt is sent only when a history exists and holds no messages. A null history
 		// sends nothing.
 		if (messages != null && messages.isEmpty()) {
-			this.viewModel.chatOptions.send(this.prompt);
+			this.viewModel.chatOptions.scheduleWorker(this.prompt);
 		}
 		// Without messages, scroll only once a session title first appears.
 		do {

@@ -56,7 +56,7 @@ public final class SubmitMessageContinuation extends SuspendFunctionBase impleme
 		MutableStateFlow mutableStateFlow;
 		Object currentValue;
 		ChatScreenState copy;
-		CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		String str = (String) this.text;
 		// Mask 26 keeps mode, events and the writing flag. Session state becomes null and

@@ -51,7 +51,7 @@ public final class TextToImageModeContinuation extends SuspendFunctionBase imple
 		MutableStateFlow mutableStateFlow;
 		Object currentValue;
 		ChatScreenState copy;
-		CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		// Switch to image mode and prefill the input with the text.
 		do {

@@ -10,6 +10,8 @@ import app.chat.message.TextToImageRequest
 import app.chat.message.TextToImageResponse
 import app.chat.message.TextToTextRequest
 import app.chat.message.TextToTextResponse
+import app.image.Image
+import share.ForwardEvent as CreateSnippet
 import de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel
 
 public class ChatSnippetCreator(
@@ -28,8 +30,9 @@ public class ChatSnippetCreator(
 
             is TextToImageRequest -> item.message
             is TextToTextRequest -> item.message
-            is TextToImageResponse -> item.images.firstOrNull()?.description
+            is TextToImageResponse -> (item.images.firstOrNull() as Image?)?.prompt
             is TextToTextResponse -> item.message
+            else -> throw NotImplementedError("Cannot create snipped for ${item.type}")
         }
         // Content is null when an image response has no images or its first lacks a description;
         // then nothing is sent.

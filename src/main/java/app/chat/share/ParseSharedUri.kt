@@ -1,6 +1,7 @@
 package app.chat.share
 
 import android.net.Uri
+import share.OpenUri as SharedUri
 import de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel
 
 public class ParseSharedUri(

@@ -1,7 +1,9 @@
 package app.chat.share
 
-import app.chat.data.EngagementLevel
-import app.callbacks.AnalyticsEvent
+import app.chat.data.Level as EngagementLevel
+import app.generation.options.ShareContentEvent as AnalyticsEvent
+import share.ImagePreparationFailed as NothingToShare
+import share.ShareImages as ShareFiles
 import de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +17,8 @@ public class ShareMessageAttachments(
         // Tracking and scheduling run before resolution, so they happen even when nothing ends up
         // shared.
         viewModel.messageId.track(AnalyticsEvent("ChatScreen", 1))
-        viewModel.trackEngagement.updateEngagementLevel(EngagementLevel.SHARE_CONTENT)
-        viewModel.retentionNotification.schedule()
+        viewModel.trackEngagement.updateEngagementLevel(EngagementLevel.HIGH)
+        viewModel.scheduleRetentionNotification.invoke()
 
         // Paths are resolved on the IO dispatcher rather than the caller's.
         val uris = withContext(Dispatchers.IO) {

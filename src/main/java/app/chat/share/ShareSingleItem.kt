@@ -1,7 +1,8 @@
 package app.chat.share
 
-import app.callbacks.AnalyticsEvent
-import app.chat.data.EngagementLevel
+import app.generation.options.ShareContentEvent as AnalyticsEvent
+import app.chat.data.Level as EngagementLevel
+import share.ShareMessage as ShareText
 import app.chat.message.Request
 import app.chat.message.TextToImageRequest
 import app.chat.message.TextToTextRequest
@@ -15,8 +16,8 @@ public class ShareSingleItem(
     override suspend fun invoke() {
         // Engagement and the notification are recorded before the type check, so even an item that
         // then throws has already recorded them.
-        viewModel.trackEngagement.updateEngagementLevel(EngagementLevel.SHARE_CONTENT)
-        viewModel.retentionNotification.schedule()
+        viewModel.trackEngagement.updateEngagementLevel(EngagementLevel.HIGH)
+        viewModel.scheduleRetentionNotification.invoke()
 
         val shareItem = when (val agentResponse = item) {
             is TextToTextResponse -> {

@@ -25,10 +25,23 @@ public final class AppHelpers {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /**
-     * The elements as an immutable list (kotlinx.collections.immutable), e.g. a state's event list.
-     */
-    public static kotlinx.collections.immutable.ImmutableList toImmutableList2(Iterable elements) {
-        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    /** kotlinx.collections.immutable's toImmutableList() on any Iterable: a read-only copy. */
+    public static immutable.ListSnapshot toImmutableList2(Iterable elements) {
+        return new immutable.ListSnapshot(elements);
+    }
+
+    /** Rethrows the failure of a coroutine result (Kotlin's throwOnFailure). */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList(): a read-only copy of the list. */
+    public static immutable.ListSnapshot toImmutableList(java.util.List list) {
+        return new immutable.ListSnapshot(list);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableSet(). */
+    public static <T> kotlinx.collections.immutable.ImmutableSet<T> toImmutableSet(Iterable<? extends T> items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(items);
     }
 }

@@ -114,7 +114,7 @@ import app.snippets2.SelectionSaveCoroutine;
 import app.snippets2.SnippetDeleteCoroutine;
 import app.snippets2.SnippetSearchCoroutine;
 import app.snippets2.SnippetSelectCoroutine;
-import snippetselection.UiMode;
+import app.snippets2.UiMode;
 import text.StringUtils;
 import textmodel.KeyMatcher;
 import textmodel.KeyModifiers;
@@ -791,7 +791,7 @@ public final class CallbackReference extends FunctionReference implements String
             // state throws here.
             case 28:
                 {
-                    editsnippet.Interaction interaction = (editsnippet.Interaction) o;
+                    snippet.edit.EditSnippetIntent interaction = (snippet.edit.EditSnippetIntent) o;
                     ComposeIntrinsics.checkNotNullParameter(interaction, "p0");
                     EditSnippetScreenViewModel model = (EditSnippetScreenViewModel) receiverValue;
                     model.getClass();
@@ -823,33 +823,36 @@ public final class CallbackReference extends FunctionReference implements String
             // This default branch is id 29, the snippet selection list.
             default:
                 {
-                    snippetselection.Interaction interaction = (snippetselection.Interaction) o;
+                    app.snippets2.SnippetSelectionAction interaction = (app.snippets2.SnippetSelectionAction) o;
                     ComposeIntrinsics.checkNotNullParameter(interaction, "p0");
                     SnippetSelectionViewModel model = (SnippetSelectionViewModel) receiverValue;
                     model.getClass();
+                    // DeleteSnippet deletes (SnippetSearchCoroutine) and SelectExampleSnippetContent uses
+                    // the example content (SnippetDeleteCoroutine); the two were launched the other way
+                    // round.
                     if (interaction instanceof DeleteSnippet) {
                         String snippetId = ((DeleteSnippet) interaction).snippetId;
-                        Preconditions.launchJob(model, new SnippetDeleteCoroutine(model, snippetId, null));
+                        Preconditions.launchJob(model, new SnippetSearchCoroutine(model, snippetId, null));
                     } else if (interaction instanceof FilterSnippets) {
-                        model.search(((FilterSnippets) interaction).query);
+                        model.search(((FilterSnippets) interaction).filterQuery);
                     } else {
                         boolean isChangeUiMode = interaction instanceof ChangeUiMode;
                         MutableStateFlow uiModeFlow = model.uiState;
                         if (isChangeUiMode) {
-                            UiMode modeNew = ((ChangeUiMode) interaction).mode;
+                            UiMode modeNew = ((ChangeUiMode) interaction).modeNew;
                             Object oldValue;
-                            snippetselection.State oldState;
+                            app.snippets2.State oldState;
                             do {
                                 Object value;
                                 oldValue = value = uiModeFlow.getValue();
-                                oldState = (snippetselection.State) value;
+                                oldState = (app.snippets2.State) value;
                                 // search("") runs inside the retry loop, once per attempt, before
                                 // the new state is written. Switching to INITIAL therefore
                                 // searches with an empty query.
                                 if (modeNew == UiMode.INITIAL) {
                                     model.search("");
                                 }
-                            } while (!uiModeFlow.compareAndSet(oldValue, snippetselection.State.copy(oldState, null, modeNew, null, false, null, null, 61)));
+                            } while (!uiModeFlow.compareAndSet(oldValue, app.snippets2.State.copy(oldState, null, modeNew, null, false, null, null, 61)));
                         } else if (interaction instanceof SelectSnippet) {
                             String snippetId = ((SelectSnippet) interaction).snippetId;
                             Preconditions.launchJob(model, new SnippetSelectCoroutine(model, snippetId, null));
@@ -859,10 +862,10 @@ public final class CallbackReference extends FunctionReference implements String
                         } else if (ComposeIntrinsics.areEqual(interaction, DismissPrefillPlaceholderSheet.INSTANCE)) {
                             Object value;
                             while (!uiModeFlow.compareAndSet(value = uiModeFlow.getValue(),
-                                    snippetselection.State.copy((snippetselection.State) value, null, null, null, false, null, null, 55))) {}
+                                    app.snippets2.State.copy((app.snippets2.State) value, null, null, null, false, null, null, 55))) {}
                         } else if (interaction instanceof SelectExampleSnippetContent) {
                             String content = ((SelectExampleSnippetContent) interaction).content;
-                            Preconditions.launchJob(model, new SnippetSearchCoroutine(model, content, null));
+                            Preconditions.launchJob(model, new SnippetDeleteCoroutine(model, content, null));
                         }
                     }
                     return unit;

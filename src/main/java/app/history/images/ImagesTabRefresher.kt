@@ -2,8 +2,9 @@ package app.history.images
 
 import de.cynotia.companionai.app.feature.history.image.impl.UserImagesHistoryTabViewModel
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
@@ -12,42 +13,29 @@ import kotlinx.coroutines.flow.update
  */
 internal class ImagesTabRefresher(
     private val viewModel: UserImagesHistoryTabViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = refresh()
 
     /**
-     * Callers see isLoading true while URIs are resolved.
+     * Callers see isRefreshing true while the images are read again.
      */
     suspend fun refresh() {
-        viewModel._state.update {
-            it.copy(
-                isLoading = true,
-            )
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as MutableStateFlow<Any?>
+        state.update {
+            UserImagesState.`copy$default`(it as UserImagesState, null, null, true, null, 11)
         }
 
-        // Resolution runs on the IO dispatcher.
-        val uris = withContext(Dispatchers.IO) {
-            ImageUriResolver(viewModel).resolveUris()
+        // The images are read once on the IO dispatcher.
+        val images = withContext(Dispatchers.IO) {
+            viewModel.userImageRepository.observeImages().first()
         }
 
-        // When nothing resolves, uris is left as it was and a ClickableModifier item is appended
-        // instead of a grid.
-        if (uris.isEmpty()) {
-            viewModel._state.update {
-                it.copy(
-                    isLoading = false,
-                    items = (it.items + ClickableModifier).toImmutableList(),
-                )
-            }
-            return
-        }
-
-        // The resolved URIs are appended as one grid item and the stored references are cleared.
-        viewModel._state.update {
-            it.copy(
-                isLoading = false,
-                uris = emptyList<String>().toImmutableList(),
-                items = (it.items + UserImagesGrid(uris.toPersistentList())).toImmutableList(),
-            )
+        // The new images replace the old ones; selection and removed ids stay.
+        state.update {
+            UserImagesState.`copy$default`(it as UserImagesState, images.toImmutableList(), null, false, null, 10)
         }
     }
 }

@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal class UserImagesLoader(
     private val viewModel: UserImagesHistoryTabViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = load()
 
     /**
      * collectLatest cancels the collector's work on the previous emission when a new image list

@@ -13,7 +13,8 @@ import de.cynotia.companionai.app.util.broadcastreceiver.BackOffRetentionBroadca
 
 import app.compose.Preconditions;
 
-import components.ComponentHolder;
+import wb.b_2;
+import receiver.ReceiverInjector;
 
 /**
  * Fills a receiver's dependencies from the application component the first time it receives a
@@ -36,12 +37,12 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
           Application app = Preconditions.getApplication(context.getApplicationContext());
           // The application must expose a generated component. If it does not, nothing is injected
           // and the flag stays false, so the next broadcast tries again.
-          if (!(app instanceof ComponentHolder)) {
+          if (!(app instanceof b_2)) {
             throw new IllegalArgumentException(String.format(
                     "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s",
                     app.getClass()));
           }
-          ReceiverInjector injector = (ReceiverInjector) ((ComponentHolder) app).generatedComponent();
+          ReceiverInjector injector = (ReceiverInjector) ((b_2) app).a();
           // Every receiver reaching this point must be a BackOffRetentionBroadcastReceiver, or the
           // cast throws ClassCastException.
           BackOffRetentionBroadcastReceiver receiver = (BackOffRetentionBroadcastReceiver) this;
@@ -56,7 +57,7 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
           ContextHolder cancelExistingRetentionNotificationUseCase =
                   (ContextHolder) component.contextHolderProvider.get();
           receiver.cancelExistingRetentionNotificationUseCase = cancelExistingRetentionNotificationUseCase;
-          receiver.firebaseAuthHelper = component.createFirebaseAuthHelper();
+          receiver.trackEventUseCase = component.createFirebaseAuthHelper();
           isInjected = true;
         }
       }

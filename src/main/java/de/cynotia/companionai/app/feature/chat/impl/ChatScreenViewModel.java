@@ -126,7 +126,7 @@ public final class ChatScreenViewModel extends BaseViewModel implements ChatScre
             value = mutableStateFlow.getValue();
             ChatScreenState chatScreenState2 = (ChatScreenState) value;
             chatScreenState = (ChatScreenState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ChatScreenState.copy$default(chatScreenState2, null, null, AppHelpers.toImmutableList(CollectionOps.plus(chatScreenState.activeChatScreenEvents, CloseKeyboardAndBottomSheet.INSTANCE)), false, 23)));
+        } while (!mutableStateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, null, null, AppHelpers.toImmutableList(CollectionOps.plus(chatScreenState.activeChatScreenEvents, CloseKeyboardAndBottomSheet.INSTANCE)), false, 23)));
     }
 
     /**
@@ -147,6 +147,6 @@ public final class ChatScreenViewModel extends BaseViewModel implements ChatScre
             value = mutableStateFlow.getValue();
             ChatScreenState chatScreenState2 = (ChatScreenState) value;
             chatScreenState = (ChatScreenState) value;
-        } while (!mutableStateFlow.compareAndSet(value, ChatScreenState.copy$default(chatScreenState2, null, null, AppHelpers.toImmutableList(CollectionOps.plus(chatScreenState.activeChatScreenEvents, ShowOutOfCreditsDialog.INSTANCE)), false, 23)));
+        } while (!mutableStateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, null, null, AppHelpers.toImmutableList(CollectionOps.plus(chatScreenState.activeChatScreenEvents, ShowOutOfCreditsDialog.INSTANCE)), false, 23)));
     }
 }

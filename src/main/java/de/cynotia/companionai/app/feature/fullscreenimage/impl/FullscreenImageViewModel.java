@@ -25,7 +25,7 @@ import nj.CollectionUtils;
 
 import text.search.TextSearch;
 
-import qj.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import r4.SavedStateHandle;
 import r4.ViewModel;
@@ -34,14 +34,14 @@ import ri.EmptyList;
 import ri.EmptySet;
 import ri.ListOperations;
 
-import rj.ImmutableSetAdapter;
+import kotlinx.collections.immutable.adapters.ImmutableSetAdapter;
 
 import app.chat.ui.AppHelpers;
 
 import app.chat.data.EngagementLevelUpdater;
 import app.chat.data.FileUriResolver;
 import app.chat.data.LookupItemUseCase;
-import app.chat.data.TrackEngagementUseCase;
+import app.chat.data.RetentionUseCase;
 
 import x6.ViewModelScopes;
 
@@ -54,8 +54,8 @@ public final class FullscreenImageViewModel extends ViewModel implements Fullscr
     public final LookupItemUseCase fullscreenImageUseCase;
     public final FileUriResolver shareImageUseCase;
     public final g_2 user;
-    public final TrackEngagementUseCase trackEngagementUseCase;
-    public final EngagementLevelUpdater scheduleRetentionNotificationUseCase;
+    public final EngagementLevelUpdater trackEngagementUseCase;
+    public final RetentionUseCase scheduleRetentionNotificationUseCase;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow stateFlow;
 
@@ -67,7 +67,7 @@ public final class FullscreenImageViewModel extends ViewModel implements Fullscr
         initialState = new FullscreenImageState(true, false, images, 0, events);
     }
 
-    public FullscreenImageViewModel(SavedStateHandle savedStateHandle, LookupItemUseCase lookupItemUseCase, FileUriResolver fileUriResolver, g_2 user, TrackEngagementUseCase trackEngagementUseCase, EngagementLevelUpdater scheduleRetentionNotificationUseCase) {
+    public FullscreenImageViewModel(SavedStateHandle savedStateHandle, LookupItemUseCase lookupItemUseCase, FileUriResolver fileUriResolver, g_2 user, EngagementLevelUpdater trackEngagementUseCase, RetentionUseCase scheduleRetentionNotificationUseCase) {
         ComposeIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         ComposeIntrinsics.checkNotNullParameter(trackEngagementUseCase, "trackEngagementUseCase");
         ComposeIntrinsics.checkNotNullParameter(scheduleRetentionNotificationUseCase, "scheduleRetentionNotificationUseCase");
@@ -104,9 +104,9 @@ public final class FullscreenImageViewModel extends ViewModel implements Fullscr
     }
 
     /**
-     * Adds the event to activeEvents and retries if another writer changed the state in between.
-     * Mask 15 keeps the first four fields, so the false passed is ignored. An event already in the
-     * set leaves it unchanged.
+     * Removes the handled event from activeEvents (the screen calls this once it has shown it) and
+     * retries if another writer changed the state in between. Mask 15 keeps the first four fields,
+     * so the false passed is ignored. An event not in the set leaves it unchanged.
      */
     public final void onEvent(ImageSharingState imageSharingState) {
         MutableStateFlow stateFlowImpl;
@@ -117,6 +117,6 @@ public final class FullscreenImageViewModel extends ViewModel implements Fullscr
             stateFlowImpl = this.mutableState;
             value = stateFlowImpl.getValue();
             fullscreenImageState = (FullscreenImageState) value;
-        } while (!stateFlowImpl.compareAndSet(value, FullscreenImageState.copy$default(fullscreenImageState, false, null, 0, AppHelpers.toImmutableSet(ListOperations.plus(fullscreenImageState.activeEvents, imageSharingState)), 15)));
+        } while (!stateFlowImpl.compareAndSet(value, FullscreenImageState.copy(fullscreenImageState, false, null, 0, AppHelpers.toImmutableSet(ListOperations.minus(fullscreenImageState.activeEvents, imageSharingState)), 15)));
     }
 }

@@ -12,7 +12,7 @@ import app.compose.Preconditions;
 
 import ld.InitialLoader;
 
-import navigation.HistoryTab;
+import app.navigation2.HistoryTab;
 
 import r4.SavedStateHandle;
 import r4.ViewModel;

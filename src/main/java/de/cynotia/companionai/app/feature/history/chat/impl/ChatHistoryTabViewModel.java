@@ -6,7 +6,7 @@ import ak.StateFlow;
 import ak.StateFlowKt;
 
 import b6.Coroutines;
-import b6.Repository;
+import usecase.DeleteUserAccountUseCase;
 
 import com.google.firebase.auth.internal.g_2;
 
@@ -48,14 +48,14 @@ import app.ui.lambdas.AnnotatedString;
 import app.ui.lambdas.AnnotatedStringBuilder;
 import app.ui.lambdas.SpanStyle;
 
-import qj.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import r4.ViewModel;
 
 import ri.Collections;
 import ri.EmptyList;
 
-import rj.ImmutableListAdapter;
+import kotlinx.collections.immutable.adapters.ImmutableListAdapter;
 
 import si.ItemBuilder;
 
@@ -76,7 +76,7 @@ import x6.ViewModelScopes;
 public final class ChatHistoryTabViewModel extends ViewModel implements SearchCallbacks {
     public static final ChatHistoryTabState initialState = new ChatHistoryTabState(true, new ImmutableListAdapter(EmptyList.INSTANCE), null, "");
     public String currentSessionId;
-    public final Repository chatRepository;
+    public final DeleteUserAccountUseCase chatRepository;
     public final AiResponseScheduler chatSessionsUseCase;
     public final UserDataUseCase setActiveChatSessionUseCase;
     public final g_2 userInfo;
@@ -87,7 +87,7 @@ public final class ChatHistoryTabViewModel extends ViewModel implements SearchCa
      */
     public List historyItems;
 
-    public ChatHistoryTabViewModel(Repository repository, AiResponseScheduler aiResponseScheduler, UserDataUseCase setActiveChatSessionUseCase, g_2 userInfo) {
+    public ChatHistoryTabViewModel(DeleteUserAccountUseCase repository, AiResponseScheduler aiResponseScheduler, UserDataUseCase setActiveChatSessionUseCase, g_2 userInfo) {
         ComposeIntrinsics.checkNotNullParameter(setActiveChatSessionUseCase, "setActiveChatSessionUseCase");
         this.chatRepository = repository;
         this.chatSessionsUseCase = aiResponseScheduler;
@@ -163,7 +163,7 @@ public final class ChatHistoryTabViewModel extends ViewModel implements SearchCa
         Object value;
         do {
             stateFlowImpl = this.mutableState;
-        } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), ChatHistoryTabState.copy$default((ChatHistoryTabState) value, null, null, null, 11)));
+        } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), ChatHistoryTabState.copy((ChatHistoryTabState) value, null, null, null, 11)));
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class ChatHistoryTabViewModel extends ViewModel implements SearchCa
                     mutableList.remove(index);
                 }
                 updatedItems = AppHelpers.toImmutableList(mutableList);
-            } while (!stateFlowImpl.compareAndSet(value, ChatHistoryTabState.copy$default(chatHistoryTabState, updatedItems, null, null, 13)));
+            } while (!stateFlowImpl.compareAndSet(value, ChatHistoryTabState.copy(chatHistoryTabState, updatedItems, null, null, 13)));
             return;
         }
         if (chatHistoryEvent instanceof FilterChatSessions) {
@@ -234,7 +234,7 @@ public final class ChatHistoryTabViewModel extends ViewModel implements SearchCa
             Coroutines.launch(ViewModelScopes.viewModelScope(this), null, 0, new ReloadChatHistory(this, normalizedQuery, str, null), 3);
         } else if (chatHistoryEvent instanceof OpenChatSession) {
             OpenChatSession openChatSession = (OpenChatSession) chatHistoryEvent;
-            Preconditions.launch(this, new NavigateToSessionLambda(this, openChatSession.sessionId, null));
+            Preconditions.launch(this, new NavigateToSessionLambda(this, openChatSession.chatSessionId, null));
         }
     }
 }

@@ -4,7 +4,7 @@ import ak.MutableStateFlow;
 import ak.ReadonlyStateFlow;
 import ak.StateFlowKt;
 
-import b6.Repository;
+import usecase.DeleteUserAccountUseCase;
 
 import fc.ComposeIntrinsics;
 
@@ -20,7 +20,7 @@ import app.history.images.UserImagesAction;
 import app.history.images.UserImagesLoader;
 import app.history.images.UserImagesState;
 
-import qj.ImmutableSet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import r4.ViewModel;
 
@@ -36,7 +36,7 @@ import app.chat.data.FileUriResolver;
  */
 public final class UserImagesHistoryTabViewModel extends ViewModel implements UserImagesCallbacks {
     public static final UserImagesState initialState;
-    public final Repository userImageRepository;
+    public final DeleteUserAccountUseCase userImageRepository;
     public final FileUriResolver getUserImagesUseCase;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow stateFlow;
@@ -49,7 +49,7 @@ public final class UserImagesHistoryTabViewModel extends ViewModel implements Us
         initialState = new UserImagesState(null, selectedIds, false, deletedIds);
     }
 
-    public UserImagesHistoryTabViewModel(Repository userImageRepository, FileUriResolver getUserImagesUseCase) {
+    public UserImagesHistoryTabViewModel(DeleteUserAccountUseCase userImageRepository, FileUriResolver getUserImagesUseCase) {
         this.userImageRepository = userImageRepository;
         this.getUserImagesUseCase = getUserImagesUseCase;
         this.mutableState = StateFlowKt.MutableStateFlow(initialState);

@@ -4,13 +4,13 @@ import intrinsics.ComposeIntrinsics;
 
 import app.compose.Preconditions;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import snippet.edit.EditSnippetInitCoroutine;
 import snippet.edit.EditSnippetState;
 import snippet.edit.SnippetEditAction;
 
-import tracking.EventTracker;
+import com.google.firebase.auth.internal.g_2;
 
 import app.chat.data.ObserveSnippetUseCase;
 import app.chat.data.PlaceholderRegexHolder;
@@ -31,17 +31,22 @@ public final class EditSnippetScreenViewModel extends StateViewModel {
 
     public final PlaceholderRegexHolder saveUseCase;
 
-    public final EventTracker eventTracker;
+    public final g_2 eventTracker;
     /**
      * Not set by the constructor; it stays null until something assigns it.
      */
-    public EditSnippetState draft;
+    public EditSnippetState editSnippetState;
 
-    public EditSnippetScreenViewModel(SavedStateHandle savedStateHandle, ObserveSnippetUseCase snippetRepository, SaveSnippetUseCase snippetUseCase, SnippetReplacer validationUseCase, PlaceholderRegexHolder saveUseCase, EventTracker eventTracker) {
-        // Checked before the superclass constructor, so a null fails before any state exists.
+    /**
+     * One-off events for the screen (snippet.edit.EditSnippetEvent).
+     */
+    public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+    public EditSnippetScreenViewModel(SavedStateHandle savedStateHandle, ObserveSnippetUseCase snippetRepository, SaveSnippetUseCase snippetUseCase, SnippetReplacer validationUseCase, PlaceholderRegexHolder saveUseCase, g_2 eventTracker) {
+        super(SnippetEditAction.save);
+        // Checked right after the superclass constructor, before any field is set.
         ComposeIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         ComposeIntrinsics.checkNotNullParameter(eventTracker, "eventTracker");
-        super(SnippetEditAction.save);
         this.savedStateHandle = savedStateHandle;
         this.snippetRepository = snippetRepository;
         this.snippetUseCase = snippetUseCase;

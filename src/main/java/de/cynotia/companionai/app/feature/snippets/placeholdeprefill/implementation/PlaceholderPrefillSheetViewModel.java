@@ -38,7 +38,7 @@ import support.DataRepository;
 
 import text.StringUtils;
 
-import tracking.EventTracker;
+import com.google.firebase.auth.internal.g_2;
 
 import app.chat.data.ObserveSnippetUseCase;
 import app.chat.data.PlaceholderRegexHolder;
@@ -53,12 +53,12 @@ public final class PlaceholderPrefillSheetViewModel extends StateViewModel {
 
     public final DataRepository previewUseCase;
 
-    public final EventTracker eventTracker;
+    public final g_2 eventTracker;
 
-    public PlaceholderPrefillSheetViewModel(ObserveSnippetUseCase snippetRepository, PlaceholderRegexHolder placeholderUseCase, DataRepository previewUseCase, EventTracker eventTracker) {
-        ComposeIntrinsics.checkNotNullParameter(eventTracker, "eventTracker");
+    public PlaceholderPrefillSheetViewModel(ObserveSnippetUseCase snippetRepository, PlaceholderRegexHolder placeholderUseCase, DataRepository previewUseCase, g_2 eventTracker) {
         // Nothing loads here; the sheet stays Uninitialized until a LoadSnippet action arrives.
-        super(Uninitialized.INSTANCE);
+        super(Uninitialized.instance);
+        ComposeIntrinsics.checkNotNullParameter(eventTracker, "eventTracker");
         this.snippetRepository = snippetRepository;
         this.placeholderUseCase = placeholderUseCase;
         this.previewUseCase = previewUseCase;
@@ -66,12 +66,18 @@ public final class PlaceholderPrefillSheetViewModel extends StateViewModel {
     }
 
     /**
+     * One-off events for the sheet (app.snippets.SnippetCommand: ApplySnippetAction once the text
+     * went to the chat input).
+     */
+    public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+    /**
      * Submit and example content run in coroutines; a placeholder update changes state at once;
      * any other action is ignored.
      */
     public final void onInteraction(SnippetAction interaction) {
         ComposeIntrinsics.checkNotNullParameter(interaction, "interaction");
-        if (ComposeIntrinsics.areEqual(interaction, SubmitContent.INSTANCE)) {
+        if (ComposeIntrinsics.areEqual(interaction, SubmitContent.instance)) {
             Preconditions.launch(this, new SubmitContentSuspend(this, null));
         } else if (interaction instanceof UpdatePlaceholderValue) {
             UpdatePlaceholderValue action = (UpdatePlaceholderValue) interaction;

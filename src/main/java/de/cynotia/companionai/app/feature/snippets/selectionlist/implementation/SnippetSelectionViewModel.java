@@ -24,13 +24,13 @@ import scopes.ViewModelScopes;
 
 import sizes.CollectionSizeUtils;
 
-import snippets.SnippetItem;
+import snippets.Snippet;
 
 import app.snippets2.SnippetLoadCoroutine;
 import app.snippets2.SnippetStateUpdateCoroutine;
 import app.snippets2.SnippetVM;
 import app.snippets2.State;
-import snippetselection.UiMode;
+import app.snippets2.UiMode;
 
 import sorting.SortKeySelector;
 
@@ -41,7 +41,7 @@ import support.DataRepository;
 
 import text.StringUtils;
 
-import tracking.EventTracker;
+import com.google.firebase.auth.internal.g_2;
 
 import app.chat.data.ObserveSnippetUseCase;
 import app.chat.data.PlaceholderRegexHolder;
@@ -64,18 +64,23 @@ public final class SnippetSelectionViewModel extends StateViewModel {
 
     public final PlaceholderRegexHolder sortUseCase;
 
-    public final EventTracker eventTracker;
+    public final g_2 eventTracker;
 
     public List snippets;
+
+    /**
+     * One-off events for the screen (app.snippets2.SnippetSelectionEvent).
+     */
+    public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     /**
      * Starts in UiMode.INITIAL with an empty query and no snippets.
      */
     public static final State defaultState = new State(null, UiMode.INITIAL, "", false, null, null);
 
-    public SnippetSelectionViewModel(DataRepository snippetRepository, ObserveSnippetUseCase snippetUseCase, SnippetUpdater searchUseCase, DataRepository categoryRepository, SaveSnippetUseCase deleteUseCase, PlaceholderRegexHolder sortUseCase, EventTracker eventTracker) {
-        ComposeIntrinsics.checkNotNullParameter(eventTracker, "eventTracker");
+    public SnippetSelectionViewModel(DataRepository snippetRepository, ObserveSnippetUseCase snippetUseCase, SnippetUpdater searchUseCase, DataRepository categoryRepository, SaveSnippetUseCase deleteUseCase, PlaceholderRegexHolder sortUseCase, g_2 eventTracker) {
         super(defaultState);
+        ComposeIntrinsics.checkNotNullParameter(eventTracker, "eventTracker");
         this.snippetRepository = snippetRepository;
         this.snippetUseCase = snippetUseCase;
         this.searchUseCase = searchUseCase;
@@ -95,11 +100,11 @@ public final class SnippetSelectionViewModel extends StateViewModel {
         final Iterable iterable = (Iterable) CollectionUtils.sortedBy(new SortKeySelector(9), list);
         ArrayList arrayList = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(iterable, 10));
         for (Object next : iterable) {
-            SnippetItem snippetItem = (SnippetItem) next;
+            Snippet snippetItem = (Snippet) next;
             // A blank query gives plain text; a null title becomes an empty string.
             if (StringUtils.isBlank(str)) {
                 String str2 = snippetItem.title;
-                arrayList.add(new SnippetVM(snippetItem.snippetId, new AnnotatedText(str2 == null ? "" : str2, null, 6), new AnnotatedText(snippetItem.content, null, 6)));
+                arrayList.add(new SnippetVM(snippetItem.id, new AnnotatedText(str2 == null ? "" : str2, null, 6), new AnnotatedText(snippetItem.content, null, 6)));
             } else {
                 TextBuilder textBuilder = new TextBuilder();
                 String str3 = snippetItem.title;
@@ -121,16 +126,15 @@ public final class SnippetSelectionViewModel extends StateViewModel {
                 if (indexOf2 != -1) {
                     textBuilder2.addStyle(new SpanStyle(0L, 0L, ColorConstants.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), indexOf2, str.length() + indexOf2);
                 }
-                arrayList.add(new SnippetVM(snippetItem.snippetId, annotatedText, textBuilder2.build()));
+                arrayList.add(new SnippetVM(snippetItem.id, annotatedText, textBuilder2.build()));
             }
         }
         return AppHelpers.toImmutableList(arrayList);
     }
 
     public final void search(String str) {
-        // The trimmed query is joined with the current locale value, so the same query under
-        // another locale gives a different string.
-        String concat = ComposeIntrinsics.stringPlus(StringUtils.trim(str).toString(), LocaleHolder.instance.get().value());
+        // The trimmed query is lower-cased with the current locale, as the filter expects it.
+        String concat = ComposeIntrinsics.toLowerCase(StringUtils.trim(str).toString(), LocaleHolder.instance.get().value());
         // Runs in the view model's scope; the raw, untrimmed text is passed alongside the combined
         // string.
         CoroutineLauncher.launch$default(ViewModelScopes.viewModelScope(this), null, 0, new SnippetStateUpdateCoroutine(this, concat, str, null), 3);

@@ -16,7 +16,7 @@ import widget.ShareItemAction;
 import app.chat.share.ShareMessageAttachments;
 import app.chat.share.ShareSingleItem;
 
-import unit.UnitValue;
+import core.UnitValue;
 
 import viewmodel.StateViewModel;
 
@@ -32,6 +32,12 @@ public final class ChatMessageWidgetViewModel extends StateViewModel {
     public final EngagementLevelUpdater trackEngagement;
     public final FileUriResolver chatRepository;
     public final RetentionUseCase scheduleRetentionNotification;
+    /**
+     * The share events (share.ShareEvent) the jobs send for the screen; eventFlow delivers each one
+     * once to the screen's collector.
+     */
+    public final kotlinx.coroutines.channels.Channel snippetRepository = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final kotlinx.coroutines.flow.Flow eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(snippetRepository);
 
     public ChatMessageWidgetViewModel(
             g_2 messageId,
@@ -39,10 +45,10 @@ public final class ChatMessageWidgetViewModel extends StateViewModel {
             FileUriResolver chatRepository,
             RetentionUseCase scheduleRetentionNotification
     ) {
+        super(UnitValue.INSTANCE);
         // Only these two are null-checked; messageId and chatRepository may be null.
         ComposeIntrinsics.checkNotNullParameter(trackEngagement, "trackEngagement");
         ComposeIntrinsics.checkNotNullParameter(scheduleRetentionNotification, "scheduleRetentionNotification");
-        super(UnitValue.INSTANCE);
         this.messageId = messageId;
         this.trackEngagement = trackEngagement;
         this.chatRepository = chatRepository;
@@ -57,15 +63,15 @@ public final class ChatMessageWidgetViewModel extends StateViewModel {
         // Types are tested in order and the first match wins, which only matters if one action
         // class extends another.
         if (action instanceof ParseUriAction) {
-            Preconditions.launch(this, new ParseSharedUri(this, ((ParseUriAction) action).value, null));
+            Preconditions.launch(this, new ParseSharedUri(this, ((ParseUriAction) action).value));
             return;
         }
         if (action instanceof ShareAttachmentsAction) {
-            Preconditions.launch(this, new ShareMessageAttachments(this, ((ShareAttachmentsAction) action).value, null));
+            Preconditions.launch(this, new ShareMessageAttachments(this, ((ShareAttachmentsAction) action).value));
         } else if (action instanceof ShareItemAction) {
-            Preconditions.launch(this, new ShareSingleItem(this, ((ShareItemAction) action).value, null));
+            Preconditions.launch(this, new ShareSingleItem(this, ((ShareItemAction) action).value));
         } else if (action instanceof CreateSnippetAction) {
-            Preconditions.launch(this, new ChatSnippetCreator(this, ((CreateSnippetAction) action).value, null));
+            Preconditions.launch(this, new ChatSnippetCreator(this, ((CreateSnippetAction) action).value));
         }
     }
 }

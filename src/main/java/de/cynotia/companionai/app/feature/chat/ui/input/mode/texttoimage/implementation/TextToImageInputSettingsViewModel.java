@@ -24,7 +24,7 @@ public final class TextToImageInputSettingsViewModel extends StateViewModel {
         this.width = width;
         this.height = height;
         // Launched after both fields are assigned, since the collector receives this.
-        Preconditions.launch(this, new TextToImageSettingsCollector(this, null));
+        Preconditions.launch(this, new TextToImageSettingsCollector(this));
     }
 
     public static final ImageGeneration requireSettings(TextToImageInputSettingsViewModel textToImageInputSettingsViewModel) {

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * An action of a chat message widget, handled by ChatMessageWidgetViewModel.handleAction.
+ */
+public interface MessageWidgetAction {
+}

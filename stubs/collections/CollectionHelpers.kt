@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections' plus(Collection, element) under a renamed name.
+package collections
+
+object CollectionHelpers {
+    @JvmStatic
+    fun plus(collection: Collection<Any?>, element: Any?): List<Any?> = collection + element
+}
