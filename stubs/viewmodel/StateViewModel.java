@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under a renamed name: it is the served ViewModel.
+// Stand-in for androidx.lifecycle.ViewModel under a renamed name: it is the served ViewModel, with the state flow its subclass starts.
 package viewmodel;
 
 public abstract class StateViewModel extends androidx.lifecycle.ViewModel {

@@ -2,6 +2,7 @@ package app.auth
 
 import app.chat.data.UserDataSyncer2
 import app.repository.AppInfoRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads a value from [AppInfoRepository] and hands it to [UserDataSyncer2].
@@ -14,7 +15,11 @@ class AppInfoSyncStep(
     /**
      * The read and the sync run in order, so an exception from the read skips the sync.
      */
-    override suspend fun fetch() {
+    @Suppress("UNCHECKED_CAST")
+    override fun fetch(continuation: ui.d_2<*>?): Any? =
+        (suspend { sync() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    suspend fun sync() {
         val appInfo = appInfoRepository.getAppInfo()
         cacheWriter.syncUserData(appInfo)
     }

@@ -53,4 +53,12 @@ class UserSessionRepository(
         (authenticatedUserRepository as UserTokenProvider).observeToken().map { it as AuthenticatedUser }
     /** The user's config document (FBUserConfig, null while it does not exist), again after every change. */
     fun observeUserData(user: AuthenticatedUser): Flow<Any?> = userConfigRepository.observeConfig(user.entityId)
+
+    /**
+     * The sign-out step for this device (AuthSynchronizerImpl, in the profile's sign-out set):
+     * removes its FCM token (appInfo) from the config of the user who is signing out.
+     */
+    suspend fun syncUserData(userId: String, appInfo: String) = withContext(dispatcher) {
+        userConfigRepository.removeFcmToken(userId, appInfo)
+    }
 }

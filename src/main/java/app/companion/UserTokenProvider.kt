@@ -2,6 +2,7 @@ package app.companion
 
 import app.auth.AuthenticatedUserRepository
 import app.auth.flow.AuthStateAwaiter
+import app.auth.flow.GoogleSignInSuspension
 import app.chat.ui.AppHelpers
 import app.chatflow.ChatFlowMapper as TransformedFlow
 import app.preferences.MappedFlow
@@ -35,6 +36,11 @@ class UserTokenProvider(val auth: m_2, val dispatcher: CoroutineDispatcher) : Au
     }
 
     fun observeToken() = g9.a_2.J(MappedFlow(tokenFlow, 13), dispatcher)
+
+    /** One value: whether FirebaseAuth accepted the Google credential made from the ID token. */
+    @Suppress("UNCHECKED_CAST")
+    override fun signInWithGoogleIdToken(idToken: String): kotlinx.coroutines.flow.Flow<Boolean> =
+        g9.a_2.p<Any?> { GoogleSignInSuspension(idToken, auth).signIn(this) } as kotlinx.coroutines.flow.Flow<Boolean>
 
     companion object {
         // 5 s, i.e. 5000 ms.

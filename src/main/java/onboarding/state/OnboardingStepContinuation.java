@@ -44,13 +44,13 @@ public final class OnboardingStepContinuation extends h_2 implements e_2
 
     public final Object invokeSuspend(Object result)
     {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         AppSettings settings = (AppSettings) this.item;
         OnboardingStep step;
         // The step count is fixed at 3 and the index is the step's ordinal; for example, the third
         // constant gives index 2 of 3. A null onboardingStep throws here.
-        this.viewModel.eventHandler.handle(new State(step = settings.onboardingStep, 3, step.ordinal()));
+        this.viewModel.state.setValue(new State(step = settings.onboardingStep, 3, step.ordinal()));
         return y_2.a;
     }
 }

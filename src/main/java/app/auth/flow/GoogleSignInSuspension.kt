@@ -1,6 +1,5 @@
 package app.auth.flow
 
-import app.chat.EmptyProvider
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.m_2
 import com.google.firebase.inappmessaging.internal.a0_2
@@ -12,11 +11,11 @@ internal class GoogleSignInSuspension(
     private val auth: m_2
 ) {
     suspend fun signIn(scope: ProducerScope<Any?>) {
-        val callback = CurrentUserCallback(scope, 1)
+        val callback = CurrentUserCallback(channels.Producer.of(scope), 1)
         // Only the ID token is used; the access token argument is null.
         val credential = GoogleAuthProvider.getCredential(idToken, null)
         auth.a.signInWithCredential(credential).addOnCompleteListener(a0_2(callback, 3))
         // Keeps the producer open after the sign-in task finishes, until the scope is closed.
-        scope.awaitClose(EmptyProvider.onClose)
+        scope.awaitClose()
     }
 }

@@ -2,8 +2,9 @@ package app.chat.data
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
-import listener.GoogleSignInListener
-import repository.AuthenticatedUserRepository
+import app.auth.AuthenticatedUserRepository
+import app.auth.OfferSource as GoogleSignInListener
+import app.auth.onSignIn
 
 internal class GoogleSignInHandler @Inject constructor(
     private val authenticatedUserRepository: AuthenticatedUserRepository,

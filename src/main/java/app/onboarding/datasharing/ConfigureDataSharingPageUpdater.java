@@ -1,6 +1,6 @@
 package app.onboarding.datasharing;
 
-import flow.MutableStateFlow;
+import stateflow.MutableStateFlow;
 
 import app.chat.ui.AppHelpers;
 import de.cynotia.companionai.app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel;
@@ -49,7 +49,7 @@ public final class ConfigureDataSharingPageUpdater extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         // scope holds the AppSettings stored by create. An instance not made through create has no
         // settings here and fails on the field reads.

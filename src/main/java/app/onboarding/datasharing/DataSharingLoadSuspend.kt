@@ -3,9 +3,14 @@ package app.onboarding.datasharing
 import app.flow.collect
 import de.cynotia.companionai.app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel
 
-internal suspend fun dataSharingLoadSuspend(viewModel: ConfigureDataSharingPageViewModel) {
+internal class DataSharingLoadSuspend(
+    private val viewModel: ConfigureDataSharingPageViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
     // Passes each current app-settings value to an updater bound to this view model.
-    viewModel.appSettingsStateUseCase.current.collect(
+    viewModel.appSettingsStateUseCase.appSettings.collect(
         ConfigureDataSharingPageUpdater(viewModel, null)
     )
+    }
 }

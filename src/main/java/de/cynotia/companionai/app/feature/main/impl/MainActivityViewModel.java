@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
-import terms.OnboardingStep;
+import app.generation.options.OnboardingStep;
 import terms.TermsStatus;
 
 import intrinsics.ComposeIntrinsics;

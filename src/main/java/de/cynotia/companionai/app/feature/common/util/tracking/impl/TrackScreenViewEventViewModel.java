@@ -2,6 +2,8 @@ package de.cynotia.companionai.app.feature.common.util.tracking.impl;
 
 import com.google.firebase.auth.internal.g_2;
 
+import app.generation.options.ProductEvent;
+
 import lifecycle.BaseViewModel;
 
 import tracking.ScreenViewTracker;
@@ -14,5 +16,11 @@ public final class TrackScreenViewEventViewModel extends BaseViewModel implement
      */
     public TrackScreenViewEventViewModel(g_2 tracker) {
         this.tracker = tracker;
+    }
+
+    /** Logs screen_view for the screen. */
+    @Override
+    public final void trackScreenView(String screenName) {
+        tracker.g(new ProductEvent(screenName, 4));
     }
 }

@@ -32,11 +32,13 @@ public final class ConfigureDataSharingPageViewModel extends BaseViewModel imple
 
     public static final ConfigureDataSharingPageState defaultState = new ConfigureDataSharingPageState(null, null);
 
-    public ConfigureDataSharingPageViewModel(SettingsUseCase analyticsRepository, SettingsUseCase dataSharingRepository, AppSettingsUseCase appSettingsStateUseCase) {
-        // Only this argument is null-checked, and the check runs before the superclass
+    // SettingsUseCase 2 saves the crash-report flag and 4 the analytics flag (as in the profile), and
+    // the component passes 2 first: so the crash-report (data-sharing) one comes first.
+    public ConfigureDataSharingPageViewModel(SettingsUseCase dataSharingRepository, SettingsUseCase analyticsRepository, AppSettingsUseCase appSettingsStateUseCase) {
+        // Only this argument is null-checked, and the check runs right after the superclass
         // constructor, so a null fails before any state exists.
-        ComposeIntrinsics.checkNotNullParameter(appSettingsStateUseCase, "appSettingsStateUseCase");
         super();
+        ComposeIntrinsics.checkNotNullParameter(appSettingsStateUseCase, "appSettingsStateUseCase");
         this.analyticsRepository = analyticsRepository;
         this.dataSharingRepository = dataSharingRepository;
         this.appSettingsStateUseCase = appSettingsStateUseCase;

@@ -23,7 +23,7 @@ public final class EarlyBirdOfferPageViewModel extends StateViewModel {
      * One shared instance is the starting state of every view model, showing loading until the
      * offer loads.
      */
-    public static final EarlyBirdState defaultState = new EarlyBirdState(LoadingState.INSTANCE);
+    public static final EarlyBirdState defaultState = new EarlyBirdState(LoadingState.instance);
 
     public EarlyBirdOfferPageViewModel(BillingUseCase offerUseCase, g_2 currentUser) {
         super(defaultState);

@@ -1,0 +1,8 @@
+package contract;
+
+/**
+ * The data-sharing page's view model as its callbacks (setEnableCrashReportData,
+ * setEnableAnalyticsData) see it.
+ */
+public interface ViewModelContract {
+}
