@@ -11,4 +11,9 @@ public final class c_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** String concatenation of a text and an int. */
+    public static String h(String text, int value) {
+        return text + value;
+    }
 }

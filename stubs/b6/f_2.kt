@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object f_2 {
@@ -15,4 +16,18 @@ object f_2 {
         val call: suspend () -> Any? = { withContext(context, block as suspend CoroutineScope.() -> Any?) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** launch(scope, context, start, block) with the defaults given by mask. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun F1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
+
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun <T> H1(elements: Array<out T>): List<T> = elements.toList()
+
+    /** listOf(element). */
+    @JvmStatic
+    fun <T> G1(element: T): List<T> = listOf(element)
 }

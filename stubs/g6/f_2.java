@@ -29,4 +29,9 @@ public final class f_2 {
     public static String n(String a, String b) {
         return a + b;
     }
+
+    /** String concatenation: text, value, text, value. */
+    public static String l(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }

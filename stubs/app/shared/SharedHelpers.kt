@@ -22,4 +22,8 @@ object SharedHelpers {
         val mode = if (mask and 2 != 0 || start !is CoroutineStart) CoroutineStart.DEFAULT else start
         return xj.z1_2(scope.launch(ctx, mode, block as suspend CoroutineScope.() -> Unit))
     }
+
+    /** listOf(element). */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 }

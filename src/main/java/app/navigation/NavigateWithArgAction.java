@@ -93,7 +93,7 @@ public final class NavigateWithArgAction extends i_2 implements ej.c_2 {
                 {
                     HistoryTab tab = (HistoryTab) obj;
                     s_2 navController = (s_2) b;
-                    NavRoute route = TabHistoryRoute.descriptor;
+                    NavRoute route = TabHistoryRoute.INSTANCE;
                     OpenTabKey openTabKey = OpenTabKey.INSTANCE;
                     // The tab is passed in the route as its name string.
                     String tabName = tab.name();
@@ -123,7 +123,7 @@ public final class NavigateWithArgAction extends i_2 implements ej.c_2 {
             case 0:
                 {
                     s_2 navController = (s_2) receiver;
-                    NavRoute route = EditSnippetRoute.descriptor;
+                    NavRoute route = EditSnippetRoute.INSTANCE;
                     qi.i_2[] pairs = new qi.i_2[2];
                     SnippetIdKey snippetIdKey = SnippetIdKey.INSTANCE;
                     pairs[0] = new qi.i_2(snippetIdKey, argument);
@@ -137,7 +137,7 @@ public final class NavigateWithArgAction extends i_2 implements ej.c_2 {
             case 1:
                 {
                     s_2 navController = (s_2) receiver;
-                    NavRoute route = TabChatRoute.descriptor;
+                    NavRoute route = TabChatRoute.INSTANCE;
                     SessionIdKey sessionIdKey = SessionIdKey.INSTANCE;
                     NavigationHelper.navigateTo(navController, route.buildRoute(b6.f_2.G1(new qi.i_2(sessionIdKey, argument))));
                     return;
@@ -236,7 +236,7 @@ public final class NavigateWithArgAction extends i_2 implements ej.c_2 {
                     }
                     qi.i_2[] pairs = new qi.i_2[2];
                     String encodedContent = new String(encoded, oj.a_2.b);
-                    NavRoute route = EditSnippetRoute.descriptor;
+                    NavRoute route = EditSnippetRoute.INSTANCE;
                     SnippetIdKey snippetIdKey = SnippetIdKey.INSTANCE;
                     // A new snippet has no id yet, only the encoded initial content.
                     pairs[0] = new qi.i_2(snippetIdKey, null);
@@ -248,7 +248,7 @@ public final class NavigateWithArgAction extends i_2 implements ej.c_2 {
             default:
                 {
                     s_2 navController = (s_2) receiver;
-                    NavRoute route = TabChatRoute.descriptor;
+                    NavRoute route = TabChatRoute.INSTANCE;
                     SessionIdKey sessionIdKey = SessionIdKey.INSTANCE;
                     // Reached for classId 4 from invoke; like case 1 it opens the chat for the
                     // given session id.

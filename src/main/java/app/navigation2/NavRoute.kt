@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.os.Parcelable
 import app.weltato.billing.StepLambda
-import app.routes.RouteParam
+import routing.RouteArgument as RouteParam
 import app.setup.ArgumentSetup
 import app.text.RouteText
 import java.io.Serializable
@@ -74,13 +74,13 @@ abstract class NavRoute(
         }
 
     val pattern: String
-        get() = RouteText.join(baseUri, params.joinToString("/", transform = StepLambda.STEP_25))
+        get() = RouteText.join(baseUri, params.joinToString("/", transform = StepLambda.STEP_25 as (RouteParam) -> CharSequence))
 
     /**
      * Arguments are joined with "/" in list order, the same layout pattern uses for params.
      */
     fun buildRoute(arguments: List<*>): String =
-        RouteText.join(baseUri, arguments.joinToString("/", transform = StepLambda.STEP_24))
+        RouteText.join(baseUri, arguments.joinToString("/", transform = StepLambda.STEP_24 as (Any?) -> CharSequence))
 
     companion object {
         fun buildDefaultRoute(navRoute: NavRoute): String = navRoute.buildRoute(emptyList<Any?>())

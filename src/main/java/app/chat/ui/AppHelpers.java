@@ -44,4 +44,13 @@ public final class AppHelpers {
     public static <T> kotlinx.collections.immutable.ImmutableSet<T> toImmutableSet(Iterable<? extends T> items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(items);
     }
+
+    /**
+     * navDeepLink { block }: the deep link whose uri pattern the block sets.
+     */
+    public static navigation.NavDeepLinkBuilder.NavDeepLink buildNavDeepLink(kotlin.jvm.functions.Function1 block) {
+        navigation.NavDeepLinkBuilder builder = new navigation.NavDeepLinkBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
 }

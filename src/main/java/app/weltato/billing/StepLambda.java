@@ -2,7 +2,7 @@ package app.weltato.billing;
 
 import app.snippets.SnippetAction;
 import app.billing2.Product;
-import core.AspectRatioOption;
+import qi.i_2;
 import core.UnitValue;
 import functions.StringAction;
 import lambdas.ComposeLambdaBase;
@@ -10,10 +10,9 @@ import lists.ListSnapshot;
 import app.companion.FirebaseMappers;
 import app.generation.options.ChatSession;
 import app.generation.options.ChatSessionState;
-import model.MapperHandle;
 import navigation.NavDeepLinkBuilder;
-import navigation.PopUpToBuilder;
-import navparams.NavParam;
+import z4.a1_2;
+import routing.RouteArgument;
 import app.placeholder.PlaceholderFieldVM;
 import app.navigation2.WeltaToRoute;
 import app.navigation2.TabChatRoute;
@@ -21,7 +20,7 @@ import app.navigation2.TabHistoryRoute;
 import app.navigation2.TabHomeRoute;
 import runtime.ComposeIntrinsics;
 import app.snippets2.SnippetVM;
-import storebilling.StoreProductDetails;
+import com.android.billingclient.api.ProductDetails;
 import strings.Strings;
 import text.TextMatch;
 import util.CollectionUtils;
@@ -35,7 +34,7 @@ import java.util.List;
  * One class serves many single-argument functions. The step number picks the behaviour in invoke
  * and its helpers. The shared constants mean each step needs only one instance.
  */
-public final class StepLambda extends ComposeLambdaBase implements StringAction {
+public final class StepLambda extends ComposeLambdaBase<Object> implements StringAction {
     public static final StepLambda STEP_0 = new StepLambda(0);
     public static final StepLambda STEP_1 = new StepLambda(1);
     public static final StepLambda STEP_10 = new StepLambda(10);
@@ -161,18 +160,18 @@ public final class StepLambda extends ComposeLambdaBase implements StringAction 
                 configureNavDeepLink((NavDeepLinkBuilder) obj);
                 return unit;
             case 24:
-                AspectRatioOption aspectRatioOption = (AspectRatioOption) obj;
+                i_2 aspectRatioOption = (i_2) obj;
                 ComposeIntrinsics.checkNotNullParameter(aspectRatioOption, "argument");
                 StringBuilder segmentBuilder = new StringBuilder();
-                NavParam navParam = (NavParam) aspectRatioOption.navParam;
-                Object value = aspectRatioOption.value;
+                RouteArgument navParam = (RouteArgument) aspectRatioOption.a;
+                Object value = aspectRatioOption.b;
                 // An optional parameter becomes a query part and a required one becomes the bare
                 // value. With name "ratio" and value 16 the results are "?ratio=16" or "16".
                 String segment = segmentBuilder.append(navParam.isOptional ? "?" + navParam.name + "=" + value : String.valueOf(value)).toString();
                 ComposeIntrinsics.checkNotNullExpressionValue(segment, "toString(...)");
                 return segment;
             case 25:
-                NavParam navParam2 = (NavParam) obj;
+                RouteArgument navParam2 = (RouteArgument) obj;
                 ComposeIntrinsics.checkNotNullParameter(navParam2, "navParam");
                 StringBuilder placeholderBuilder = new StringBuilder();
                 String paramName = navParam2.name;
@@ -182,22 +181,21 @@ public final class StepLambda extends ComposeLambdaBase implements StringAction 
                 ComposeIntrinsics.checkNotNullExpressionValue(placeholder, "toString(...)");
                 return placeholder;
             case 26:
-                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+                a1_2 popUpToBuilder = (a1_2) obj;
                 ComposeIntrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Inclusive, so the popUpTo target is removed from the back stack as well.
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.a = true;
                 return unit;
             case 27:
                 return matchGroup((TextMatch) obj);
             case 28:
                 List productDetails = (List) obj;
                 ComposeIntrinsics.checkNotNullParameter(productDetails, "productDetails");
-                MapperHandle mapperHandle = FirebaseMappers.INSTANCE;
-                Iterable<StoreProductDetails> iterable = (Iterable) productDetails;
+                Iterable<ProductDetails> iterable = (Iterable) productDetails;
                 // Presized from the input's size, or 10 when no size is known. Output order
                 // follows input order.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (StoreProductDetails product : iterable) {
+                for (ProductDetails product : iterable) {
                     arrayList.add(FirebaseMappers.toProduct(product));
                 }
                 return (List) arrayList;

@@ -1,0 +1,78 @@
+// Stand-in for androidx.navigation.compose's NavHost: builds the graph from the builder block once
+// per controller and start route, sets it on the controller (which opens the activity's deep link),
+// then composes the content of the current back stack entry in a group of its own (keyed by the
+// entry), so each entry keeps its own remembered values. No transition is animated.
+package androidx.navigation.compose;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    private static final int GROUP = 0x4e415648;
+    /** The entries whose content is being composed, innermost last (for view-model lookups). */
+    private static final Deque<z4.m_2> COMPOSING = new ArrayDeque<>();
+
+    private NavHostKt() {
+    }
+
+    /** The back stack entry whose content is being composed, or null outside a NavHost. */
+    public static z4.m_2 composingEntry() {
+        return COMPOSING.peekLast();
+    }
+
+    /** The scope handed to a destination's content (AnimatedContentScope; nothing animates). */
+    public static final Object SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "AnimatedContentScope";
+        }
+    };
+
+    @SuppressWarnings("unchecked")
+    public static void NavHost(z4.j0_2 navController, String startDestination, Object modifier, String route,
+            Function1<? super z4.h0_2, Unit> builder, Composer composer, int changed) {
+        composer.startReplaceableGroup(GROUP);
+        Object remembered = composer.rememberedValue();
+        Object key = java.util.Arrays.asList(navController, startDestination, route);
+        if (!(remembered instanceof Object[]) || !Objects.equals(((Object[]) remembered)[0], key)) {
+            z4.h0_2 graphBuilder = new z4.h0_2(navController, startDestination, route);
+            builder.invoke(graphBuilder);
+            z4.g0_2 graph = graphBuilder.build();
+            Activity activity = activityOf(composer);
+            Intent intent = activity == null ? null : activity.getIntent();
+            navController.setGraph(graph, intent);
+            remembered = new Object[]{key, graph};
+            composer.updateRememberedValue(remembered);
+        }
+        z4.m_2 entry = navController.getCurrentBackStackEntry();
+        if (entry != null && entry.b instanceof ComposeNavigator.Destination) {
+            composer.startMovableGroup(GROUP + 1, entry.f);
+            COMPOSING.addLast(entry);
+            try {
+                ((ComposeNavigator.Destination) entry.b).D.k(SCOPE, entry, composer, 0);
+            } finally {
+                COMPOSING.removeLast();
+            }
+            composer.endMovableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    private static Activity activityOf(Composer composer) {
+        try {
+            return z4.j0_2.activityOf(composer.consume(AndroidCompositionLocals_androidKt.b));
+        } catch (IllegalStateException noContext) {
+            return null;
+        }
+    }
+}

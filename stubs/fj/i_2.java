@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name: a bound function
+// reference; b is its receiver.
+package fj;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object b;
+
+    @SuppressWarnings("rawtypes")
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavType.ParcelableArrayType under its obfuscated name: values of this type are
+// passed as objects, never parsed from a route's text.
+package z4;
+
+public final class r0 extends v0_2<Object> {
+    public final Class<?> type;
+
+    public r0(Class<?> type) {
+        super(type.getName(), true);
+        this.type = type;
+    }
+
+    @Override
+    public Object parseValue(String value) {
+        throw new UnsupportedOperationException("ParcelableArrayType values cannot be parsed from a route");
+    }
+}
