@@ -16,4 +16,8 @@ public final class c_2 {
     public static String h(String text, int value) {
         return text + value;
     }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -2,7 +2,7 @@
 // current node is the root of its tree.
 package composehost;
 
-public final class TreeApplier implements y0.e_2<UiNode> {
+public final class TreeApplier implements y0.e_2 {
     private final UiNode root;
 
     public TreeApplier(UiNode root) {

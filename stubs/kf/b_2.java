@@ -23,4 +23,9 @@ public final class b_2 {
         return ((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
+
+    /** Compose's updateChangedFlags: the stand-in keeps the flags as they are. */
+    public static int p0(int flags) {
+        return flags;
+    }
 }

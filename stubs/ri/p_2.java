@@ -19,4 +19,13 @@ public final class p_2 {
     public static Object C2(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Collection.plus(elements): a new list of the collection followed by the elements. */
+    public static java.util.List M2(Iterable elements, java.util.Collection collection) {
+        java.util.ArrayList out = new java.util.ArrayList(collection);
+        for (Object e : elements) {
+            out.add(e);
+        }
+        return out;
+    }
 }

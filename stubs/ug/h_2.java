@@ -38,4 +38,14 @@ public final class h_2 {
         }
         return icon;
     }
+
+    /** Compose's IntOffset(x, y), packed (x high, y low). */
+    public static long y(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Kotlin's compareValues for two floats. */
+    public static int o0(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -29,4 +29,16 @@ public final class d0_2 {
     public static k1.n_2 v0(Composer composer, Modifier modifier) {
         return w0(composer, modifier);
     }
+
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(y0.y1_2[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].toProvided();
+        }
+        composer.startProviders(provided);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
 }

@@ -18,8 +18,8 @@ import app.chat.message.SystemMessage
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.history.image.impl.UserImagesHistoryTabViewModel
 import de.cynotia.companionai.app.feature.main.MainActivity
-import events.ImageToggleEvent
-import history.ChatViewModel
+import app.history.images.ToggleImageSelection as ImageToggleEvent
+import de.cynotia.companionai.app.feature.history.image.impl.UserImagesHistoryTabViewModel as ChatViewModel
 import app.compose.r1_2
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -397,7 +397,7 @@ class ComposeLambda(
                     g6.f_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 mb.l_2.B0(composer, materialized, i2.g_2.d)
-                fc.f_2.p(request.image, rowScope.a(modifierCompanion, 2.0f, true), null, null, null, false, composer, 8, 60)
+                fc.f_2.p(request.sourceImage, rowScope.a(modifierCompanion, 2.0f, true), null, null, null, false, composer, 8, 60)
                 val textModifier = androidx.compose.foundation.layout.a_2.s(
                     rowScope.a(modifierCompanion, 5.0f, true),
                     g6.f_2.c(composerImpl, 1885297206, R.dimen.default_margin_and_padding, composerImpl, false),
@@ -448,7 +448,7 @@ class ComposeLambda(
                     g6.f_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 mb.l_2.B0(composer, materialized, i2.g_2.d)
-                fc.f_2.p(request.image, rowScope.a(modifierCompanion, 2.0f, true), null, null, null, false, composer, 8, 60)
+                fc.f_2.p(request.sourceImage, rowScope.a(modifierCompanion, 2.0f, true), null, null, null, false, composer, 8, 60)
                 val textModifier = androidx.compose.foundation.layout.a_2.s(
                     rowScope.a(modifierCompanion, 5.0f, true),
                     g6.f_2.c(composerImpl, 1885297206, R.dimen.default_margin_and_padding, composerImpl, false),
@@ -599,7 +599,7 @@ class ComposeLambda(
                     }
                 }
                 val sizeClass = x0.c_2(widthClass, heightClass)
-                AppTheme.ThemedContent(false, g9.a_2.R(-2028760561, f0.j0_2(26, activity, sizeClass), composer), composer, 48, 1)
+                AppTheme.ThemedContent(false, g9.a_2.R(-2028760561, app.ui2.ComposeContentLambda(26, activity, sizeClass), composer), composer, 48, 1)
             }
             26 -> {
                 if ((changed and 0xb) == 2) {
@@ -836,7 +836,7 @@ class ComposeLambda(
             // The event carries the image id and the flag exactly as received.
             val viewModel = captured as ChatViewModel
             val event = ImageToggleEvent(imageId, booleanValue)
-            (viewModel as UserImagesHistoryTabViewModel).onEvent(event)
+            (viewModel as UserImagesHistoryTabViewModel).onAction(event)
             Unit
         }
         else -> {

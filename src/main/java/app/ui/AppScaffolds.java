@@ -2,7 +2,7 @@ package app.ui;
 
 import app.action.ComposeLambda;
 
-import app.main.MainActivityViewModel;
+import de.cynotia.companionai.app.feature.main.impl.MainActivityViewModel;
 
 import app.snippets.source.ImageUrlProvider;
 

@@ -775,8 +775,8 @@ class ComposeContentLambda(
                 // read again on every composition.
                 val mainActivity = capturedFirst as MainActivity
                 val viewModel = mainActivity.viewModel.value as MainActivityViewModel
-                val imageUrlProvider = mainActivity.generatedImageUrlProvider
-                AppScaffolds(
+                val imageUrlProvider = mainActivity.appTheme
+                AppScaffolds.renderMainScreen(
                     imageUrlProvider,
                     viewModel,
                     d.h0_2(mainActivity, 10),
