@@ -73,10 +73,12 @@ public final class a_2 {
     /** Test hook: the purchases queryPurchasesAsync answers from now on. */
     public static void setPurchasesForTest(List<Purchase> purchases) {
         testPurchases = Collections.unmodifiableList(new ArrayList<>(purchases));
+        rememberIssuedTokens(purchases);
     }
 
     /** Test hook: reports a purchases update to every client's listener, as Play would after a purchase. */
     public static void emitPurchaseUpdateForTest(int responseCode, List<Purchase> purchases) {
+        rememberIssuedTokens(purchases);
         for (a_2 client : CLIENTS) {
             client.purchasesUpdatedListener.onPurchasesUpdated(new f_2(responseCode, ""), purchases);
         }
@@ -102,5 +104,21 @@ public final class a_2 {
         } catch (ReflectiveOperationException | org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Purchase tokens of the test purchases this stand-in has handed out (set or reported). */
+    private static final java.util.Set<String> ISSUED_TOKENS = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    private static void rememberIssuedTokens(List<Purchase> purchases) {
+        if (purchases != null) {
+            for (Purchase purchase : purchases) {
+                ISSUED_TOKENS.add(purchase.getPurchaseToken());
+            }
+        }
+    }
+
+    /** For the local backend: true only for a purchase token of a test purchase this stand-in issued. */
+    public static boolean isIssuedPurchaseToken(String purchaseToken) {
+        return purchaseToken != null && ISSUED_TOKENS.contains(purchaseToken);
     }
 }

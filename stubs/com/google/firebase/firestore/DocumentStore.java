@@ -155,4 +155,20 @@ final class DocumentStore {
             this.onChange = onChange;
         }
     }
+
+    /** Deletes the document at path and every document below it (its subcollections, at any depth). */
+    void deleteRecursively(String path) {
+        List<String> deleted = new ArrayList<>();
+        synchronized (this) {
+            for (String key : new ArrayList<>(documents.keySet())) {
+                if (key.equals(path) || key.startsWith(path + "/")) {
+                    documents.remove(key);
+                    deleted.add(key);
+                }
+            }
+        }
+        for (String key : deleted) {
+            changed(key);
+        }
+    }
 }

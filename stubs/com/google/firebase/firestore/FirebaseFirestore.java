@@ -49,4 +49,10 @@ public class FirebaseFirestore {
         }
         return new DocumentReference(this, path);
     }
+
+    /** As the Admin SDK's recursiveDelete: deletes the document and all documents in its subcollections. */
+    public com.google.android.gms.tasks.Task<Void> recursiveDelete(DocumentReference reference) {
+        store.deleteRecursively(reference.getPath());
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
 }

@@ -4,12 +4,12 @@ import runtime.ComposeIntrinsics;
 
 public final class ImageUrlBuilder implements ImageUrlProvider {
     /**
-     * Options form a comma-terminated list ahead of the source path. For example, width 200 with
-     * cropping gives "width=200,fit=cover,format=webp/" followed by the source path and id.
+     * Options form a comma-terminated list after the image host (string image_cdn_base_url). For
+     * example, width 200 with cropping gives "width=200,fit=cover,format=webp/" followed by the id.
      */
     public final String buildUrl(UrlRequest urlRequest) {
         StringBuilder sb2 = new StringBuilder();
-        sb2.append("https://imagehost.example/cdn-cgi/image/");
+        sb2.append(android.app.ActivityThread.currentApplication().getString(de.cynotia.companionai.R.string.image_cdn_base_url));
         Number number = urlRequest.widthPx;
         // A null width or height is left out of the options entirely.
         if (number != null) {
@@ -20,7 +20,7 @@ public final class ImageUrlBuilder implements ImageUrlProvider {
             sb2.append("height=" + number2.intValue() + ",");
         }
         sb2.append(urlRequest.cropToFit ? "fit=cover," : "fit=contain,");
-        sb2.append("format=webp/https://api.imagehost.example/image/");
+        sb2.append("format=webp/");
         // The id is appended as given.
         sb2.append(urlRequest.imageId);
         String sb3 = sb2.toString();

@@ -19,6 +19,7 @@ public class StartApp {
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Started " + app.getClass().getName());
+        System.out.println("  backend stand-in on http://127.0.0.1:" + caibackend.server.CaiBackendServer.start() + "/");
         if (app instanceof de.cynotia.companionai.app.CAIApplication) {
             de.cynotia.companionai.app.CAIApplication cai = (de.cynotia.companionai.app.CAIApplication) app;
             for (Object initializer : cai.initializers) {
