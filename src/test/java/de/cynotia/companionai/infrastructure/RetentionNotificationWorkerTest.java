@@ -1,0 +1,64 @@
+package de.cynotia.companionai.infrastructure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import de.cynotia.companionai.R;
+import de.cynotia.companionai.app.CAIApplication;
+import de.cynotia.companionai.infrastructure.worker.impl.CreateRetentionNotificationWorker;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J42: the retention worker posts the variant that fits the user. */
+@RunWith(RobolectricTestRunner.class)
+public class RetentionNotificationWorkerTest {
+    @Test
+    public void anActiveUserIsRemindedOfTheirLastTitledChat() throws Exception {
+        CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(GoogleSignIn.completeSignIn(
+                GoogleSignIn.getClient(app, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                        .requestIdToken(app.getString(R.string.default_web_client_id)).build()).getSignInIntent())).getResult();
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(account.getIdToken(), null));
+        ShadowLooper.idleMainLooper();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> session = new HashMap<>();
+        session.put("creationDateMs", 1000L);
+        session.put("title", "Trip to the coast");
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s1").set(session);
+
+        ListenableWorker worker = TestListenableWorkerBuilder.from(app, CreateRetentionNotificationWorker.class)
+                .setWorkerFactory(app.workerFactory)
+                .build();
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get());
+
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification reminder = posted.get(0);
+        assertTrue(String.valueOf(reminder.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Trip to the coast"));
+        assertEquals(3, reminder.actions.length);
+    }
+}
