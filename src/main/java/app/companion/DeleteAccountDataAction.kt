@@ -7,10 +7,10 @@ class DeleteAccountDataAction(val owner: UserSessionRepository, val user: Authen
     suspend operator fun invoke(): Result<Unit> {
         // Without a token no deletion is requested; the failure is logged and returned, not
         // thrown.
-        val token = AppUtils.valueOrNull((owner.authRepository as UserTokenProvider).fetchIdToken()) ?: run {
+        val token = AppUtils.valueOrNull((owner.authenticatedUserRepository as UserTokenProvider).fetchIdToken()) ?: run {
             pl.c_2.a.c("User token wasn't available when calling #deleteAccountData()")
             return Result.failure(IllegalStateException("User isn't logged in"))
         }
-        return owner.preferences.deleteUserAccount(token, user.entityId)
+        return owner.backend.deleteUserAccount(token, user.entityId)
     }
 }

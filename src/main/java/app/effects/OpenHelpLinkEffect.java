@@ -23,7 +23,6 @@ import vi.a_2;
 
 import wi.h_2;
 
-import xj.c0_2;
 
 /**
  * Finds an OpenHomeTab event, opens the home tab's default route through a VIEW intent, then
@@ -35,10 +34,10 @@ public final class OpenHelpLinkEffect extends h_2 implements e_2 {
     public final c_2 onResult;
 
     public OpenHelpLinkEffect(qj.c_2 eventList, Context context, c_2 onResult, d_2 continuation) {
+        super(2, continuation);
         this.events = eventList;
         this.context = context;
         this.onResult = onResult;
-        super(2, continuation);
     }
 
     @Override
@@ -48,12 +47,12 @@ public final class OpenHelpLinkEffect extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OpenHelpLinkEffect) create((c0_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((OpenHelpLinkEffect) create(scope, (d_2) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         qj.c_2 collection = this.events;
         java.util.ArrayList arrayList = new java.util.ArrayList();
@@ -71,7 +70,7 @@ public final class OpenHelpLinkEffect extends h_2 implements e_2 {
             TabHomeRoute tabHomeRoute = TabHomeRoute.INSTANCE;
             // No session parameter is passed; the home tab's default route string is used as the
             // URI.
-            intentLauncher.f(new Intent("android.intent.action.VIEW", Uri.parse(NavRoute.buildDefaultRoute(tabHomeRoute))));
+            intentLauncher.f(new Intent("android.intent.action.VIEW", Uri.parse(NavRoute.Companion.buildDefaultRoute(tabHomeRoute))));
             intentLauncher.h();
             // Reached only after h() returns.
             this.onResult.invoke(openHomeTab);

@@ -27,7 +27,6 @@ import vi.a_2;
 
 import wi.h_2;
 
-import xj.c0_2;
 
 /**
  * Finds an OpenChatSession event, opens the chat tab route for its session through a VIEW intent,
@@ -39,10 +38,10 @@ public final class OpenLinkEffect extends h_2 implements e_2 {
     public final c_2 onResult;
 
     public OpenLinkEffect(qj.c_2 eventList, Context context, c_2 onResult, d_2 continuation) {
+        super(2, continuation);
         this.events = eventList;
         this.context = context;
         this.onResult = onResult;
-        super(2, continuation);
     }
 
     @Override
@@ -52,12 +51,12 @@ public final class OpenLinkEffect extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OpenLinkEffect) create((c0_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((OpenLinkEffect) create(scope, (d_2) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         qj.c_2 collection = this.events;
         java.util.ArrayList arrayList = new java.util.ArrayList();

@@ -7,5 +7,5 @@ import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implem
 suspend fun RateOrFeedbackWidgetViewModel.askForFeedbackQuestion() {
     // The flow step is stored before the dislike click is tracked.
     setRatingFlowStepUseCase(RatingFlowStep.GIVE_FEEDBACK_QUESTION)
-    auth.track(DontLikeAppClickedEvent)
+    auth.track(DontLikeAppClickedEvent.instance)
 }

@@ -7,5 +7,5 @@ import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implem
 suspend fun RateOrFeedbackWidgetViewModel.askToRateApp() {
     // Moves the flow to the rate-app question, then records the like click.
     setRatingFlowStepUseCase(RatingFlowStep.RATE_APP_QUESTION)
-    auth.track(LikeAppClickedEvent)
+    auth.track(LikeAppClickedEvent.instance)
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
 
 suspend fun RateOrFeedbackWidgetViewModel.collectRatingEvents() {
     // Never returns while the settings flow stays open. Each emitted step overwrites
-    // ratingFlowState.
-    getCurrentRatingFlowStepUseCase.repository.observeSettings()
+    // the state's step.
+    getCurrentRatingFlowStepUseCase.userEngagementRepository.getUserEngagementFlow()
         .map { settings -> settings.ratingFlowStep }
-        .collect { state ->
-            mutableState.update { it.copy(ratingFlowState = state) }
+        .collect { step ->
+            state.update { RateOrFeedbackState.copy(it as RateOrFeedbackState, null, null, step, 3) }
         }
 }

@@ -1,16 +1,11 @@
 package app.rating
 
 import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel
+import kotlinx.coroutines.flow.update
 
 suspend fun RateOrFeedbackWidgetViewModel.observeRatingEvents() {
-    snackbarBusStore.observe().collect { event ->
-        if (event is ShowRatingPromptEvent) {
-            // The setting is read for each event, so a change applies to the next prompt.
-            if (settingsRepository().getShowInternalRatingPrompt()) {
-                showLikeAppQuestion()
-            } else {
-                askToRateApp()
-            }
-        }
+    scope.observeUserData().collect { event ->
+        // The display name is read for each event, so a rename shows in the next greeting.
+        state.update { RateOrFeedbackState.copy(it as RateOrFeedbackState, event.displayName, null, null, 6) }
     }
 }

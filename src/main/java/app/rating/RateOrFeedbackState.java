@@ -1,6 +1,6 @@
 package app.rating;
 
-import app.generation.options.RatingStep;
+import app.generation.options.RatingFlowStep;
 
 import fc.f_2;
 
@@ -10,16 +10,16 @@ import fc.f_2;
 public final class RateOrFeedbackState {
     public final String username;
     public final String userId;
-    public final RatingStep step;
+    public final RatingFlowStep step;
 
-    public RateOrFeedbackState(String username, String userId, RatingStep step) {
+    public RateOrFeedbackState(String username, String userId, RatingFlowStep step) {
         this.username = username;
         this.userId = userId;
         this.step = step;
     }
 
     // Each set bit of mask keeps the state's current value instead of the given one.
-    public static RateOrFeedbackState copy(RateOrFeedbackState rateOrFeedbackState, String username, String userId, RatingStep step, int mask) {
+    public static RateOrFeedbackState copy(RateOrFeedbackState rateOrFeedbackState, String username, String userId, RatingFlowStep step, int mask) {
         // Bit 1 is username, 2 is userId, 4 is step. Example: mask 3 replaces only step, mask 6
         // only username.
         if ((mask & 1) != 0) {
@@ -59,7 +59,7 @@ public final class RateOrFeedbackState {
         int result = (currentUsername == null ? 0 : currentUsername.hashCode()) * 31;
         String currentUserId = this.userId;
         int result2 = (result + (currentUserId == null ? 0 : currentUserId.hashCode())) * 31;
-        RatingStep currentStep = this.step;
+        RatingFlowStep currentStep = this.step;
         return result2 + (currentStep != null ? currentStep.hashCode() : 0);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 suspend fun RateOrFeedbackWidgetViewModel.updateRateOrFeedbackState() {
     val settings = settingsRepository()
     // Only userId is replaced; all other fields are kept.
-    mutableState.update { current ->
-        current.copy(userId = settings.entityId)
+    state.update { current ->
+        RateOrFeedbackState.copy(current as RateOrFeedbackState, null, settings.entityId, null, 5)
     }
 }

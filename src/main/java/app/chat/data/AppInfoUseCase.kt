@@ -1,14 +1,18 @@
 package app.chat.data
 
+import app.companion.UserTokenProvider
+import app.generation.options.AuthenticatedUser
 import app.repository.AppInfoRepository
+import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserConfig
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
+import usecase.UserDataLoader
 
 /**
- * Finds the user's value for the key that AppInfo provides.
+ * Finds this device's FCM token (the key AppInfo provides) in the user's config.
  */
 class AppInfoUseCase @Inject constructor(
-    private val userRepository: UserRepositoryImpl,
+    private val userRepository: UserDataLoader,
     private val appInfoRepository: AppInfoRepository
 ) {
     /**
@@ -16,7 +20,8 @@ class AppInfoUseCase @Inject constructor(
      */
     suspend operator fun invoke(): String? {
         val key = appInfoRepository.getAppInfo()
-        val userData = userRepository.getAuthenticatedUser().first()
-        return userData.values[key]
+        val user = (userRepository.authenticatedUserRepository as UserTokenProvider).observeToken().first() as AuthenticatedUser
+        val userData = userRepository.userDataRepository.getCachedUserFlow(user).first() as FBUserConfig?
+        return key.takeIf { userData?.fcmTokens?.containsKey(it) == true }
     }
 }

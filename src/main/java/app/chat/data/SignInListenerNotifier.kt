@@ -1,21 +1,25 @@
 package app.chat.data
 
-import datasource.AuthenticatedUserRepositoryImpl
+import app.auth.ProductSource as SignInListener
+import app.companion.UserTokenProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import listener.SignInListener
-import repository.AuthenticatedUserRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.auth.AuthenticatedUserRepository
 
-internal class SignInListenerNotifier @Inject constructor(
+class SignInListenerNotifier @Inject constructor(
     private val state: AuthenticatedUserRepository,
     private val listeners: Set<@JvmSuppressWildcards SignInListener>
 ) {
 
+    /** Log-out: every source clears its store (fetch), in set order; then FirebaseAuth signs out. */
     suspend fun notifyListeners() {
-        // Listeners run in set order; an exception from one skips the rest and the launch.
-        listeners.forEach { it.onSignIn() }
-        (state as AuthenticatedUserRepositoryImpl).scope.launch {
-            state.tokenState
-        }
+        // Sources run in set order; an exception from one skips the rest and the sign-out.
+        listeners.forEach { source -> suspendCoroutineUninterceptedOrReturn<Any?> { source.fetch(ui.d_2.of(it)) } }
+        (state as UserTokenProvider).auth.a.signOut()
     }
+
+    /** Runs notifyListeners in the application-wide scope, so leaving the screen does not stop it. */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    fun launchInAppScope() = kotlinx.coroutines.GlobalScope.launch { notifyListeners() }
 }

@@ -1,6 +1,7 @@
 package app.chat.data
 
-import app.user.UserDataRepository
+import app.companion.DeleteAccountDataAction
+import app.companion.UserSessionRepository as UserDataRepository
 
 class UserDataSyncer(
     private val userDataRepository: UserDataRepository,
@@ -8,9 +9,9 @@ class UserDataSyncer(
 ) {
     
     /**
-     * Resolves the authenticated user first, then waits for that user's data.
+     * Resolves the authenticated user first, then asks the backend to delete that user's account.
      */
-    suspend fun syncUserData() = dataSource().let {
-        userDataRepository.awaitUserData(it)
+    suspend fun syncUserData(): Result<Unit> = dataSource().let {
+        DeleteAccountDataAction(userDataRepository, it)()
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.action;
 
-import coroutines.ContinuationBase;
+import continuations.ContinuationBase;
 
 import de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationScreenViewModel;
 

@@ -1,57 +1,52 @@
 package app.navigation.action
 
 import androidx.core.app.NotificationManagerCompat
-import app.companion.RetentionNotificationScheduler
-import app.generation.options.NavigateBack
-import app.generation.options.NotificationAction
-import app.generation.options.NotificationDismissed
-import app.generation.options.NotificationTapped
-import app.generation.options.OpenChat
-import app.generation.options.OpenHome
+import app.generation.options.AppModule
+import app.generation.options.HomeTabAction
+import app.generation.options.NavAction as NotificationAction
+import app.generation.options.OpenSessionAction as OpenChat
+import tracking.NotificationEvent.DISMISSED as NotificationDismissed
+import tracking.NotificationEvent.TAPPED as NotificationTapped
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationScreenViewModel
 import kotlinx.collections.immutable.toImmutableSet
-import kotlinx.coroutines.withContext
 
 /**
  * Handles a [NotificationAction]: cancels the shown retention notification, schedules the next one and emits the matching navigation event.
  */
-private class NotificationEventHandler(
+internal class NotificationEventHandler(
     private val viewModel: HandleNotificationScreenViewModel,
     private val event: NotificationAction
 ) {
     suspend operator fun invoke() {
         val notificationManager =
-            NotificationManagerCompat.from(viewModel.notificationHelper.context)
+            NotificationManagerCompat.from(viewModel.cancelExistingRetentionNotificationUseCase.context)
         // The retention notification is cancelled by the hash of its id string, so it must have
         // been posted under that same hash.
         notificationManager.cancel(
-            viewModel.notificationHelper.context.getString(
+            viewModel.cancelExistingRetentionNotificationUseCase.context.getString(
                 R.string.notification_retention_notification_id
             ).hashCode()
         )
-        // Throws ClassCastException if the scheduler is any other implementation.
-        val scheduler = viewModel.retentionUseCase.scheduler as RetentionNotificationScheduler
-        // The next notification is scheduled on the scheduler's own dispatcher, using the interval
-        // stored at this moment.
-        withContext(scheduler.dispatcher) {
-            scheduler.scheduleNotification(interval = scheduler.readInterval())
-        }
+        // Resets the stored back-off interval and cancels the pending retention work.
+        viewModel.resetRetentionBackOffDurationUseCase.userRetentionRepository.scheduleRetention()
+        // The next notification is scheduled with the interval stored at this moment.
         viewModel.scheduleRetentionNotificationUseCase()
-        // Cancelling and rescheduling above happen for every action, including NavigateBack.
+        // Cancelling and rescheduling above happen for every action.
         when (event) {
-            NavigateBack -> viewModel.handleNavigateBack()
+            // A new chat is created first; runRetentionNotification tracks the tap itself.
+            AppModule.instance -> viewModel.runRetentionNotification()
             is OpenChat -> {
                 // Opening a chat counts as a tap; opening home counts as a dismissal.
-                viewModel.tracker.track(NotificationTapped)
+                viewModel.analytics.track(NotificationTapped)
                 // The events are a set, so an equal pending event is not queued twice.
-                viewModel.navigationEvents.value =
-                    (viewModel.navigationEvents.value + OpenChatSession(event.sessionId)).toImmutableSet()
+                viewModel.mutableState.value =
+                    (viewModel.mutableState.value + OpenChatSession(event.sessionId)).toImmutableSet()
             }
-            OpenHome -> {
-                viewModel.tracker.track(NotificationDismissed)
-                viewModel.navigationEvents.value =
-                    (viewModel.navigationEvents.value + OpenHomeTab).toImmutableSet()
+            else -> { // HomeTabAction
+                viewModel.analytics.track(NotificationDismissed)
+                viewModel.mutableState.value =
+                    (viewModel.mutableState.value + OpenHomeTab.instance).toImmutableSet()
             }
         }
     }

@@ -3,15 +3,16 @@ package app.profile.coroutines
 import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ProfileViewModel.LoadProfileState() {
-    val authUser = logoutUseCase()
-    val profileResult = deleteAccountUseCase.getAppInfoValue()
+class LoadProfileState(val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+override suspend fun invoke() = with(model) {
+    val authUser = logoutUseCase.invoke()
+    val profileResult = deleteAccountUseCase()
 
     // Both values are fetched first, so state changes once with both fields.
-    state.update { currentState ->
-        currentState.copy(
-            userId = authUser.entityId,
-            fcmToken = profileResult,
-        )
+    mutableState.update { currentState ->
+        ProfileState.copy(currentState as ProfileState, null, null, null, false,
+            authUser.entityId,
+            profileResult, 15)
     }
+}
 }

@@ -1,11 +1,16 @@
 package app.profile.coroutines
 
+import android.app.Activity
+import app.review.InAppReviewRequester
 import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collect
 
-internal suspend fun ProfileViewModel.ObserveActivityReference(activityRef: WeakReference<Any?>) {
-    // This suspends until the review flow completes; ReviewCollector runs once per value.
-    inAppReviewUseCase.requestReview(activityRef).collect {
-        this.ReviewCollector()
-    }
+class ObserveActivityReference(val model: ProfileViewModel, val activityRef: WeakReference<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+@Suppress("UNCHECKED_CAST")
+override suspend fun invoke() {
+    // This suspends until the review flow completes.
+    channelFlow<Unit> { InAppReviewRequester(activityRef as WeakReference<Activity>).request(this) }.collect()
+}
 }

@@ -19,7 +19,7 @@ public final class OpenFeedbackEmail implements ProfileIntent {
 
     @NonNull
     public String toString() {
-        return StringHelpers.concat(new StringBuilder("OpenFeedbackEmail(userID="), this.userId, ")");
+        return "OpenFeedbackEmail(userID=" + this.userId + ")";
     }
 
     public int hashCode() {

@@ -15,12 +15,10 @@ import core.UnitValue;
 
 import app.chat.data.SignInListenerNotifier;
 
-import scopes.AppScope;
 
 import suspension.SuspendMarker;
 
 import tasks.CoroutineBuilders;
-import tasks.ProfileRepository;
 
 import app.chat.ui.AppHelpers;
 
@@ -34,11 +32,10 @@ public final class ProfileRetentionLauncher extends SuspendBlock implements Stri
     public final ProfileViewModel model;
 
     public ProfileRetentionLauncher(final ProfileViewModel viewModel, final Continuation2 continuation) {
-        this.model = viewModel;
         super(1, continuation);
+        this.model = viewModel;
     }
 
-    @Override
     @NonNull
     public final Continuation2 create(@NonNull final Continuation2 continuation) {
         return new ProfileRetentionLauncher(this.model, continuation);
@@ -47,7 +44,7 @@ public final class ProfileRetentionLauncher extends SuspendBlock implements Stri
     @Override
     @Nullable
     public final Object invoke(final Object continuation) {
-        final ProfileRetentionLauncher launcher = (ProfileRetentionLauncher)this.create((Continuation2)continuation);
+        final ProfileRetentionLauncher launcher = new ProfileRetentionLauncher(this.model, Continuation2.of((kotlin.coroutines.Continuation<Object>)continuation));
         final UnitValue unit = UnitValue.INSTANCE;
         // invokeSuspend never returns the suspension marker, so Unit is returned without waiting.
         launcher.invokeSuspend(unit);
@@ -57,14 +54,14 @@ public final class ProfileRetentionLauncher extends SuspendBlock implements Stri
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull final Object obj) {
-        final SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        AppHelpers.checkResult(obj);
-        final ProfileRepository profileRepository = this.model.profileRepository;
+        final Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        final SignInListenerNotifier profileRepository = this.model.profileRepository;
         // getClass only forces a null check on the repository.
         profileRepository.getClass();
         // Starts the job in AppScope rather than a scope of the view model, and does not await it.
         // This block returns once the job is launched.
-        CoroutineBuilders.launch(AppScope.INSTANCE, null, 0, new SignInListenerNotifier(profileRepository, null), 3);
+        profileRepository.launchInAppScope();
         return UnitValue.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ProfileState {
         result = (result + (this.isCrashReportingEnabled == null ? 0 : this.isCrashReportingEnabled.hashCode())) * 31;
         result = (result + (this.isUserAnalyticsReportingEnabled == null ? 0 : this.isUserAnalyticsReportingEnabled.hashCode())) * 31;
         boolean deleting = this.isDeletingAccount;
-        result = SpacingCompat.hashWith(deleting, result, 31);
+        result = (result + Boolean.hashCode(deleting)) * 31;
         result = (result + (this.userId == null ? 0 : this.userId.hashCode())) * 31;
         String token = this.fcmToken;
         return result + (token == null ? 0 : token.hashCode());

@@ -3,7 +3,6 @@ package app.profile.coroutines;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import flow.AtomicState;
 
 import app.generation.options.AppSettings;
 
@@ -32,8 +31,8 @@ public final class ProfileStateUpdater extends SuspendBlock implements ComposeAc
     public final ProfileViewModel model;
 
     public ProfileStateUpdater(final ProfileViewModel viewModel, final Continuation2 continuation) {
-        this.model = viewModel;
         super(2, continuation);
+        this.model = viewModel;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ProfileStateUpdater extends SuspendBlock implements ComposeAc
     @Nullable
     public final Object invoke(final Object settings, final Object continuation) {
         // Builds a fresh block per call so each emission keeps its own settings.
-        final ProfileStateUpdater updater = (ProfileStateUpdater)this.create((AppSettings)settings, (Continuation2)continuation);
+        final ProfileStateUpdater updater = (ProfileStateUpdater)this.create((AppSettings)settings, Continuation2.of((kotlin.coroutines.Continuation<Object>)continuation));
         final UnitValue unit = UnitValue.INSTANCE;
         // The body never returns the suspension marker, so its result is dropped and Unit is
         // returned.
@@ -59,17 +58,17 @@ public final class ProfileStateUpdater extends SuspendBlock implements ComposeAc
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull final Object obj) {
-        final SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        AppHelpers.checkResult(obj);
+        final Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         final AppSettings settings = (AppSettings)this.value;
-        final AtomicState stateFlow = this.model.stateFlow;
+        final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = this.model.mutableState;
         Object current;
         // Rereads and retries until compareAndSet wins, so a concurrent write is never
         // overwritten. Mask 56 keeps the deleting flag, userId and fcmToken from the current
         // state.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, ProfileState.copy((ProfileState)current, settings.areNotificationsEnabled, settings.isCrashReportingEnabled, settings.isUserAnalyticsReportingEnabled, false, null, null, 56)));
+        } while (!stateFlow.compareAndSet(current, ProfileState.copy((ProfileState)current, settings.responseNotificationsEnabled, settings.shareCrashReportsEnabled, settings.shareUserAnalyticsEnabled, false, null, null, 56)));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,25 +5,28 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun ProfileViewModel.RefreshProfileState() {
-    state.update { currentState ->
-        currentState.copy(isDeletingAccount = true)
+class RefreshProfileState(val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+override suspend fun invoke() = with(model) {
+    mutableState.update { currentState ->
+        ProfileState.copy(currentState as ProfileState, null, null, null, true, null, null, 55)
     }
 
-    userSession().onSuccess {
-        state.update { currentState ->
-            currentState.copy(isDeletingAccount = false)
+    userSession.syncUserData().onSuccess {
+        mutableState.update { currentState ->
+            ProfileState.copy(currentState as ProfileState, null, null, null, false, null, null, 55)
         }
 
         // GlobalScope lets this run on after the caller's scope is cancelled.
         GlobalScope.launch {
-            app.chat.data.SignInListenerNotifier()
+            profileRepository.notifyListeners()
         }
     }.onFailure {
-        // Cleared on failure as on success, so the flag is reset either way.
-        state.update { currentState ->
-            currentState.copy(isDeletingAccount = false)
+        // Cleared on failure as on success, so the flag is reset either way; the screen shows a snackbar.
+        mutableState.update { currentState ->
+            ProfileState.copy(currentState as ProfileState, null, null, null, false, null, null, 55)
         }
+        events.send(ShowAccountDeletionFailedSnackbar.INSTANCE)
     }
-
+    Unit
+}
 }

@@ -1,7 +1,8 @@
 package app.profile.coroutines
 
+import app.chat.data.updateSetting
 import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
 
-internal suspend fun ProfileViewModel.SetSecondFlag(enabled: Boolean) {
-    settingsRepository.updateSetting(enabled)
+class SetSecondFlag(val model: ProfileViewModel, val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = model.settingsRepository.updateSetting(enabled)
 }

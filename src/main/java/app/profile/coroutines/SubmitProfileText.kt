@@ -2,8 +2,10 @@ package app.profile.coroutines
 
 import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
 
-internal suspend fun ProfileViewModel.SubmitProfileText() {
+class SubmitProfileText(val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+override suspend fun invoke() = with(model) {
     // A missing userId is sent as an empty string, never null.
-    val userId = uiState.value.userId ?: ""
-    snippetRepository.send(OpenFeedbackEmail(userId))
+    val userId = (mutableState.value as ProfileState).userId ?: ""
+    events.send(OpenFeedbackEmail(userId))
+}
 }

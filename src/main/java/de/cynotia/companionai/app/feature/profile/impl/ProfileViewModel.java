@@ -10,7 +10,7 @@ import app.profile.coroutines.LoadProfileState;
 import app.profile.coroutines.ProfileFlowCollector;
 import app.profile.coroutines.ProfileState;
 
-import support.DataRepository;
+import app.chat.data.SignInListenerNotifier;
 
 import app.chat.data.AppInfoUseCase;
 import app.chat.data.AppSettingsUseCase;
@@ -23,7 +23,10 @@ import viewmodel.StateViewModel;
 
 public final class ProfileViewModel extends StateViewModel {
 
-    public final DataRepository profileRepository;
+    public final SignInListenerNotifier profileRepository;
+
+    /** One-off events for the screen: OpenFeedbackEmail, ShowAccountDeletionFailedSnackbar. */
+    public final kotlinx.coroutines.channels.Channel<Object> events = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public final UserDataSyncer userSession;
 
@@ -49,12 +52,12 @@ public final class ProfileViewModel extends StateViewModel {
      */
     public static final ProfileState defaultState = new ProfileState(null, null, null, false, null, null);
 
-    public ProfileViewModel(DataRepository profileRepository, UserDataSyncer userSession, AppSettingsUseCase appSettingsStateUseCase, SettingsUseCase settingsRepository, SettingsUseCase subscriptionRepository, SettingsUseCase notificationRepository, ReviewUseCase startAppReviewFlowUseCase, g_2 authUser, AuthenticatedUserUseCase logoutUseCase, AppInfoUseCase deleteAccountUseCase) {
-        // These two arguments are checked before the superclass constructor, so a null fails
-        // before any state exists.
+    public ProfileViewModel(SignInListenerNotifier profileRepository, UserDataSyncer userSession, AppSettingsUseCase appSettingsStateUseCase, SettingsUseCase settingsRepository, SettingsUseCase subscriptionRepository, SettingsUseCase notificationRepository, ReviewUseCase startAppReviewFlowUseCase, g_2 authUser, AuthenticatedUserUseCase logoutUseCase, AppInfoUseCase deleteAccountUseCase) {
+        super(defaultState);
+        // These two arguments are checked right after the superclass constructor, before any field
+        // is assigned.
         ComposeIntrinsics.checkNotNullParameter(appSettingsStateUseCase, "appSettingsStateUseCase");
         ComposeIntrinsics.checkNotNullParameter(startAppReviewFlowUseCase, "startAppReviewFlowUseCase");
-        super(defaultState);
         this.profileRepository = profileRepository;
         this.userSession = userSession;
         this.appSettingsStateUseCase = appSettingsStateUseCase;

@@ -8,15 +8,18 @@ import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import model.Owner
+import tracking.NotificationEvent.TAPPED as Owner
 import app.generation.options.ProductEvent
-import model.UserAction
+import app.generation.options.NavAction as UserAction
 import app.navigation.action.NotificationEvent
+import app.navigation.action.NotificationEventHandler
 import app.navigation.action.OpenChatSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.chat.data.ChatSessionsUseCase
 import app.chat.data.ContextHolder
 import app.chat.data.EngagementLevelUpdater
-import usecase.EngagementType
+import app.chat.data.Level as EngagementType
 import app.chat.data.RetentionUseCase
 import app.chat.data.UserRetentionHolder
 import viewmodel.launchInViewModel
@@ -25,29 +28,29 @@ import viewmodel.launchInViewModel
  * Holds the screen's pending events as a set. Each event stays until onEvent removes it.
  */
 class HandleNotificationScreenViewModel(
-    private val analytics: g_2,
+    internal val analytics: g_2,
     private val trackEngagementUseCase: EngagementLevelUpdater,
     private val chatSessionsUseCase: ChatSessionsUseCase,
-    private val cancelExistingRetentionNotificationUseCase: ContextHolder,
-    private val resetRetentionBackOffDurationUseCase: UserRetentionHolder,
-    private val scheduleRetentionNotificationUseCase: RetentionUseCase
+    internal val cancelExistingRetentionNotificationUseCase: ContextHolder,
+    internal val resetRetentionBackOffDurationUseCase: UserRetentionHolder,
+    internal val scheduleRetentionNotificationUseCase: RetentionUseCase
 ) : ViewModel(), HandleNotificationScreenContract {
     /**
-     * Starts empty, so collectors see no event until runRetentionNotification has finished.
+     * Starts empty, so collectors see no event until NotificationEventHandler has finished.
      */
-    private val mutableState =
+    internal val mutableState =
         MutableStateFlow(emptySet<NotificationEvent>().toImmutableSet())
     private val stateFlow = mutableState.asStateFlow()
 
     suspend fun runRetentionNotification() {
         analytics.g(
             ProductEvent(
-                name = "RetentionNotification",
-                1
+                "RetentionNotification",
+                2
             )
         )
         analytics.g(Owner)
-        trackEngagementUseCase.updateEngagementLevel(EngagementType.CHAT_CREATION)
+        trackEngagementUseCase.updateEngagementLevel(EngagementType.LOW)
         val latestChatSession = chatSessionsUseCase.observeChatSessions()
         val sessionId = latestChatSession.id
         // Adds to the set instead of replacing it, so events not yet handled are kept. An
@@ -68,9 +71,28 @@ class HandleNotificationScreenViewModel(
     }
 
     override fun onAction(action: UserAction) {
-        // Every action, whatever its kind, starts the same retention sequence.
+        // Every action, whatever its kind, starts the same retention sequence, then its navigation.
         launchInViewModel(this) {
-            runRetentionNotification()
+            NotificationEventHandler(this@HandleNotificationScreenViewModel, action)()
+        }
+    }
+
+    companion object {
+        /**
+         * Runs [runRetentionNotification] with [continuation] as its completion; when resumed
+         * (sign bit of stateFlags set) the finished result is handed back.
+         */
+        @JvmStatic
+        fun handleNotification(
+            viewModel: HandleNotificationScreenViewModel,
+            continuation: app.navigation.action.HandleNotificationViewModelContinuation
+        ): Any? {
+            if (continuation.stateFlags and Int.MIN_VALUE != 0) {
+                continuation.stateFlags -= Int.MIN_VALUE
+                return continuation.result
+            }
+            @Suppress("UNCHECKED_CAST")
+            return viewModel::runRetentionNotification.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
     }
 }

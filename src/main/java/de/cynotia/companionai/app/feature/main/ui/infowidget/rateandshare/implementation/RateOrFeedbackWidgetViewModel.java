@@ -5,7 +5,7 @@ import app.rating.UpdateRateOrFeedbackState;
 import app.rating.CollectRatingEvents;
 import app.rating.ObserveRatingEvents;
 
-import coroutines.HomeRepository;
+import usecase.UserDataLoader;
 
 import com.google.firebase.auth.internal.g_2;
 
@@ -30,14 +30,16 @@ public final class RateOrFeedbackWidgetViewModel extends StateViewModel {
     public final UserEngagementUpdater incrementShowRatingThresholdUseCase;
     public final EngagementUseCase markUserHasRatedUseCase;
     public final ReviewUseCase startAppReviewFlowUseCase;
-    public final HomeRepository scope;
+    public final UserDataLoader scope;
     public final UserEngagementRecorder setRatingFlowStepUseCase;
     public final UserEngagementUseCase getCurrentRatingFlowStepUseCase;
     public final g_2 auth;
     public final AuthenticatedUserUseCase settingsRepository;
+    /** One-time results for the widget (feedback e-mail, review outcome). */
+    public final kotlinx.coroutines.channels.Channel<Object> eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public static final RateOrFeedbackState initialState = new RateOrFeedbackState(null, null , null);
 
-    public RateOrFeedbackWidgetViewModel(UserEngagementUpdater incrementShowRatingThresholdUseCase, EngagementUseCase markUserHasRatedUseCase, ReviewUseCase startAppReviewFlowUseCase, HomeRepository scope, UserEngagementRecorder setRatingFlowStepUseCase, UserEngagementUseCase getCurrentRatingFlowStepUseCase, g_2 auth, AuthenticatedUserUseCase settingsRepository) {
+    public RateOrFeedbackWidgetViewModel(UserEngagementUpdater incrementShowRatingThresholdUseCase, EngagementUseCase markUserHasRatedUseCase, ReviewUseCase startAppReviewFlowUseCase, UserDataLoader scope, UserEngagementRecorder setRatingFlowStepUseCase, UserEngagementUseCase getCurrentRatingFlowStepUseCase, g_2 auth, AuthenticatedUserUseCase settingsRepository) {
         // super must come first, so the base class holds the state before any null check runs. The
         // check messages drop the UseCase suffix.
         super(initialState);
