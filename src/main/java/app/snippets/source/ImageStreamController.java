@@ -1,6 +1,6 @@
 package app.snippets.source;
 
-import concurrency.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.AppModule;
 
@@ -13,10 +13,10 @@ import functions.Producer;
 
 import launching.Launcher;
 
-import v4.CloseableScope;
+import scope.CloseableScope;
 
 public final class ImageStreamController {
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final Producer streamFactory;
     public final MutableStream mutableEvents;
     /**

@@ -1,6 +1,11 @@
 package app.snippets.source
 
-internal suspend fun ImageStreamController.ListAdapterUsageCoroutine() {
-    // A null producer means nothing is collected and the call returns at once.
-    this.producer?.collect { this.channel.emit(it) }
+internal class SnippetCollectCoroutine(
+    private val controller: ImageStreamController,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // A null stream means nothing is collected and the call returns at once.
+        controller.stream?.collect { controller.mutableEvents.emit(it) }
+    }
 }

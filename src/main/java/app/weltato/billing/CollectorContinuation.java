@@ -4,13 +4,13 @@ import app.chatflow.ChatFlowCollector;
 
 import ui.Continuation2;
 
-import coroutineimpl.ContinuationBase;
+import wi.c_2;
 
 /**
  * Continuation used when the collector's emit suspends. It holds the resume result and the state
  * label.
  */
-public final class CollectorContinuation extends ContinuationBase {
+public final class CollectorContinuation extends c_2 {
     public Object result;
     public int label;
     public final ChatFlowCollector collector;

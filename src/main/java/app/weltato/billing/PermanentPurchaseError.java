@@ -1,5 +1,7 @@
 package app.weltato.billing;
 
+import app.billing2.PurchaseResult;
+
 /**
  * Stateless result with one shared INSTANCE. Every instance equals every other, so a fixed hash
  * code keeps equal values hashing alike.

@@ -1,5 +1,7 @@
 package app.weltato.billing;
 
+import app.billing2.PurchaseResult;
+
 /**
  * Stateless success result shared through INSTANCE. All instances are equal, which is why hashCode
  * returns a constant.

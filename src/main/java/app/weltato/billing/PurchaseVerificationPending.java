@@ -1,5 +1,7 @@
 package app.weltato.billing;
 
+import app.billing2.PurchaseResult;
+
 /**
  * Stateless result shared through INSTANCE. Any two instances compare equal, so the constant hash
  * code stays consistent with equals.

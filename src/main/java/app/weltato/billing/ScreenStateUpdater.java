@@ -1,6 +1,6 @@
 package app.weltato.billing;
 
-import flow.MutableStateHolder;
+import flow.MutableStateFlow;
 
 import app.billing2.Product;
 
@@ -10,25 +10,25 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.generation.options.UiState;
-import model.UiSuccess;
+import app.generation.options.SuccessState;
 
 import core.UnitValue;
 
-import ops.ListOps;
+import collections.CollectionOps;
 
 import state.StateMapper;
 
-import ui.Continuation2;
+import ui.d_2;
 
 import suspension.SuspendState;
 
 import app.chat.ui.AppHelpers;
 
-import coroutineimpl.SuspendBlock;
+import wi.h_2;
 
 import functions.ComposeAction;
 
-import collections.EventList;
+import immutable.PersistentItemList;
 
 import navigation.AppSettings;
 
@@ -37,17 +37,17 @@ import runtime.ComposeIntrinsics;
 /**
  * Coroutine body that folds a newly loaded product state into the view model's screen state.
  */
-public final class ScreenStateUpdater extends SuspendBlock implements ComposeAction {
+public final class ScreenStateUpdater extends h_2 implements ComposeAction {
     public Object uiState;
     public final WeltaToViewModel viewModel;
 
-    public ScreenStateUpdater(WeltaToViewModel viewModel, Continuation2 continuation) {
+    public ScreenStateUpdater(WeltaToViewModel viewModel, d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         ScreenStateUpdater screenStateUpdater = new ScreenStateUpdater(this.viewModel, continuation);
         screenStateUpdater.uiState = obj;
         return screenStateUpdater;
@@ -56,7 +56,7 @@ public final class ScreenStateUpdater extends SuspendBlock implements ComposeAct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly with unit as its resume value and always returns unit.
-        ScreenStateUpdater screenStateUpdater = (ScreenStateUpdater) create((UiState) obj, (Continuation2) obj2);
+        ScreenStateUpdater screenStateUpdater = (ScreenStateUpdater) create((UiState) obj, (d_2) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         screenStateUpdater.invokeSuspend(unit);
         return unit;
@@ -64,15 +64,15 @@ public final class ScreenStateUpdater extends SuspendBlock implements ComposeAct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         UiState uiState = (UiState) this.uiState;
         WeltaToViewModel viewModel = this.viewModel;
-        MutableStateHolder mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.mutableState;
         Object value;
         WeltaToScreenState weltaToScreenState;
         UiState availableProducts;
-        EventList activeEvents;
+        PersistentItemList activeEvents;
         int mask;
         // Compare-and-set loop: each attempt recomputes from the latest value and retries if
         // another update replaced it in between.
@@ -80,8 +80,8 @@ public final class ScreenStateUpdater extends SuspendBlock implements ComposeAct
             value = mutableState.getValue();
             weltaToScreenState = (WeltaToScreenState) value;
             // With a pending product id, the matching loaded product is queued for auto checkout.
-            if (uiState instanceof UiSuccess && viewModel.pendingProductId != null) {
-                Iterator iterator = ((Iterable) ((UiSuccess) uiState).data).iterator();
+            if (uiState instanceof SuccessState && viewModel.pendingProductId != null) {
+                Iterator iterator = ((Iterable) ((SuccessState) uiState).data).iterator();
                 Product product;
                 do {
                     if (!iterator.hasNext()) {
@@ -93,7 +93,7 @@ public final class ScreenStateUpdater extends SuspendBlock implements ComposeAct
                 } while (!ComposeIntrinsics.areEqual(product.id, viewModel.pendingProductId));
                 AutoCheckoutProduct autoCheckoutProduct = new AutoCheckoutProduct(product);
                 availableProducts = StateMapper.mapDeveloperPreferences(uiState, AppSettings.DEFAULT_MAPPER);
-                activeEvents = AppHelpers.toImmutableList2(ListOps.plus(weltaToScreenState.activeEvents, autoCheckoutProduct));
+                activeEvents = AppHelpers.toImmutableList2(CollectionOps.plus(weltaToScreenState.activeEvents, autoCheckoutProduct));
                 // Mask 1 keeps the balance flag and replaces both products and events, so the
                 // false passed below is ignored.
                 mask = 1;

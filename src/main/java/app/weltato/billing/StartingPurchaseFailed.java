@@ -1,5 +1,7 @@
 package app.weltato.billing;
 
+import app.billing2.PurchaseResult;
+
 /**
  * Stateless result shared through INSTANCE. Every instance equals every other, and the fixed hash
  * code matches that.

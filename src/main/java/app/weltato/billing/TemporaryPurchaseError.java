@@ -1,5 +1,7 @@
 package app.weltato.billing;
 
+import app.billing2.PurchaseResult;
+
 /**
  * Stateless result shared through INSTANCE. Instances are interchangeable, so equals always holds
  * between them and the hash code is constant.

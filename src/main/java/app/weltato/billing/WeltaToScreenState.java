@@ -1,6 +1,6 @@
 package app.weltato.billing;
 
-import collections.EventList;
+import immutable.PersistentItemList;
 import app.generation.options.UiState;
 import runtime.ComposeIntrinsics;
 
@@ -11,16 +11,16 @@ import runtime.ComposeIntrinsics;
 public final class WeltaToScreenState {
     public final boolean hasCreditBalance;
     public final UiState availableProducts;
-    public final EventList activeEvents;
+    public final PersistentItemList activeEvents;
 
-    public WeltaToScreenState(boolean hasCreditBalance, UiState availableProducts, EventList activeEvents) {
+    public WeltaToScreenState(boolean hasCreditBalance, UiState availableProducts, PersistentItemList activeEvents) {
         this.hasCreditBalance = hasCreditBalance;
         this.availableProducts = availableProducts;
         this.activeEvents = activeEvents;
     }
 
     // Bits of mask: 1 keeps hasCreditBalance, 2 keeps availableProducts, 4 keeps activeEvents.
-    public static WeltaToScreenState copy$default(WeltaToScreenState weltaToScreenState, boolean hasCreditBalance, UiState availableProducts, EventList activeEvents, int mask) {
+    public static WeltaToScreenState copy$default(WeltaToScreenState weltaToScreenState, boolean hasCreditBalance, UiState availableProducts, PersistentItemList activeEvents, int mask) {
         if ((mask & 1) != 0) {
             hasCreditBalance = weltaToScreenState.hasCreditBalance;
         }

@@ -36,7 +36,7 @@ import scope.CloseableScope;
 
 import scopes.ViewModelScopes;
 
-import storeapi.ProductRepository;
+import store.ProductRepository;
 
 import app.weltato.billing.CollectProductsLambda;
 import store.CreditStoreScreenEvent;
@@ -135,7 +135,7 @@ public final class WeltaToViewModel extends BaseViewModel implements ProductRepo
             value = mutableStateFlow.getValue();
             WeltaToScreenState weltaToScreenState2 = (WeltaToScreenState) value;
             weltaToScreenState = (WeltaToScreenState) value;
-        } while (!mutableStateFlow.compareAndSet(value, WeltaToScreenState.copy$default(weltaToScreenState2, false, null, AppHelpers.toImmutableList(CollectionOps.minus(weltaToScreenState.activeEvents, event)), 3)));
+        } while (!mutableStateFlow.compareAndSet(value, WeltaToScreenState.copy$default(weltaToScreenState, false, null, AppHelpers.toImmutableList(CollectionOps.minus(weltaToScreenState.activeEvents, event)), 3)));
     }
 
     /**
@@ -149,5 +149,11 @@ public final class WeltaToViewModel extends BaseViewModel implements ProductRepo
         this.pendingProductId = id;
         this.billingEvents.g(new ProductEvent(0, id));
         Preconditions.launch(this, new StartPurchaseLambda(this, activity, product, null));
+    }
+
+    /** Load-error retry (ActionAdapter 9): loads the products again. */
+    @Override
+    public final void refreshProducts() {
+        Preconditions.launch(this, new LoadStoreItemsLambda(this, null));
     }
 }
