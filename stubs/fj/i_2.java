@@ -2,12 +2,17 @@
 // reference; b is its receiver.
 package fj;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements qi.c_2 {
     public final Object b;
 
     @SuppressWarnings("rawtypes")
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
         this.b = receiver;
+    }
+
+    /** hashCode */
+    public final int g() {
+        return hashCode();
     }
 }

@@ -2,4 +2,6 @@
 package r4;
 
 public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+    /** The closeables list the app's view-model factory registers with (none here). */
+    public v4.ViewModelCloseables closeables;
 }

@@ -17,4 +17,8 @@ object Preconditions {
 
     @JvmStatic
     fun getApplication(context: Context): Application = context as Application
+
+    /** Hilt's Contexts.getApplication: the application behind an application context. */
+    @JvmStatic
+    fun wrap(context: Context): Application = getApplication(context)
 }

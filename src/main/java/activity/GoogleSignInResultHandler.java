@@ -1,6 +1,6 @@
 package activity;
 
-import ak.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
@@ -49,7 +49,7 @@ public final class GoogleSignInResultHandler implements g.b_2, g_2 {
          // getResult throws ApiException when sign-in failed; that case and a missing ID token
          // both end in the same logged error state.
          GoogleSignInAccount account = (GoogleSignInAccount)h_2.J0(p0.b).getResult(ApiException.class);
-         String idToken = account.c;
+         String idToken = account.getIdToken();
          // A null token is turned into IllegalArgumentException so the catch below treats it like
          // an API failure.
          if (idToken == null) {
@@ -87,14 +87,14 @@ public final class GoogleSignInResultHandler implements g.b_2, g_2 {
 
    private void showSignInError(v0_2 viewModel) {
       MainActivityViewModel value = (MainActivityViewModel)viewModel.getValue();
-      k1_2 stateFlow = value.infoFlow;
+      MutableStateFlow stateFlow = value.infoState;
 
       StoreState state;
       // Reads the current state and repeats until g accepts it together with the error value, so
       // whatever state was there is replaced.
       do {
          state = (StoreState)stateFlow.getValue();
-      } while (!stateFlow.g(state, GoogleSignInError.INSTANCE));
+      } while (!stateFlow.compareAndSet(state, GoogleSignInError.instance));
 
    }
 }

@@ -13,7 +13,7 @@ import navigation.HandleNotificationNavigationActionActivityInjector;
 
 import r4.x0_2;
 
-import theme.AppTheme;
+import app.snippets.source.ImageUrlBuilder;
 
 import wg.l_2;
 
@@ -87,7 +87,7 @@ public abstract class InjectableActivity extends t_2 implements wb.b_2 {
             MainActivity activity = (MainActivity)this;
             ((ActivityComponentImpl)injector).getClass();
             // Every injection gives the main activity a new theme instance.
-            activity.appTheme = new AppTheme();
+            activity.appTheme = new ImageUrlBuilder();
          }
          break;
       default:

@@ -27,7 +27,7 @@ import usecase.UserDataLoader
  * repository and the authenticated user repository) and the session the user is in (built from the
  * user's data, a g_2 around a UserDataLoader, and the chat sessions, a MessageSource).
  */
-class DataSource(val first: Any?, val second: Any?) {
+open class DataSource(val first: Any?, val second: Any?) {
     private val userDataRepository: UserSessionRepository get() = first as UserSessionRepository
     private val authenticatedUserRepository: AuthenticatedUserRepository get() = second as AuthenticatedUserRepository
     val userData: Any? get() = first

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * A chat session as the chat screen shows it: the session document and its messages, oldest first.
  */
-class MessageSource(
+open class MessageSource(
     val chatRepository: ChatRepository,
     val authenticatedUserRepository: AuthenticatedUserRepository,
 ) {

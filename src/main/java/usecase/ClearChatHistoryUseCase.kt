@@ -2,6 +2,7 @@ package usecase
 
 import app.auth.AuthenticatedUserRepository
 import app.companion.CompanionRepository
+import async.DataSource
 
 /**
  * Works on the signed-in user's chat sessions in the chat repository.
@@ -9,4 +10,4 @@ import app.companion.CompanionRepository
 class ClearChatHistoryUseCase(
     val chatRepository: CompanionRepository,
     val authenticatedUserRepository: AuthenticatedUserRepository,
-)
+) : DataSource(chatRepository, authenticatedUserRepository)

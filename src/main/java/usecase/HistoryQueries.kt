@@ -23,11 +23,11 @@ import model.UserConfig
 // the user lookup and the chat repository (in either order).
 
 /** The chat repository among the use case's two parts. */
-internal val DeleteUserAccountUseCase.chatRepository: CompanionRepository
+internal val DeleteUserAccountUseCase.sessionRepository: CompanionRepository
     get() = first as? CompanionRepository ?: second as CompanionRepository
 
 internal val DeleteUserAccountUseCase.firestore: FirebaseFirestore
-    get() = chatRepository.chatSource.firestore
+    get() = sessionRepository.chatSource.firestore
 
 /** The signed-in user, again after each sign-in; nothing while signed out. */
 internal fun DeleteUserAccountUseCase.observeUser(): Flow<AuthenticatedUser> {
@@ -48,10 +48,13 @@ fun DeleteUserAccountUseCase.observeChatSessions(): Flow<List<ChatSession>> =
         }
     }
 
+/** The recent-chats widget's sessions. */
+fun DeleteUserAccountUseCase.load(): Flow<List<ChatSession>> = observeChatSessions()
+
 /** One chat session of the user; it emits only while the session exists. */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun DeleteUserAccountUseCase.getChatSession(sessionId: String): Flow<ChatSession> =
-    observeUser().flatMapLatest { user -> chatRepository.observeChatSession(user, sessionId) }
+    observeUser().flatMapLatest { user -> sessionRepository.observeChatSession(user, sessionId) }
 
 /** The user's config (/users/{uid}/config/config), again after every change. */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -3,6 +3,6 @@ package app.auth
 /**
  * Plans the retention reminder; RetentionNotificationScheduler is the implementation.
  */
-interface RetentionScheduler {
+interface RetentionScheduler : ProductSource {
     suspend fun scheduleRetention()
 }

@@ -27,7 +27,9 @@ import kotlinx.coroutines.flow.map
 import java.time.Duration
 import java.util.HashMap
 
-class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSessionRepository, val userAuthenticationRepository: AuthenticatedUserRepository, val context: Context, val dispatcher: CoroutineDispatcher) : app.auth.ChatRepository {
+class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSessionRepository, val userAuthenticationRepository: AuthenticatedUserRepository, val context: Context, val dispatcher: CoroutineDispatcher) : app.auth.ChatRepository, app.auth.ProductSource {
+    override fun fetch(continuation: ui.d_2<*>?): Any? = app.auth.clearOnSignOut(continuation) { clear() }
+
     /**
      * Keyed by "user, sessionId"; emptied together with the other caches in clear().
      */

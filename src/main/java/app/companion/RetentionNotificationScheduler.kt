@@ -1,5 +1,6 @@
 package app.companion
 
+import app.auth.clearAll
 import android.content.Context
 import androidx.work.WorkManager
 import app.auth.RetentionScheduler
@@ -19,6 +20,12 @@ class RetentionNotificationScheduler(
     /**
      * Reset the retention interval and cancel a pending retention reminder
      */
+    /** Sign-out: empties the retention store and drops a pending reminder. */
+    override fun fetch(continuation: ui.d_2<*>?): Any? = app.auth.clearOnSignOut(continuation) {
+        UserRetentionPreferences.retentionStore.a(context, app.preferences.UserRetentionDelegates.delegates[0]).clearAll()
+        WorkManager.getInstance(context).cancelUniqueWork("CreateRetentionNotificationWorker")
+    }
+
     override suspend fun scheduleRetention() {
         withContext(dispatcher) {
             ReadRetentionIntervalLambda(this@RetentionNotificationScheduler)

@@ -1,5 +1,6 @@
 package app.companion
 
+import app.auth.clearAll
 import app.generation.options.RatingFlowStep
 import app.generation.options.UserEngagementState
 import app.preferences.SetEngagementPointsAction
@@ -24,7 +25,11 @@ internal val DefaultEngagement = UserEngagementState(0, 20, false, RatingFlowSte
 class SettingsHolder(
     val dispatcher: CoroutineDispatcher,
     val engagementPreferences: UserEngagementPreferences,
-) {
+) : app.auth.ProductSource {
+    /** Sign-out: empties the engagement store. */
+    override fun fetch(continuation: ui.d_2<*>?): Any? =
+        app.auth.clearOnSignOut(continuation) { engagementPreferences.context.getUserEngagementDataStore().clearAll() }
+
     @JvmField
     val coroutineContext: CoroutineContext = dispatcher
 

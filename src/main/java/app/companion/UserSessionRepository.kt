@@ -21,7 +21,11 @@ class UserSessionRepository(
     val backend: CaiBackendRepository,
     val authenticatedUserRepository: AuthenticatedUserRepository,
     val dispatcher: CoroutineDispatcher,
-) {
+) : app.auth.ProductSource {
+    /** Sign-out: forgets the cached user configs. */
+    override fun fetch(continuation: ui.d_2<*>?): Any? =
+        app.auth.clearOnSignOut(continuation) { synchronized(userFlowCache) { userFlowCache.clear() } }
+
     /**
      * Registers this device's FCM token (appInfo) in the config of the signed-in user, under the
      * device's name.

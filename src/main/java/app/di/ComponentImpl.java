@@ -6,19 +6,18 @@ import app.compose.r0;
 
 import r4.m0_2;
 
-import repositories.AuthenticatedUserRepository;
-import repositories.ChatSessionRepository;
-import repositories.SnippetRepository;
-import repositories.UserDataRepository;
-
-import theme.AppTheme;
+import app.auth.AuthenticatedUserRepository;
+import app.companion.CompanionRepository;
+import app.companion.UserSessionRepository;
+import app.snippets.source.ImageUrlBuilder;
+import async.DataSource;
+import repository.SnippetRepository;
 
 import app.chat.data.ChatSessionsUseCase;
 import app.chat.data.FileUriResolver;
 import app.chat.data.ImageLoader;
 import app.chat.data.ObserveSnippetUseCase;
 
-import widgets.ViewModelFactory;
 
 import xj.l0_2;
 
@@ -29,7 +28,7 @@ import xj.l0_2;
 public final class ComponentImpl implements tb.e_2, wb.a_2 {
    public final AppComponent component;
    public final m0_2 module;
-   public ViewModelProviderSwitch provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27;
+   public ViewModelProviderSwitch activateNotificationsWidgetViewModelProvider, chatHistoryTabViewModelProvider, chatMessageWidgetViewModelProvider, chatScreenViewModelProvider, configureDataSharingPageViewModelProvider, createNewChatButtonViewModelProvider, weltaToViewModelProvider, creditWidgetViewModelProvider, earlyBirdOfferPageViewModelProvider, editSnippetScreenViewModelProvider, fullscreenImageViewModelProvider, handleNotificationScreenViewModelProvider, historyTabViewModelProvider, homeScreenViewModelProvider, infoAreaContainerViewModelProvider, mainActivityViewModelProvider, onboardingScreenViewModelProvider, placeholderPrefillSheetViewModelProvider, profileViewModelProvider, rateOrFeedbackWidgetViewModelProvider, recentChatsWidgetViewModelProvider, snippetSelectionViewModelProvider, textToImageInputSettingsViewModelProvider, textToTextInputSettingsViewModelProvider, topicSuggestionsViewModelProvider, trackScreenViewEventViewModelProvider, userImagesHistoryTabViewModelProvider, whatsNewWidgetViewModelProvider;
 
    /**
     * The binding argument is not stored. Indices 0 to 27 must match the switch inside
@@ -38,75 +37,75 @@ public final class ComponentImpl implements tb.e_2, wb.a_2 {
    public ComponentImpl(AppComponent component, ModuleBinding binding, m0_2 module) {
       this.component = component;
       this.module = module;
-      this.provider0 = new ViewModelProviderSwitch(component, this, 0);
-      this.provider1 = new ViewModelProviderSwitch(component, this, 1);
-      this.provider2 = new ViewModelProviderSwitch(component, this, 2);
-      this.provider3 = new ViewModelProviderSwitch(component, this, 3);
-      this.provider4 = new ViewModelProviderSwitch(component, this, 4);
-      this.provider5 = new ViewModelProviderSwitch(component, this, 5);
-      this.provider6 = new ViewModelProviderSwitch(component, this, 6);
-      this.provider7 = new ViewModelProviderSwitch(component, this, 7);
-      this.provider8 = new ViewModelProviderSwitch(component, this, 8);
-      this.provider9 = new ViewModelProviderSwitch(component, this, 9);
-      this.provider10 = new ViewModelProviderSwitch(component, this, 10);
-      this.provider11 = new ViewModelProviderSwitch(component, this, 11);
-      this.provider12 = new ViewModelProviderSwitch(component, this, 12);
-      this.provider13 = new ViewModelProviderSwitch(component, this, 13);
-      this.provider14 = new ViewModelProviderSwitch(component, this, 14);
-      this.provider15 = new ViewModelProviderSwitch(component, this, 15);
-      this.provider16 = new ViewModelProviderSwitch(component, this, 16);
-      this.provider17 = new ViewModelProviderSwitch(component, this, 17);
-      this.provider18 = new ViewModelProviderSwitch(component, this, 18);
-      this.provider19 = new ViewModelProviderSwitch(component, this, 19);
-      this.provider20 = new ViewModelProviderSwitch(component, this, 20);
-      this.provider21 = new ViewModelProviderSwitch(component, this, 21);
-      this.provider22 = new ViewModelProviderSwitch(component, this, 22);
-      this.provider23 = new ViewModelProviderSwitch(component, this, 23);
-      this.provider24 = new ViewModelProviderSwitch(component, this, 24);
-      this.provider25 = new ViewModelProviderSwitch(component, this, 25);
-      this.provider26 = new ViewModelProviderSwitch(component, this, 26);
-      this.provider27 = new ViewModelProviderSwitch(component, this, 27);
+      this.activateNotificationsWidgetViewModelProvider = new ViewModelProviderSwitch(component, this, 0);
+      this.chatHistoryTabViewModelProvider = new ViewModelProviderSwitch(component, this, 1);
+      this.chatMessageWidgetViewModelProvider = new ViewModelProviderSwitch(component, this, 2);
+      this.chatScreenViewModelProvider = new ViewModelProviderSwitch(component, this, 3);
+      this.configureDataSharingPageViewModelProvider = new ViewModelProviderSwitch(component, this, 4);
+      this.createNewChatButtonViewModelProvider = new ViewModelProviderSwitch(component, this, 5);
+      this.weltaToViewModelProvider = new ViewModelProviderSwitch(component, this, 6);
+      this.creditWidgetViewModelProvider = new ViewModelProviderSwitch(component, this, 7);
+      this.earlyBirdOfferPageViewModelProvider = new ViewModelProviderSwitch(component, this, 8);
+      this.editSnippetScreenViewModelProvider = new ViewModelProviderSwitch(component, this, 9);
+      this.fullscreenImageViewModelProvider = new ViewModelProviderSwitch(component, this, 10);
+      this.handleNotificationScreenViewModelProvider = new ViewModelProviderSwitch(component, this, 11);
+      this.historyTabViewModelProvider = new ViewModelProviderSwitch(component, this, 12);
+      this.homeScreenViewModelProvider = new ViewModelProviderSwitch(component, this, 13);
+      this.infoAreaContainerViewModelProvider = new ViewModelProviderSwitch(component, this, 14);
+      this.mainActivityViewModelProvider = new ViewModelProviderSwitch(component, this, 15);
+      this.onboardingScreenViewModelProvider = new ViewModelProviderSwitch(component, this, 16);
+      this.placeholderPrefillSheetViewModelProvider = new ViewModelProviderSwitch(component, this, 17);
+      this.profileViewModelProvider = new ViewModelProviderSwitch(component, this, 18);
+      this.rateOrFeedbackWidgetViewModelProvider = new ViewModelProviderSwitch(component, this, 19);
+      this.recentChatsWidgetViewModelProvider = new ViewModelProviderSwitch(component, this, 20);
+      this.snippetSelectionViewModelProvider = new ViewModelProviderSwitch(component, this, 21);
+      this.textToImageInputSettingsViewModelProvider = new ViewModelProviderSwitch(component, this, 22);
+      this.textToTextInputSettingsViewModelProvider = new ViewModelProviderSwitch(component, this, 23);
+      this.topicSuggestionsViewModelProvider = new ViewModelProviderSwitch(component, this, 24);
+      this.trackScreenViewEventViewModelProvider = new ViewModelProviderSwitch(component, this, 25);
+      this.userImagesHistoryTabViewModelProvider = new ViewModelProviderSwitch(component, this, 26);
+      this.whatsNewWidgetViewModelProvider = new ViewModelProviderSwitch(component, this, 27);
    }
 
    /**
     * Builds a new use case on every call. The repositories come from component providers, and
     * those providers decide whether instances are shared.
     */
-   public static ChatSessionsUseCase chatSessionsUseCase(ComponentImpl componentImpl) {
+   public static ChatSessionsUseCase createRequestFactory(ComponentImpl componentImpl) {
       AppComponent component = componentImpl.component;
-      return new ChatSessionsUseCase(component.dataSource(), (AuthenticatedUserRepository) component.authenticatedUserRepositoryProvider.get(), (ChatSessionRepository) component.chatSessionRepositoryProvider.get());
+      return new ChatSessionsUseCase(component.createRemoteSource(), (UserSessionRepository) component.networkProvider.get(), (CompanionRepository) component.dataSourceProvider.get());
    }
 
-   public static ImageLoader imageLoader(ComponentImpl componentImpl) {
+   public static FileUriResolver createWorkerFactory(ComponentImpl componentImpl) {
       AppComponent component = componentImpl.component;
       // The application context is read twice from the same module field, once for the loader and
       // once for the resolver.
-      Context context = component.applicationContextModule.a;
+      Context context = component.environment.context;
       r0.s(context);
-      Context resolverContext = component.applicationContextModule.a;
+      Context resolverContext = component.environment.context;
       r0.s(resolverContext);
       // Each loader gets its own new theme instance; none is shared with other objects built here.
-      AppTheme appTheme = new AppTheme();
+      ImageUrlBuilder appTheme = new ImageUrlBuilder();
       dk.c_2 dispatcher = l0_2.b;
       r0.s(dispatcher);
       // The resolver is created per call and owned by this loader only.
-      FileUriResolver fileUriResolver = new FileUriResolver(resolverContext, appTheme, dispatcher);
-      return new ImageLoader(context, fileUriResolver);
+      ImageLoader fileUriResolver = new ImageLoader(resolverContext, appTheme, dispatcher);
+      return new FileUriResolver(context, fileUriResolver);
    }
 
-   public static ObserveSnippetUseCase observeSnippetUseCase(ComponentImpl componentImpl) {
+   public static ObserveSnippetUseCase createSessionRepository(ComponentImpl componentImpl) {
       AppComponent component = componentImpl.component;
-      return new ObserveSnippetUseCase((SnippetRepository) component.snippetRepositoryProvider.get(), component.dataSource());
+      return new ObserveSnippetUseCase((SnippetRepository) component.snippetRepositoryProvider.get(), component.createRemoteSource());
    }
 
    /**
     * Not cached: every call returns a new factory with repositories fetched at call time. The
     * constructor takes user data first, the reverse of the fetch order.
     */
-   public final ViewModelFactory createViewModelFactory() {
+   public final DataSource createViewModelFactory() {
       AppComponent component = this.component;
-      AuthenticatedUserRepository authenticatedUserRepository = (AuthenticatedUserRepository) component.authenticatedUserRepositoryProvider.get();
-      UserDataRepository userDataRepository = (UserDataRepository) component.userDataRepositoryProvider.get();
-      return new ViewModelFactory(userDataRepository, authenticatedUserRepository);
+      AuthenticatedUserRepository authenticatedUserRepository = (AuthenticatedUserRepository) component.repositoryProvider.get();
+      UserSessionRepository userDataRepository = (UserSessionRepository) component.networkProvider.get();
+      return new DataSource(userDataRepository, authenticatedUserRepository);
    }
 }

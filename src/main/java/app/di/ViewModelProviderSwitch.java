@@ -2,11 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import b6.AuthUseCase;
-import b6.Coordinator;
-import b6.Holder;
 
-import app.companion.AppSettingsRepository;
 import app.companion.EventChannelHolder;
 import app.companion.ImageGenerationConfigRepository;
 import app.companion.ProfileStore;
@@ -51,33 +47,43 @@ import app.compose.r0;
 
 import java.util.Set;
 
-import kg.EventTracker;
 
 import pi.a_2;
 
 import r4.m0_2;
 
 import app.auth.AppInfoSyncStep;
+import app.auth.AuthenticatedUserRepository;
+import app.auth.RetentionScheduler;
+import app.chat.data.SignInListenerNotifier;
+import app.chat.data.UserDataSyncer2;
+import app.companion.AppSettingsRepositoryImpl;
+import app.companion.CompanionRepository;
+import app.companion.UserSessionRepository;
+import app.core.SessionStore;
+import app.prompt.ReviewPrompter;
+import app.repository.AppInfoRepository;
+import async.DataSource;
+import async.MessageSource;
+import async.PreferenceSource;
+import repository.SnippetRepository;
+import support.DataRepository;
+import usecase.ClearChatHistoryUseCase;
+import usecase.DeleteUserAccountUseCase;
+import usecase.NotificationPermissionUseCase;
+import usecase.UserDataLoader;
 import app.auth.AuthSynchronizerImpl;
 import app.auth.FirebaseAuthSyncStep;
 import app.auth.OfferSource;
 import app.auth.ProductSource;
 
-import tf.AuthSource;
 
-import uf.AppInfoRepository;
-import uf.AuthenticatedUserRepository;
-import uf.ChatSessionRepository;
-import uf.SnippetRepository;
-import uf.UserDataRepository;
-import uf.UserRetentionRepository;
 
 import app.chat.data.AiResponseScheduler;
 import app.chat.data.AppInfoUseCase;
 import app.chat.data.AppSettingsUseCase;
 import app.chat.data.AuthenticatedUserUseCase;
 import app.chat.data.BillingUseCase;
-import app.chat.data.CacheWriter;
 import app.chat.data.ChatReplyUseCase;
 import app.chat.data.ChatSessionsUseCase;
 import app.chat.data.ContextHolder;
@@ -94,7 +100,6 @@ import app.chat.data.RetentionUseCase;
 import app.chat.data.ReviewUseCase;
 import app.chat.data.SaveSnippetUseCase;
 import app.chat.data.SettingsUseCase;
-import app.chat.data.ShouldShowRatingUseCase;
 import app.chat.data.SnippetReplacer;
 import app.chat.data.SnippetUpdater;
 import app.chat.data.TextGenerationConfigUseCase;
@@ -156,7 +161,7 @@ public final class ViewModelProviderSwitch implements a_2 {
         // Adding a view model means a new index and a new case here.
         switch(i) {
             case 0: {
-                AppSettingsRepository appSettingsRepository = (AppSettingsRepository) activityComponent
+                AppSettingsRepositoryImpl appSettingsRepository = (AppSettingsRepositoryImpl) activityComponent
                         .component
                         .appSettingsRepositoryProvider
                         .get();
@@ -164,7 +169,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 // They have the same type, so the compiler will not catch a swap in the
                 // constructor call below.
                 SettingsUseCase settingsUseCase = new SettingsUseCase(appSettingsRepository, 3);
-                AppSettingsRepository appSettingsRepository2 = (AppSettingsRepository) activityComponent
+                AppSettingsRepositoryImpl appSettingsRepository2 = (AppSettingsRepositoryImpl) activityComponent
                         .component
                         .appSettingsRepositoryProvider
                         .get();
@@ -173,8 +178,8 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return activateNotificationsWidgetViewModel;
             }
             case 1: {
-                AuthUseCase authUseCase = singletonComponent.createAuthUseCase();
-                ChatSessionRepository chatSessionRepository2 = (ChatSessionRepository) activityComponent
+                DeleteUserAccountUseCase authUseCase = singletonComponent.createAuthUseCase();
+                CompanionRepository chatSessionRepository2 = (CompanionRepository) activityComponent
                         .component
                         .dataSourceProvider
                         .get();
@@ -183,7 +188,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 UserDataUseCase userDataUseCase = (UserDataUseCase) singletonComponent.userDataUseCaseProvider.get();
                 // The holder comes from the activity's component and is wrapped in g_2. Cases 13
                 // and 19 take createTokenStore() from singletonComponent and pass it unwrapped.
-                Holder holder = activityComponent.component.createTokenStore();
+                UserDataLoader holder = activityComponent.component.createTokenStore();
                 g_2 dispatcher = new g_2(holder);
                 ChatHistoryTabViewModel chatHistoryTabViewModel = new ChatHistoryTabViewModel(authUseCase, aiResponseScheduler, userDataUseCase, dispatcher);
                 return chatHistoryTabViewModel;
@@ -199,29 +204,29 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return chatMessageWidgetViewModel;
             }
             case 3: {
-                m0_2 appModule = activityComponent.module;
+                lifecycle.AppModule appModule = new lifecycle.AppModule(activityComponent.module.handle);
                 AppComponent appComponent = activityComponent.component;
-                Holder holder1 = appComponent.createTokenStore();
+                UserDataLoader holder1 = appComponent.createTokenStore();
                 g_2 dispatcher2 = new g_2(holder1);
                 UserDataUseCase userDataUseCase = (UserDataUseCase) singletonComponent.userDataUseCaseProvider.get();
                 // createSyncUseCase and createAuthUseCase both return AuthUseCase. This view model
                 // gets the sync one, while cases 1, 20 and 26 use createAuthUseCase, and the types
                 // will not flag a mix-up.
-                AuthUseCase authUseCase = singletonComponent.createSyncUseCase();
+                MessageSource authUseCase = singletonComponent.createSyncUseCase();
                 ChatReplyUseCase chatReplyUseCase = (ChatReplyUseCase) singletonComponent.chatReplyUseCaseProvider.get();
-                Coordinator sessionNameProvider = singletonComponent.createSessionUseCase();
-                ChatSessionRepository chatSessionRepository = (ChatSessionRepository) appComponent.dataSourceProvider.get();
+                DataSource sessionNameProvider = singletonComponent.createSessionUseCase();
+                CompanionRepository chatSessionRepository = (CompanionRepository) appComponent.dataSourceProvider.get();
                 // Two schedulers are built over the same provider with different int arguments, 1
                 // here and 2 a few lines down. Their name suffixes run opposite to their order in
                 // the constructor call, so track them by the int, not by the name.
                 AiResponseScheduler aiResponseScheduler2 = new AiResponseScheduler(chatSessionRepository, 1);
                 SessionCountTracker sessionCountTracker = (SessionCountTracker) appComponent.sessionCountTrackerProvider.get();
                 g_2 sessionCountTracker2 = new g_2(sessionCountTracker);
-                ChatSessionRepository chatSessionRepository2 = (ChatSessionRepository) appComponent.dataSourceProvider.get();
+                CompanionRepository chatSessionRepository2 = (CompanionRepository) appComponent.dataSourceProvider.get();
                 // This is the scheduler with 2; it fills the later AiResponseScheduler slot, after
                 // sessionCountTracker2.
                 AiResponseScheduler aiResponseScheduler = new AiResponseScheduler(chatSessionRepository2, 2);
-                Coordinator viewModelFactory = activityComponent.createViewModelFactory();
+                DataSource viewModelFactory = activityComponent.createViewModelFactory();
                 // Here the factory result is wrapped in g_2 before being passed on. Cases 6 and 7
                 // pass createViewModelFactory() unwrapped, so the two uses are not
                 // interchangeable.
@@ -230,7 +235,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 EngagementLevelUpdater engagementLevelUpdater = (EngagementLevelUpdater) singletonComponent.engagementLevelUpdaterProvider.get();
                 RetentionUseCase retentionUseCase = (RetentionUseCase) singletonComponent.retentionUseCaseProvider.get();
                 EventChannelHolder eventChannelHolder = (EventChannelHolder) appComponent.eventChannelHolderProvider.get();
-                Holder holder2 = new Holder(eventChannelHolder);
+                PreferenceSource holder2 = new PreferenceSource(eventChannelHolder);
                 // Arguments are positional and several share a type, so the order must follow the
                 // ChatScreenViewModel constructor rather than the variable names. The scheduler
                 // built with 1 (aiResponseScheduler2) goes seventh and the one built with 2
@@ -239,14 +244,14 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return chatScreenViewModel;
             }
             case 4: {
-                AppSettingsRepository appSettingsRepository3 = (AppSettingsRepository) activityComponent
+                AppSettingsRepositoryImpl appSettingsRepository3 = (AppSettingsRepositoryImpl) activityComponent
                         .component
                         .appSettingsRepositoryProvider
                         .get();
                 // Built with 2 and then 4, in the same order as the constructor slots they fill;
                 // case 18 builds the same two values plus 3.
                 SettingsUseCase settingsUseCase3 = new SettingsUseCase(appSettingsRepository3, 2);
-                AppSettingsRepository appSettingsRepository4 = (AppSettingsRepository) activityComponent
+                AppSettingsRepositoryImpl appSettingsRepository4 = (AppSettingsRepositoryImpl) activityComponent
                         .component
                         .appSettingsRepositoryProvider
                         .get();
@@ -266,7 +271,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return createNewChatButtonViewModel;
             }
             case 6: {
-                m0_2 app = activityComponent.module;
+                lifecycle.AppModule app = new lifecycle.AppModule(activityComponent.module.handle);
                 AppComponent appComponent3 = activityComponent.component;
                 PurchaseManager purchaseManager = (PurchaseManager) appComponent3.purchaseManagerProvider.get();
                 // Same pattern with BillingUseCase: ints 0, 3 and 2, passed in that order. Case 8
@@ -279,12 +284,12 @@ public final class ViewModelProviderSwitch implements a_2 {
                 g_2 firebaseAuthHelper3 = singletonComponent.createFirebaseAuthHelper();
                 EngagementLevelUpdater engagementLevelUpdater3 = (EngagementLevelUpdater) singletonComponent.engagementLevelUpdaterProvider.get();
                 RetentionUseCase retentionUseCase3 = (RetentionUseCase) singletonComponent.retentionUseCaseProvider.get();
-                Coordinator viewModelFactory3 = activityComponent.createViewModelFactory();
+                DataSource viewModelFactory3 = activityComponent.createViewModelFactory();
                 WeltaToViewModel weltaToViewModel = new WeltaToViewModel(app, billingUseCase, billingUseCase2, billingUseCase3, firebaseAuthHelper3, engagementLevelUpdater3, retentionUseCase3, viewModelFactory3);
                 return weltaToViewModel;
             }
             case 7: {
-                Coordinator viewModelFactory2 = activityComponent.createViewModelFactory();
+                DataSource viewModelFactory2 = activityComponent.createViewModelFactory();
                 CreditWidgetViewModel creditWidgetViewModel = new CreditWidgetViewModel(viewModelFactory2);
                 return creditWidgetViewModel;
             }
@@ -297,7 +302,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return earlyBirdOfferPageViewModel;
             }
             case 9: {
-                m0_2 appModule2 = activityComponent.module;
+                androidx.lifecycle.SavedStateHandle appModule2 = activityComponent.module.handle;
                 // createSessionRepository is static on ComponentImpl and takes the activity
                 // component explicitly; cases 17 and 21 call it the same way.
                 ObserveSnippetUseCase observeSnippetUseCase = ComponentImpl.createSessionRepository(activityComponent);
@@ -316,15 +321,15 @@ public final class ViewModelProviderSwitch implements a_2 {
                 // all three places.
                 r0.s(regexRepository);
                 PlaceholderRegexHolder placeholderRegexHolder = new PlaceholderRegexHolder(regexRepository);
-                EventTracker firebase = (EventTracker) singletonComponent.firebaseProvider.get();
+                g_2 firebase = singletonComponent.createFirebaseAuthHelper();
                 EditSnippetScreenViewModel editSnippetScreenViewModel = new EditSnippetScreenViewModel(appModule2, observeSnippetUseCase, saveSnippetUseCase2, snippetReplacer, placeholderRegexHolder, firebase);
                 return editSnippetScreenViewModel;
             }
             case 10: {
                 m0_2 appModule3 = activityComponent.module;
                 AppComponent appComponent9 = activityComponent.component;
-                Holder holder10 = appComponent9.createTokenStore();
-                AuthUseCase authUseCase6 = appComponent9.createSyncUseCase();
+                UserDataLoader holder10 = appComponent9.createTokenStore();
+                DeleteUserAccountUseCase authUseCase6 = appComponent9.createSyncUseCase();
                 // The token store and the sync use case both come from the activity's
                 // AppComponent, not from singletonComponent.
                 LookupItemUseCase itemRef = new LookupItemUseCase(holder10, authUseCase6);
@@ -352,7 +357,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return historyTabViewModel;
             }
             case 13: {
-                Holder holder3 = singletonComponent.createTokenStore();
+                UserDataLoader holder3 = singletonComponent.createTokenStore();
                 // Takes the token store from singletonComponent unwrapped.
                 HomeScreenViewModel homeScreenViewModel = new HomeScreenViewModel(holder3);
                 return homeScreenViewModel;
@@ -363,11 +368,11 @@ public final class ViewModelProviderSwitch implements a_2 {
                 // through r0.s before use. This is the same step the snippet cases apply to
                 // l0_2.a.
                 r0.s(context);
-                AuthSource authSource = (AuthSource) activityComponent.component.authSourceProvider.get();
+                ReviewPrompter authSource = (ReviewPrompter) activityComponent.component.authSourceProvider.get();
                 g_2 dispatcher3 = new g_2(authSource);
                 AppSettingsUseCase appSettingsUseCase2 = (AppSettingsUseCase) singletonComponent.appSettingsUseCaseProvider.get();
                 EngagementTracker engagementTracker2 = (EngagementTracker) singletonComponent.engagementTrackerProvider.get();
-                ShouldShowRatingUseCase shouldShowRatingUseCase2 = (ShouldShowRatingUseCase) singletonComponent.shouldShowRatingUseCaseProvider.get();
+                NotificationPermissionUseCase shouldShowRatingUseCase2 = new NotificationPermissionUseCase(context);
                 InfoAreaContainerViewModel infoAreaContainerViewModel = new InfoAreaContainerViewModel(context, dispatcher3, appSettingsUseCase2, engagementTracker2, shouldShowRatingUseCase2);
                 return infoAreaContainerViewModel;
             }
@@ -381,27 +386,27 @@ public final class ViewModelProviderSwitch implements a_2 {
                         .repositoryProvider
                         .get();
                 AppInfoRepository appInfoRepository = (AppInfoRepository) appComponent2.tokenProvider.get();
-                CacheWriter manager = appComponent2.createSessionManager();
+                UserDataSyncer2 manager = appComponent2.createSessionManager();
                 AppInfoSyncStep appInfoSyncStep = new AppInfoSyncStep(appInfoRepository, manager);
                 // This helper comes from the activity's AppComponent. Every other case calls
                 // createFirebaseAuthHelper on singletonComponent.
                 g_2 firebaseAuthHelper2 = appComponent2.createFirebaseAuthHelper();
-                UserDataRepository remoteUserDataRepository = (UserDataRepository) appComponent2.networkProvider.get();
+                UserSessionRepository remoteUserDataRepository = (UserSessionRepository) appComponent2.networkProvider.get();
                 AuthenticatedUserUseCase remoteSource3 = appComponent2.createRemoteSource();
-                AuthUseCase authUseCase2 = new AuthUseCase(remoteUserDataRepository, remoteSource3);
+                SessionStore authUseCase2 = new SessionStore(remoteUserDataRepository, remoteSource3);
                 FirebaseAuthSyncStep firebaseAuthSyncStep = new FirebaseAuthSyncStep(firebaseAuthHelper2, authUseCase2);
                 // The result of a1 is cast to Set with no compile-time check, so any other return
                 // type throws ClassCastException here. Both steps have to be OfferSource subtypes
                 // for the array literal to compile.
                 Set setOf = (Set) ug.h_2.a1(new OfferSource[]{appInfoSyncStep, firebaseAuthSyncStep});
-                ba.v_2 authTokenValidator = ba.v_2.r(setOf);
+                Set authTokenValidator = ba.v_2.r(setOf);
                 GoogleSignInHandler ioHandlerProvider = new GoogleSignInHandler(authenticatedUserRepository2, authTokenValidator);
                 MainActivityViewModel mainActivityViewModel = new MainActivityViewModel(useCase2, appSettingsUseCase3, ioHandlerProvider);
                 return mainActivityViewModel;
             }
             case 16: {
                 AppSettingsUseCase appSettingsUseCase = (AppSettingsUseCase) singletonComponent.appSettingsUseCaseProvider.get();
-                AppSettingsRepository appSettingsRepository5 = (AppSettingsRepository) activityComponent
+                AppSettingsRepositoryImpl appSettingsRepository5 = (AppSettingsRepositoryImpl) activityComponent
                         .component
                         .appSettingsRepositoryProvider
                         .get();
@@ -417,8 +422,8 @@ public final class ViewModelProviderSwitch implements a_2 {
                 r0.s(regexRepository2);
                 PlaceholderRegexHolder placeholderRegexHolder2 = new PlaceholderRegexHolder(regexRepository2);
                 EventChannelHolder eventChannelHolder2 = (EventChannelHolder) activityComponent.component.eventChannelHolderProvider.get();
-                Holder holder4 = new Holder(eventChannelHolder2);
-                EventTracker firebase2 = (EventTracker) singletonComponent.firebaseProvider.get();
+                DataRepository holder4 = new DataRepository(eventChannelHolder2);
+                g_2 firebase2 = singletonComponent.createFirebaseAuthHelper();
                 PlaceholderPrefillSheetViewModel placeholderPrefillSheetViewModel = new PlaceholderPrefillSheetViewModel(observeSnippetUseCase2, placeholderRegexHolder2, holder4, firebase2);
                 return placeholderPrefillSheetViewModel;
             }
@@ -427,7 +432,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 AuthenticatedUserRepository authenticatedUserRepository3 = (AuthenticatedUserRepository) appComponent5
                         .repositoryProvider
                         .get();
-                AppSettingsRepository appSettingsRepository6 = (AppSettingsRepository) appComponent5
+                AppSettingsRepositoryImpl appSettingsRepository6 = (AppSettingsRepositoryImpl) appComponent5
                         .appSettingsRepositoryProvider
                         .get();
                 ImageGenerationConfigRepository imageGenerationConfigRepository = (ImageGenerationConfigRepository) appComponent5
@@ -439,19 +444,19 @@ public final class ViewModelProviderSwitch implements a_2 {
                 SettingsHolder settingsHolder = (SettingsHolder) appComponent5
                         .settingsHolderProvider
                         .get();
-                UserRetentionRepository userRetentionRepository = (UserRetentionRepository) appComponent5
+                RetentionScheduler userRetentionRepository = (RetentionScheduler) appComponent5
                         .userRetentionRepositoryProvider
                         .get();
-                ChatSessionRepository remoteChatSessionRepository2 = (ChatSessionRepository) appComponent5
+                CompanionRepository remoteChatSessionRepository2 = (CompanionRepository) appComponent5
                         .dataSourceProvider
                         .get();
-                UserDataRepository remoteUserDataRepository2 = (UserDataRepository) appComponent5
+                UserSessionRepository remoteUserDataRepository2 = (UserSessionRepository) appComponent5
                         .networkProvider
                         .get();
                 AuthenticatedUserRepository authenticatedUserRepository4 = (AuthenticatedUserRepository) appComponent5
                         .repositoryProvider
                         .get();
-                UserDataRepository remoteUserDataRepository = (UserDataRepository) appComponent5
+                UserSessionRepository remoteUserDataRepository = (UserSessionRepository) appComponent5
                         .networkProvider
                         .get();
                 AppInfoRepository appInfoRepository2 = (AppInfoRepository) appComponent5
@@ -464,29 +469,29 @@ public final class ViewModelProviderSwitch implements a_2 {
                 // All eight entries must be ProductSource subtypes for the array literal to
                 // compile. The set is assembled inline rather than fetched from a provider, so
                 // adding a source for this view model means adding it here.
-                ba.v_2 authTokenValidator = ba.v_2.r((Set) ug.h_2.a1(
+                Set authTokenValidator = ba.v_2.r((Set) ug.h_2.a1(
                         new ProductSource[]{appSettingsRepository6, imageGenerationConfigRepository, textGenerationConfigRepository, settingsHolder, userRetentionRepository, remoteChatSessionRepository2, remoteUserDataRepository2, usecaseProvider2}));
                 // This is the two-argument Holder form. Cases 3, 17 and 21 use the one-argument
                 // form around an EventChannelHolder, and case 21 also builds a two-argument one
                 // from a snippet repository.
-                Holder holder5 = new Holder(authenticatedUserRepository3, authTokenValidator);
+                SignInListenerNotifier holder5 = new SignInListenerNotifier(authenticatedUserRepository3, authTokenValidator);
                 AppComponent appComponent6 = activityComponent.component;
                 AuthenticatedUserUseCase remoteSource4 = appComponent6.createRemoteSource();
-                UserDataRepository remoteUserDataRepository3 = (UserDataRepository) appComponent6.networkProvider.get();
+                UserSessionRepository remoteUserDataRepository3 = (UserSessionRepository) appComponent6.networkProvider.get();
                 UserDataSyncer userDataSyncer = new UserDataSyncer(remoteUserDataRepository3, remoteSource4);
                 AppSettingsUseCase appSettingsUseCase5 = (AppSettingsUseCase) singletonComponent.appSettingsUseCaseProvider.get();
-                AppSettingsRepository appSettingsRepository7 = (AppSettingsRepository) appComponent6
+                AppSettingsRepositoryImpl appSettingsRepository7 = (AppSettingsRepositoryImpl) appComponent6
                         .appSettingsRepositoryProvider
                         .get();
                 SettingsUseCase settingsUseCase7 = new SettingsUseCase(appSettingsRepository7, 3);
-                AppSettingsRepository appSettingsRepository8 = (AppSettingsRepository) appComponent6
+                AppSettingsRepositoryImpl appSettingsRepository8 = (AppSettingsRepositoryImpl) appComponent6
                         .appSettingsRepositoryProvider
                         .get();
                 // Three SettingsUseCase instances, built with 3, 2 and 4, fill consecutive
                 // constructor slots of the same type. Reordering them compiles but changes which
                 // one the view model uses for which purpose.
                 SettingsUseCase settingsUseCase8 = new SettingsUseCase(appSettingsRepository8, 2);
-                AppSettingsRepository appSettingsRepository9 = (AppSettingsRepository) appComponent6
+                AppSettingsRepositoryImpl appSettingsRepository9 = (AppSettingsRepositoryImpl) appComponent6
                         .appSettingsRepositoryProvider
                         .get();
                 SettingsUseCase settingsUseCase9 = new SettingsUseCase(appSettingsRepository9, 4);
@@ -495,7 +500,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 // remoteSource5 comes from singletonComponent, while remoteSource4 above comes
                 // from the activity's component. Both have the same type.
                 AuthenticatedUserUseCase remoteSource5 = singletonComponent.createRemoteSource();
-                Holder holder6 = appComponent6.createTokenStore();
+                UserDataLoader holder6 = appComponent6.createTokenStore();
                 AppInfoRepository appInfoRepository3 = (AppInfoRepository) appComponent6
                         .tokenProvider
                         .get();
@@ -507,7 +512,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 UserEngagementUpdater userEngagementUpdater = (UserEngagementUpdater) singletonComponent.userEngagementUpdaterProvider.get();
                 EngagementUseCase engagementUseCase = (EngagementUseCase) singletonComponent.engagementUseCaseProvider.get();
                 ReviewUseCase reviewUseCase2 = (ReviewUseCase) singletonComponent.reviewUseCaseProvider.get();
-                Holder holder7 = singletonComponent.createTokenStore();
+                UserDataLoader holder7 = singletonComponent.createTokenStore();
                 UserEngagementRecorder userMayLikeTheAppStorage = (UserEngagementRecorder) singletonComponent.userEngagementRecorderProvider.get();
                 UserEngagementUseCase userEngagementUseCase = (UserEngagementUseCase) singletonComponent.userEngagementUseCaseProvider.get();
                 g_2 firebaseAuthHelper7 = singletonComponent.createFirebaseAuthHelper();
@@ -516,8 +521,8 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return rateOrFeedbackWidgetViewModel;
             }
             case 20: {
-                AuthUseCase authUseCase3 = singletonComponent.createAuthUseCase();
-                Coordinator sessionNameProvider2 = singletonComponent.createSessionUseCase();
+                DeleteUserAccountUseCase authUseCase3 = singletonComponent.createAuthUseCase();
+                ClearChatHistoryUseCase sessionNameProvider2 = singletonComponent.createSessionUseCase();
                 RecentChatsWidgetViewModel recentChatsWidgetViewModel = new RecentChatsWidgetViewModel(authUseCase3, sessionNameProvider2);
                 return recentChatsWidgetViewModel;
             }
@@ -528,21 +533,21 @@ public final class ViewModelProviderSwitch implements a_2 {
                 // Each of the three snippet use cases gets its own snippetRepositoryProvider
                 // lookup and its own createRemoteSource() call. Nothing here shares one pair
                 // between holder8, snippetUpdater and saveSnippetUseCase3.
-                Holder holder8 = new Holder(snippetRepository4, remoteSource7);
+                DataRepository holder8 = new DataRepository(snippetRepository4, remoteSource7);
                 ObserveSnippetUseCase observeSnippetUseCase3 = ComponentImpl.createSessionRepository(activityComponent);
                 AppComponent appComponent8 = activityComponent.component;
                 SnippetRepository snippetRepository5 = (SnippetRepository) appComponent8.snippetRepositoryProvider.get();
                 AuthenticatedUserUseCase remoteSource8 = appComponent8.createRemoteSource();
                 SnippetUpdater snippetUpdater = new SnippetUpdater(snippetRepository5, remoteSource8);
                 EventChannelHolder eventChannelHolder3 = (EventChannelHolder) appComponent8.eventChannelHolderProvider.get();
-                Holder holder9 = new Holder(eventChannelHolder3);
+                DataRepository holder9 = new DataRepository(eventChannelHolder3);
                 SnippetRepository snippetRepository6 = (SnippetRepository) appComponent8.snippetRepositoryProvider.get();
                 AuthenticatedUserUseCase remoteSource9 = appComponent8.createRemoteSource();
                 SaveSnippetUseCase saveSnippetUseCase3 = new SaveSnippetUseCase(snippetRepository6, remoteSource9);
                 d_2 regexRepository3 = l0_2.a;
                 r0.s(regexRepository3);
                 PlaceholderRegexHolder placeholderRegexHolder3 = new PlaceholderRegexHolder(regexRepository3);
-                EventTracker firebase3 = (EventTracker) singletonComponent.firebaseProvider.get();
+                g_2 firebase3 = singletonComponent.createFirebaseAuthHelper();
                 SnippetSelectionViewModel snippetSelectionViewModel = new SnippetSelectionViewModel(holder8, observeSnippetUseCase3, snippetUpdater, holder9, saveSnippetUseCase3, placeholderRegexHolder3, firebase3);
                 return snippetSelectionViewModel;
             }
@@ -575,13 +580,13 @@ public final class ViewModelProviderSwitch implements a_2 {
                         .get();
                 TextGenerationConfigUseCase textGenerationConfigUseCase2 = new TextGenerationConfigUseCase(textGenerationConfigRepository3, 1);
                 AppComponent appComponent10 = activityComponent.component;
-                Holder holder11 = appComponent10.createTokenStore();
+                UserDataLoader holder11 = appComponent10.createTokenStore();
                 g_2 dispatcher5 = new g_2(holder11);
-                AuthUseCase authUseCase4 = appComponent10.createSyncUseCase();
+                DeleteUserAccountUseCase authUseCase4 = appComponent10.createSyncUseCase();
                 // The Coordinator is built by hand from the activity component's token store and
                 // sync use case. Cases 3 and 20 instead take one from
                 // singletonComponent.createSessionUseCase().
-                Coordinator sessionNameProvider3 = new Coordinator(dispatcher5, authUseCase4);
+                DataSource sessionNameProvider3 = new DataSource(dispatcher5, authUseCase4);
                 TextToTextInputSettingsViewModel textToTextInputSettingsViewModel = new TextToTextInputSettingsViewModel(textGenerationConfigUseCase, textGenerationConfigUseCase2, sessionNameProvider3);
                 return textToTextInputSettingsViewModel;
             }
@@ -589,7 +594,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 g_2 firebaseAuthHelper3 = singletonComponent.createFirebaseAuthHelper();
                 ChatSessionsUseCase chatSessionsUseCase = ComponentImpl.createRequestFactory(activityComponent);
                 ChatReplyUseCase chatReplyUseCase2 = (ChatReplyUseCase) singletonComponent.chatReplyUseCaseProvider.get();
-                ChatSessionRepository chatSessionRepo = (ChatSessionRepository) activityComponent
+                CompanionRepository chatSessionRepo = (CompanionRepository) activityComponent
                         .component
                         .dataSourceProvider
                         .get();
@@ -606,7 +611,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return trackScreenViewEventViewModel;
             }
             case 26: {
-                AuthUseCase authUseCase5 = singletonComponent.createAuthUseCase();
+                DeleteUserAccountUseCase authUseCase5 = singletonComponent.createAuthUseCase();
                 FileUriResolver coroutineWorkerFactory3 = ComponentImpl.createWorkerFactory(activityComponent);
                 UserImagesHistoryTabViewModel userImagesHistoryTabViewModel = new UserImagesHistoryTabViewModel(authUseCase5, coroutineWorkerFactory3);
                 return userImagesHistoryTabViewModel;

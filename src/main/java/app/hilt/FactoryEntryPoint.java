@@ -1,4 +1,4 @@
 package app.hilt;
 
 // Entry point resolved from the host to reach the factory component bindings.
-interface FactoryEntryPoint {}
+public interface FactoryEntryPoint {}

@@ -1,6 +1,7 @@
 package app.recentchats
 
 import de.cynotia.companionai.app.feature.home.ui.recentchats.implementation.RecentChatsWidgetViewModel
+import usecase.load
 
 class RecentChatsLoader(
     private val viewModel: RecentChatsWidgetViewModel,

@@ -1,6 +1,5 @@
 package de.cynotia.companionai.app.feature.home.ui.recentchats.implementation
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.generation.options.ChatSessionState
 import app.generation.options.RecentChatsState
@@ -12,16 +11,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import usecase.ClearChatHistoryUseCase
-import usecase.ObserveChatSessionsUseCase
+import usecase.DeleteUserAccountUseCase
 
 /**
  * The home screen's recent chats: the three newest chat sessions, kept up to date while the view
  * model lives, and whether there are more (which shows the "show more" button).
  */
 class RecentChatsWidgetViewModel(
-    val chatRepository: ObserveChatSessionsUseCase,
+    val chatRepository: DeleteUserAccountUseCase,
     val sessionNameProvider: ClearChatHistoryUseCase,
-) : ViewModel() {
+) : r4.ViewModel() {
     val mutableState = MutableStateFlow(RecentChatsState(persistentListOf(), false))
     val state: StateFlow<RecentChatsState> = mutableState.asStateFlow()
 

@@ -1,0 +1,5 @@
+package activity;
+
+/** Injects MainActivity's members. */
+public interface MainActivityInjector {
+}

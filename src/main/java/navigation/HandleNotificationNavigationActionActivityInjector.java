@@ -1,0 +1,5 @@
+package navigation;
+
+/** Injects the notification-handling activity's members. */
+public interface HandleNotificationNavigationActionActivityInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint under a renamed name.
+package components;
+
+public interface ApplicationEntryPoint {
+}

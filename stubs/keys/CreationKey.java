@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key under a renamed name.
+package keys;
+
+public final class CreationKey {
+}
