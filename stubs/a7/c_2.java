@@ -20,4 +20,8 @@ public final class c_2 {
     public static String k(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Evaluates a captured value for its side effects only. */
+    public static void r(Object value) {
+    }
 }

@@ -30,4 +30,14 @@ object f_2 {
     /** listOf(element). */
     @JvmStatic
     fun <T> G1(element: T): List<T> = listOf(element)
+
+    /** A text button below a screen's sections. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b0(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Any?, onClick: () -> Any?) {
+        val node = composehost.Nodes.begin(composer, "button")
+        composehost.Nodes.modifier(node, modifier)
+        node.onClick = onClick
+        composehost.Nodes.end(composer)
+    }
 }

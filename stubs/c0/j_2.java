@@ -14,4 +14,9 @@ public final class j_2 {
     public static j_2 g(float space) {
         return new j_2("spacedBy(" + space + ")");
     }
+
+    /** Arrangement.Center */
+    public static final j_2 e = new j_2("Center");
+    /** Arrangement.Top */
+    public static final j_2 c = new j_2("Top");
 }

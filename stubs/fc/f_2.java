@@ -28,4 +28,43 @@ public final class f_2 {
     public static long a1(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** The value of a list screen's state. */
+    public static liststate.ListState F(y0.p3_2<?> state) {
+        return (liststate.ListState) state.getValue();
+    }
+
+    /** A search field showing text; typing calls onValueChange. */
+    public static void M(String text, Object modifier, Object onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Nodes.begin(composer, "textfield");
+        node.text = text;
+        node.attrs.put("placeholder", "Search");
+        node.onValueChange = onValueChange;
+        composehost.Nodes.modifier(node, modifier);
+        composehost.Nodes.end(composer);
+    }
+
+    /** A row of tabs with the selected index; a tab click calls onSelect with its index. */
+    public static void O(int selectedIndex, kotlin.jvm.functions.Function1<Object, Object> onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Nodes.begin(composer, "tabs");
+        node.attrs.put("selected", selectedIndex);
+        node.attrs.put("onSelect", onSelect);
+        composehost.Nodes.end(composer);
+    }
+
+    /** SaveableStateProvider(holder, content): composes content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void L(h1.f_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** An image of a message (its source image), recorded with what it shows. */
+    public static void p(Object image, Object modifier, Object a, Object b, Object c, boolean d, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Nodes.leaf(composer, "image", null, modifier);
+        node.attrs.put("image", image);
+    }
+
+    /** A navigation bar for a controller; the app composes none (nothing is recorded). */
+    public static void c(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -8,4 +8,9 @@ public final class j_2 {
     public static void I() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** A selection handle (nothing is drawn). */
+    public static void h(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

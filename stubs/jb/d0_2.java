@@ -22,4 +22,38 @@ public final class d0_2 {
     public static Map f0(qi.i_2 pair) {
         return Collections.singletonMap(pair.a, pair.b);
     }
+
+    /** The screen's default margin (dp); nothing is laid out here. */
+    public static float P(Composer composer) {
+        return 16f;
+    }
+
+    /** The screen's half margin (dp). */
+    public static float U(Composer composer) {
+        return 8f;
+    }
+
+    /** The screen's double margin (dp). */
+    public static float R(Composer composer) {
+        return 32f;
+    }
+
+    /** painterResource(id): the drawable's id stands for its painter. */
+    public static Object h0(int id, Composer composer) {
+        return id;
+    }
+
+    /** An overview row with a count (recorded as a clickable row). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(Object content, boolean active, int count, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composehost.UiNode node = composehost.Nodes.begin(composer, "row");
+        node.text = String.valueOf(count);
+        node.onClick = onClick;
+        composehost.Nodes.end(composer);
+    }
+
+    /** A full-screen loading indicator. */
+    public static void p(Object modifier, Composer composer, int changed, int defaults) {
+        composehost.Nodes.leaf(composer, "progress", null, modifier);
+    }
 }

@@ -28,4 +28,17 @@ public final class b_2 {
     public static int p0(int flags) {
         return flags;
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button node around its content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Nodes.begin(composer, "button");
+        composehost.Nodes.modifier(node, modifier);
+        node.onClick = enabled ? onClick : null;
+        node.attrs.put("enabled", enabled);
+        content.invoke(c0.n1_2.a, composer, 0);
+        composehost.Nodes.end(composer);
+    }
 }

@@ -29,4 +29,14 @@ public final class l_2 {
         }
         composer.apply(value, block);
     }
+
+    /** rememberSaveableStateHolder() */
+    public static h1.f_2 z0(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (!(holder instanceof h1.f_2)) {
+            holder = new h1.f_2() { };
+            composer.updateRememberedValue(holder);
+        }
+        return (h1.f_2) holder;
+    }
 }

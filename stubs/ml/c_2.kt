@@ -16,4 +16,12 @@ object c_2 {
     /** Compose's Alignment.Start. */
     @JvmField
     val Z: k1.a_2 = androidx.compose.ui.Alignment.Start as k1.a_2
+
+    /** Compose's Alignment.TopStart. */
+    @JvmField
+    val N: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+    /** Compose's Alignment.CenterHorizontally. */
+    @JvmField
+    val a0: k1.a_2 = androidx.compose.ui.Alignment.CenterHorizontally as k1.a_2
 }

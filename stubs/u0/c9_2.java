@@ -18,4 +18,10 @@ public final class c9_2 {
             Composer composer, int changed, int changed1, int defaults) {
         Nodes.leaf(composer, "text", text, modifier);
     }
+
+    /** ProvideTextStyle(style, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -20,4 +20,14 @@ public final class r2_2 {
             node.attrs.put("contentDescription", contentDescription);
         }
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        UiNode node = Nodes.leaf(composer, "icon", null, modifier);
+        node.attrs.put("icon", painter);
+        if (contentDescription != null) {
+            node.attrs.put("contentDescription", contentDescription);
+        }
+    }
 }

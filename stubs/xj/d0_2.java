@@ -41,4 +41,16 @@ public final class d0_2 {
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /** Modifier.composed(factory) */
+    public static k1.n_2 W(k1.n_2 modifier, Object factory) {
+        return modifier.l(new k1.j_2(factory));
+    }
+
+    /** Icons.Default.Search */
+    public static androidx.compose.ui.graphics.vector.ImageVector o0() {
+        return SEARCH;
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector SEARCH = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
 }

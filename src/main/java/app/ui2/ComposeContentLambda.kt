@@ -13,8 +13,8 @@ import liststate.ListState
 import overviewactions.OverviewActions
 import overviewstate.OverviewState
 import sections.SectionsState
-import tabactions.TabActions
-import tabselection.TabSelection
+import ed.HistoryCallbacks as TabActions
+import app.navigation2.HistoryTab as TabSelection
 import u0.a7_2
 import u0.c9_2
 import u0.i4_2
@@ -109,7 +109,7 @@ class ComposeContentLambda(
                 val holder = capturedFirst as f0.g1_2
                 val stateHolder = mb.l_2.z0(composer)
                 holder.b.value = stateHolder
-                (capturedSecond as ej.f_2).e(holder, composer, 0)
+                (capturedSecond as ej.f_2<Any?, Any?, Any?, Any?>).e(holder, composer, 0)
             }
 
             4 -> {
@@ -260,7 +260,7 @@ class ComposeContentLambda(
                     androidx.compose.foundation.layout.d_2.a(k1.k_2.b, u0.l0_2.c, u0.l0_2.d), capturedFirst as c0.e1_2
                 )
                 val arrangement = c0.j_2.e
-                val content = capturedSecond as ej.f_2
+                val content = capturedSecond as ej.f_2<Any?, Any?, Any?, Any?>
                 val measurePolicy = c0.j1_2.b(arrangement, ml.c_2.X, composer, 54)
                 val impl = composer as y0.p_2
                 val compositeKeyHash = impl.P
@@ -309,11 +309,11 @@ class ComposeContentLambda(
                 val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                 val insets = capturedFirst as c0.u1_2
                 val modifier = o2.l_2.a(
-                    androidx.compose.foundation.layout.d_2.a(xj.d0_2.W(fillWidth, v.h_2(insets, 2)), Float.NaN, s4_2.a),
+                    androidx.compose.foundation.layout.d_2.a(xj.d0_2.W(fillWidth, app.action.LoginComposable(insets, 2)), Float.NaN, s4_2.a),
                     false, e0.v_2.A
                 )
                 val arrangement = c0.j_2.g(s4_2.b)
-                val content = capturedSecond as ej.f_2
+                val content = capturedSecond as ej.f_2<Any?, Any?, Any?, Any?>
                 val measurePolicy = c0.j1_2.b(arrangement, ml.c_2.X, composer, 54)
                 val impl = composer as y0.p_2
                 val compositeKeyHash = impl.P
@@ -371,7 +371,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                val content = capturedFirst as ej.f_2
+                val content = capturedFirst as ej.f_2<Any?, Any?, Any?, Any?>
                 val scope = capturedSecond as a7_2?
                 content.e(scope!!, composer, 0)
             }
@@ -384,7 +384,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                (capturedFirst as ej.f_2).e(capturedSecond as List<*>, composer, 0)
+                (capturedFirst as ej.f_2<Any?, Any?, Any?, Any?>).e(capturedSecond as List<*>, composer, 0)
             }
 
             12 -> {
@@ -757,7 +757,7 @@ class ComposeContentLambda(
                 impl.r(false)
                 kf.b_2.f(
                     onClick, buttonModifier, enabled, null, null, null, null, null, null,
-                    g9.a_2.R(1230211677, v.h_2(loading, 10), composer), composer, 805306368, 504
+                    g9.a_2.R(1230211677, app.action.LoginComposable(loading, 10), composer), composer, 805306368, 504
                 )
                 impl.r(true)
             }
@@ -779,7 +779,7 @@ class ComposeContentLambda(
                 AppScaffolds.renderMainScreen(
                     imageUrlProvider,
                     viewModel,
-                    d.h0_2(mainActivity, 10),
+                    app.callbacks.ActionAdapter(mainActivity, 10),
                     capturedSecond as x0.c_2,
                     null,
                     composer,

@@ -28,7 +28,7 @@ object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 
 /** A layout element that does nothing here. */
-class LayoutElement(val name: String) : k1.l_2 {
+open class LayoutElement(val name: String) : k1.l_2 {
     override fun toString() = name
 }
 

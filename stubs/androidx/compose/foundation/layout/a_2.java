@@ -15,4 +15,24 @@ public final class a_2 {
     public static n_2 s(n_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.l(new LayoutElement("padding"));
     }
+
+    /** padding(PaddingValues) */
+    public static n_2 n(n_2 modifier, c0.e1_2 padding) {
+        return modifier.l(new LayoutElement("padding"));
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static n_2 r(n_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.l(new LayoutElement("padding"));
+    }
+
+    /** calculateStartPadding (no padding is measured here) */
+    public static float f(c0.e1_2 padding, c3.k_2 layoutDirection) {
+        return 0f;
+    }
+
+    /** calculateEndPadding (no padding is measured here) */
+    public static float e(c0.e1_2 padding, c3.k_2 layoutDirection) {
+        return 0f;
+    }
 }

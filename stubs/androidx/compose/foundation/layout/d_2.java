@@ -11,4 +11,32 @@ public final class d_2 {
     public static n_2 d(n_2 modifier) {
         return modifier.l(new LayoutElement("fillMaxWidth"));
     }
+
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("fillMaxWidth");
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static n_2 a(n_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, maxWidth) with a defaults mask */
+    public static n_2 n(n_2 modifier, float minWidth, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    /** fillMaxSize() */
+    public static n_2 b(n_2 modifier) {
+        return modifier.l(new LayoutElement("fillMaxSize"));
+    }
+
+    /** fillMaxSize() */
+    public static n_2 c(n_2 modifier) {
+        return b(modifier);
+    }
+
+    /** size(dp) */
+    public static n_2 k(n_2 modifier, int size) {
+        return modifier;
+    }
 }

@@ -1,0 +1,6 @@
+package overviewactions
+
+/** What an overview does when it is clicked. */
+fun interface OverviewActions {
+    fun onClick()
+}

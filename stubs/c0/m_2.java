@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e the box measure policy, a Box(modifier) with no content.
+package c0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object e(Object alignment, boolean propagateMinConstraints) {
+        return alignment;
+    }
+
+    public static void a(k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composehost.Nodes.leaf(composer, "box", null, modifier);
+    }
+}

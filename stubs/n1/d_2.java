@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated Compose merged lambda (Function1): kind 19 restores a saved NavHostController for the context (the stand-in keeps no saved back stack, so a new controller); kind 26 is a tab row's selection callback, which has nothing to call on its receiver here.
+package n1;
+
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object captured;
+    private final int kind;
+
+    public d_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 19) {
+            return new z4.j0_2((android.content.Context) captured);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's SelectionManager under its obfuscated name: h hasFocus, e isNonEmptySelection, f the selection (none here).
+package o0;
+
+public final class y0_2 {
+    public boolean h() {
+        return false;
+    }
+
+    public boolean e() {
+        return false;
+    }
+
+    public Selection f() {
+        return null;
+    }
+
+    /** a and b the ends (a the direction), c whether the handles are crossed. */
+    public static final class Selection {
+        public Anchor a;
+        public Anchor b;
+        public boolean c;
+    }
+
+    public static final class Anchor {
+        public Object a;
+    }
+}

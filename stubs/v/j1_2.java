@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated helper class: d(kind, function, composer) is a remembered no-argument action calling function; a is dimensionResource inside a group.
+package v;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function0 d(int kind, Object function, androidx.compose.runtime.Composer composer) {
+        return () -> function instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0) function).invoke()
+                : ((kotlin.jvm.functions.Function1) function).invoke(null);
+    }
+
+    public static float a(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        return g6.f_2.c((y0.p_2) composer, key, id, (y0.p_2) groupComposer, unused);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: a the annotated text.
+package w2;
+
+public final class d0_2 {
+    public final Text a;
+
+    public d0_2(String text) {
+        this.a = new Text(text);
+    }
+
+    /** AnnotatedString: a the plain text. */
+    public static final class Text {
+        public final String a;
+
+        public Text(String a) {
+            this.a = a;
+        }
+    }
+}
