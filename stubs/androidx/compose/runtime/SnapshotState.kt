@@ -67,6 +67,7 @@ class SnapshotMutableStateImpl<T>(
     override fun toString(): String = "MutableState(value=$current)"
 }
 
+@JvmOverloads
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
