@@ -2,6 +2,10 @@
 package common;
 
 public final class ComposeIntrinsics {
+    // Markwon's CoreProps.CODE_BLOCK_INFO and LINK_DESTINATION under this name.
+    public static final render.Property CODE_BLOCK_INFO = new render.Property();
+    public static final render.Property LINK_DESTINATION = new render.Property();
+
     private ComposeIntrinsics() {
     }
 

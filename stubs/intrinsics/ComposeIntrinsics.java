@@ -2,6 +2,15 @@
 package intrinsics;
 
 public final class ComposeIntrinsics {
+    // Markwon's CoreProps under this name: HEADING_LEVEL, PARAGRAPH_IS_IN_TIGHT_LIST, LINK_DESTINATION,
+    // LIST_ITEM_TYPE, ORDERED_LIST_ITEM_NUMBER, BULLET_LIST_ITEM_LEVEL.
+    public static final render.Property headingLevel = new render.Property();
+    public static final render.Property isTight = new render.Property();
+    public static final render.Property literal = common.ComposeIntrinsics.LINK_DESTINATION;
+    public static final render.Property listKind = new render.Property();
+    public static final render.Property orderedIndex = new render.Property();
+    public static final render.Property listItemCount = new render.Property();
+
     private ComposeIntrinsics() {
     }
 

@@ -128,7 +128,7 @@ public final class SyntaxHighlightRenderer implements NodeRenderer {
             case 5: {
                 Paragraph node2 = (Paragraph) node;
 
-                Node parent = (ListBlock) node2.parent;
+                Node parent = node2.parent;
 
                 // Defaults to false when there is no parent or the grandparent is not a TightList;
                 // tight paragraphs skip both the leading new line and the block end.
@@ -136,7 +136,7 @@ public final class SyntaxHighlightRenderer implements NodeRenderer {
 
                 if (parent != null) {
 
-                    Node grandParent = (ListBlock) parent.parent;
+                    Node grandParent = parent.parent;
 
                     if (grandParent instanceof TightList) {
                         tight = ((TightList) grandParent).tight;
@@ -368,7 +368,7 @@ public final class SyntaxHighlightRenderer implements NodeRenderer {
                         if (cur instanceof ListItem) {
                             count++;
                         }
-                        cur = cur.getNext();
+                        cur = cur.parent;
                     }
 
                     ComposeIntrinsics.listItemCount.set(props, count);

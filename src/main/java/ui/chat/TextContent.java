@@ -2,24 +2,24 @@ package ui.chat;
 
 import b3.TextAlign;
 
-import ej.Function2;
+import kotlin.jvm.functions.Function2;
 
-import fj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.lambdas.TextStyle;
+import app.ui.lambdas.i0_2;
 
-import qi.Unit;
+import qi.y_2;
 
-import u0.ColorScheme;
-import u0.Typography;
+import u0.e1_2;
+import u0.m9_2;
 import u0.c9_2;
 import u0.f1_2;
 import u0.n9_2;
 
 import v2.FontWeight;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import y0.l_2;
+import y0.p_2;
 import y0.q3_2;
 
 /**
@@ -30,28 +30,28 @@ public final class TextContent extends Lambda implements Function2 {
     public final int stringRes;
     public final int kind;
 
-    public final void render(Composer composer, int changed) {
+    public final void render(l_2 composer, int changed) {
         String str;
         long color;
         switch (this.kind) {
             case 0:
                 // The same rule applies in every branch: bits 0xb equal to 2 with A() true take
                 // the P() path and draw nothing.
-                if ((changed & 0xb) != 2 || !((ComposerImpl) composer).A()) {
+                if ((changed & 0xb) != 2 || !((p_2) composer).A()) {
                     str = kf.b_2.h0(stringRes, composer);
                     q3_2 local = n9_2.a;
-                    TextStyle style = ((Typography) ((ComposerImpl) composer).l(local)).j;
-                    color = ((ColorScheme) ((ComposerImpl) composer).l(f1_2.a)).z;
+                    i0_2 style = ((m9_2) ((p_2) composer).l(local)).j;
+                    color = ((e1_2) ((p_2) composer).l(f1_2.a)).z;
                     c9_2.b(
                             str, null, color, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return;
                 }
-                ((ComposerImpl) composer).P();
+                ((p_2) composer).P();
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p_2 composerImpl = (p_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -65,8 +65,8 @@ public final class TextContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2
-                        && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                        && ((p_2) composer).A()) {
+                    ((p_2) composer).P();
                     return;
                 }
 
@@ -74,7 +74,7 @@ public final class TextContent extends Lambda implements Function2 {
                 // renders "42".
                 str = String.valueOf(stringRes);
                 q3_2 local = n9_2.a;
-                TextStyle style = ((Typography) ((ComposerImpl) composer).l(local)).j;
+                i0_2 style = ((m9_2) ((p_2) composer).l(local)).j;
                 c9_2.b(
                         str, null, 0L, 0L, null, FontWeight.e, null, 0L, null,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, style,
@@ -89,14 +89,14 @@ public final class TextContent extends Lambda implements Function2 {
         // All cases forward the same way, and the choice by kind happens inside render.
         switch (this.kind) {
             case 0:
-                render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                render((l_2) o1, ((Number) o2).intValue());
+                return y_2.a;
             case 1:
-                render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                render((l_2) o1, ((Number) o2).intValue());
+                return y_2.a;
             default:
-                render((Composer) o1, ((Number) o2).intValue());
-                return Unit.a;
+                render((l_2) o1, ((Number) o2).intValue());
+                return y_2.a;
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Maps a list index to block applied to the item at that index. Every variant takes the same path,
  * so variant does not change the result.
  */
-public final class MappedItemFunction extends ComposeLambdaBase implements StringAction {
+public final class MappedItemFunction extends ComposeLambdaBase<Object> implements StringAction {
     public final int variant;
     public final StringAction block;
     public final List state;

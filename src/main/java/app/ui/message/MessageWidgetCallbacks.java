@@ -1,6 +1,5 @@
 package app.ui.message;
 
-import app.chat.share.MessageAction;
 
 import functions.ComposeAction;
 import functions.StringAction;
@@ -25,7 +24,7 @@ public final class MessageWidgetCallbacks {
     public final StringAction onFollowUpQuestionClicked;
     public final StringAction openSnippetCreation;
 
-    public MessageWidgetCallbacks(MessageAction onCreateSnippedClicked, MessageAction onShareClicked, MessageAction onLinkClicked, MessageAction onShareImagesClicked,
+    public MessageWidgetCallbacks(StringAction onCreateSnippedClicked, StringAction onShareClicked, StringAction onLinkClicked, StringAction onShareImagesClicked,
                                   StringAction onCreateVariantsClicked, StringAction onUpscaleImageClicked, ComposeAction openFullscreenImage,
                                   StringAction onRegenerateTextToImageClicked, ComposeAction onEditTextToImagePromptClicked, StringAction prefillTextPrompt,
                                   StringAction onFollowUpQuestionClicked, StringAction openSnippetCreation) {

@@ -4,9 +4,9 @@ import intrinsics.ComposeIntrinsics;
 
 import app.chat.message.Request;
 
-import spacing.SpacingCompat;
+import compat.SpacingCompat;
 
-import snackbar.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Per-message view state. Equality includes the snackbar host, so states built for different hosts

@@ -1,0 +1,6 @@
+// Stand-in for Markwon's SpanFactory under a renamed name, as the core plugin calls it.
+package markdown;
+
+public interface SpanFactory {
+    Object create(ModuleBinding configuration, render.RenderProps props);
+}
