@@ -12,6 +12,12 @@ public abstract class AbstractPlugin {
     public void configureVisitor(VisitorBuilder builder) {
     }
 
+    public void beforeRender() {
+    }
+
+    public void afterRender(ClickableModifier visitor) {
+    }
+
     public void beforeSetText(TextView textView, SpannableStringBuilder markdown) {
     }
 

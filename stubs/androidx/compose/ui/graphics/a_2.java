@@ -1,11 +1,17 @@
 // Stand-in for an obfuscated Compose graphics helper class: B and C convert an android Rect/RectF to
-// a Compose Rect; p graphicsLayer(block) and q graphicsLayer(alpha...) add nothing visible here.
+// a Compose Rect; p graphicsLayer(block) and q graphicsLayer(alpha...) add nothing visible here; z is
+// Color.toArgb.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Color.toArgb for an sRGB color (the ARGB bits in the high word). */
+    public static int z(long color) {
+        return (int) (color >>> 32);
     }
 
     public static Rect B(android.graphics.Rect rect) {
