@@ -5,10 +5,6 @@ import functions.StringAction;
 
 import common.ComposeIntrinsics;
 
-import app.compose.ActionReference;
-
-import app.feature.reference.CallbackReference;
-
 /**
  * Bundle of the chat content callbacks, compared and hashed by value across all eight fields.
  */
@@ -27,7 +23,7 @@ public final class ChatContentCallbacks {
      * follow this list. Only openFullscreenImage and openSnippetCreationScreen are null-checked;
      * the other callbacks are stored as passed.
      */
-    public ChatContentCallbacks(CallbackReference onCreateVariantsClicked, CallbackReference onUpscaleImageClicked, ComposeAction openFullscreenImage, CallbackReference onRegenerateTextToImageClicked, ActionReference onEditTextToImagePromptClicked, CallbackReference prefillTextPrompt, CallbackReference onFollowUpQuestionClicked, StringAction openSnippetCreationScreen) {
+    public ChatContentCallbacks(StringAction onCreateVariantsClicked, StringAction onUpscaleImageClicked, ComposeAction openFullscreenImage, StringAction onRegenerateTextToImageClicked, ComposeAction onEditTextToImagePromptClicked, StringAction prefillTextPrompt, StringAction onFollowUpQuestionClicked, StringAction openSnippetCreationScreen) {
         ComposeIntrinsics.checkNotNullParameter(openFullscreenImage, "openFullscreenImage");
         ComposeIntrinsics.checkNotNullParameter(openSnippetCreationScreen, "openSnippetCreationScreen");
         this.onCreateVariantsClicked = onCreateVariantsClicked;

@@ -1,6 +1,5 @@
 package app.ui.message;
 
-
 import functions.ComposeAction;
 import functions.StringAction;
 
