@@ -18,6 +18,6 @@ public abstract class NodeVisitor extends markdown.ClickableModifier {
 
     public abstract void blockEnd(nodes.Node node);
 
-    /** forceNewLine. */
+    /** ensureNewLine (where this renderer calls ensureNewLine, Markwon calls blockStart). */
     public abstract void newLine();
 }

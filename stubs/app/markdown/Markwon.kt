@@ -51,9 +51,7 @@ class MarkdownVisitor(
         if (text.isNotEmpty() && text[text.length - 1] != '\n') builder.append('\n')
     }
 
-    override fun newLine() {
-        builder.append('\n')
-    }
+    override fun newLine() = ensureNewLine()
 
     override fun visitChildren(node: HostFragment) {
         var child = (node as Node).firstChild

@@ -11,7 +11,7 @@ open class BlockHandler {
     open fun blockEnd(visitor: NodeVisitor, node: Node) {
         if (node.next != null) {
             visitor.ensureNewLine()
-            visitor.newLine()
+            visitor.builder.append('\n')
         }
     }
 }
