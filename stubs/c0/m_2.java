@@ -5,8 +5,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static Object e(Object alignment, boolean propagateMinConstraints) {
-        return alignment;
+    public static g2.k0_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new g2.k0_2() { };
     }
 
     public static void a(k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -26,4 +26,9 @@ public interface b_2 {
             }
         };
     }
+
+    /** Dp.roundToPx */
+    default int T(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

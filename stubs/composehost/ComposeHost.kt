@@ -43,6 +43,9 @@ class ComposeHost(val activity: Activity) {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b to activity,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f to view,
             app.compose.r1_2.f to c3.b_2.of(resources.displayMetrics.density, resources.configuration.fontScale),
+            s4.d_2.a to object : r4.r_2 {
+                override fun getLifecycle() = r4.o_2((activity as androidx.lifecycle.LifecycleOwner).lifecycle)
+            },
         )
     }
 

@@ -67,4 +67,9 @@ public final class f_2 {
     /** A navigation bar for a controller; the app composes none (nothing is recorded). */
     public static void c(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The app's onboarding graph (fc.OnboardingNavHostKt). */
+    public static void w(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        fc.OnboardingNavHostKt.OnboardingNavHost(navController, composer, 0);
+    }
 }

@@ -13,4 +13,10 @@ public final class j_2 {
     public static void h(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
             Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** SelectionContainer layout: composes its content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(Object modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

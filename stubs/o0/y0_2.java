@@ -10,18 +10,14 @@ public final class y0_2 {
         return false;
     }
 
-    public Selection f() {
+    /** The focus requester of the selection container. */
+    public final Object h = new Object();
+
+    public r_2 f() {
         return null;
     }
 
-    /** a and b the ends (a the direction), c whether the handles are crossed. */
-    public static final class Selection {
-        public Anchor a;
-        public Anchor b;
-        public boolean c;
-    }
-
-    public static final class Anchor {
-        public Object a;
+    public Object d() {
+        return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under its obfuscated name.
+// Stand-in for kotlin.Function under its obfuscated name (a marker of function objects).
 package qi;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 {
 }

@@ -28,4 +28,14 @@ public final class p_2 {
         }
         return out;
     }
+
+    /** toIntArray */
+    public static int[] U2(java.util.Collection<Integer> values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Integer v : values) {
+            result[i++] = v;
+        }
+        return result;
+    }
 }

@@ -7,4 +7,7 @@ public final class l_2 {
 
     public static final float a = 280f;
     public static final float b = 560f;
+
+    /** The dialog's content padding. */
+    public static final c0.e1_2 g = new c0.e1_2() { };
 }

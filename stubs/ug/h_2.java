@@ -48,4 +48,9 @@ public final class h_2 {
     public static int o0(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** The app's main graph (ug.MainNavHostKt). */
+    public static void e(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ug.MainNavHostKt.MainNavHost(navController, composer, 0);
+    }
 }

@@ -15,4 +15,11 @@ public final class l_2 {
     public static r4.x0_2 L(Activity activity, r4.x0_2 delegateFactory) {
         return DelegatingViewModelFactory.create(new HostFragment(activity), (r4.ViewModelFactory) delegateFactory);
     }
+
+    /** Icons.Default.Close */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return CLOSE;
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector CLOSE = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close");
 }

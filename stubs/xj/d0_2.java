@@ -53,4 +53,23 @@ public final class d0_2 {
     }
 
     private static final androidx.compose.ui.graphics.vector.ImageVector SEARCH = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+
+    /** collectAsState() of a state flow */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static y0.p3_2 T(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return () -> state.getValue();
+    }
+
+    /** The app's login screen (xj.LoginScreenKt). */
+    public static void o(ej.a_2 onSignInWithGoogleClicked, main.MainActivityActions viewModel, k1.n_2 modifier, Composer composer, int changed, int defaults) {
+        xj.LoginScreenKt.LoginScreen(onSignInWithGoogleClicked, viewModel, modifier, composer, 0);
+    }
+
+    /** collectAsStateWithLifecycle(initial, lifecycle) of a state flow (collected while composed) */
+    @SuppressWarnings("rawtypes")
+    public static y0.p3_2 S(kotlinx.coroutines.flow.StateFlow flow, Object initial, r4.o_2 lifecycle, Object minActiveState, Object context,
+            Composer composer, int changed, int defaults) {
+        return T(flow, composer);
+    }
 }

@@ -9,4 +9,10 @@ public final class r1_2 {
     public static final y0.x1_2<c3.b_2> f = new y0.x1_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+
+    /** Provides text selection colors and toolbar around content (composes the content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(x_2 colors, f1_2 toolbar, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,4 +8,19 @@ public final class a_2 {
     public static k1.n_2 c(k1.n_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.verticalScroll(state) (nothing scrolls) */
+    public static k1.n_2 o(k1.n_2 modifier, app.billing3.m2_2 state) {
+        return modifier;
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick) with a defaults mask */
+    @SuppressWarnings("unchecked")
+    public static k1.n_2 h(k1.n_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return modifier.l(new androidx.compose.foundation.ClickableElement(on, label, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -35,4 +35,14 @@ public final class a_2 {
     public static float e(c0.e1_2 padding, c3.k_2 layoutDirection) {
         return 0f;
     }
+
+    /** padding(horizontal, vertical) with a defaults mask */
+    public static n_2 q(n_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.l(new LayoutElement("padding"));
+    }
+
+    /** imePadding() (no insets here) */
+    public static n_2 w(n_2 modifier) {
+        return modifier;
+    }
 }

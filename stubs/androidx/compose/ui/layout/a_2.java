@@ -13,4 +13,9 @@ public final class a_2 {
     public static k1.n_2 j(k1.n_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
+
+    /** onGloballyPositioned (no layout here) */
+    public static k1.n_2 i(k1.n_2 modifier, Object onGloballyPositioned) {
+        return modifier;
+    }
 }

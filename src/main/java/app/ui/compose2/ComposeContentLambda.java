@@ -23,9 +23,9 @@ import app.compose.x_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.generation.options.r0;
-import app.generation.options.v0_2;
-import app.generation.options.w0_2;
+import app.generation.options.OnboardingStep;
+import app.generation.options.SignedIn;
+import app.generation.options.SignedOut;
 
 import o0.b0_2;
 import o0.j0_2;
@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends fj.k_2 implements ej.e_2 {
                     } else {
                         selectionVisible = 0;
                     }
-                    fj.j_2.j(outerModifier.l(keyModifier.l(selectionVisible != 0 && s1_2.a() ? d0_2.W(baseModifier, new v.h_2(manager, 5)) : baseModifier)),
+                    fj.j_2.j(outerModifier.l(keyModifier.l(selectionVisible != 0 && s1_2.a() ? d0_2.W(baseModifier, new app.action.LoginComposable(manager, 5)) : baseModifier)),
                             g9.a_2.R(1375295262, new f0.j0_2(4, (ej.e_2) third_arg, manager), composer), composer, 48, 0);
                     return;
                 }
@@ -346,18 +346,18 @@ public final class ComposeContentLambda extends fj.k_2 implements ej.e_2 {
                             return;
                         }
                     }
-                    yd.d_2 viewModel = (yd.d_2) first_arg;
-                    p3_2 uiState = d0_2.T(((MainActivityViewModel) viewModel).f, composer);
-                    ng.y0_2 status = ((zd.m_2) uiState.getValue()).a;
+                    main.MainActivityActions viewModel = (main.MainActivityActions) first_arg;
+                    p3_2 uiState = d0_2.T(((MainActivityViewModel) viewModel).stateFlow, composer);
+                    Object status = ((mainstate.MainActivityUiState) uiState.getValue()).authState;
                     y0.p_2 composerImpl;
                     // Every branch opens exactly one group with its own key, and the shared
                     // r(false) below closes it. The DONE check adds an inner group that is closed
                     // inside the branch. The last branch opens an empty group so that closing call
                     // stays balanced.
-                    if (status instanceof v0_2) {
+                    if (status instanceof SignedIn) {
                         composerImpl = (y0.p_2) composer;
                         composerImpl.U(-891340173);
-                        if (((zd.m_2) uiState.getValue()).b == r0.DONE) {
+                        if (((mainstate.MainActivityUiState) uiState.getValue()).onboardingStep == OnboardingStep.DONE) {
                             composerImpl.U(-1861697286);
                             ug.h_2.e((z4.j0_2) second_arg, null, composerImpl, 8, 2);
                         } else {
@@ -365,12 +365,12 @@ public final class ComposeContentLambda extends fj.k_2 implements ej.e_2 {
                             fc.f_2.w((z4.j0_2) second_arg, null, composerImpl, 8, 2);
                         }
                         composerImpl.r(false);
-                    } else if (fc.f_2.h0(status, w0_2.a)) {
+                    } else if (fc.f_2.h0(status, SignedOut.INSTANCE)) {
                         composerImpl = (y0.p_2) composer;
                         composerImpl.U(-891331251);
                         d0_2.o((ej.a_2) third_arg, viewModel, null, composerImpl, 0, 4);
                     } else {
-                        boolean isOtherState = fc.f_2.h0(status, ng.x0_2.a);
+                        boolean isOtherState = fc.f_2.h0(status, terms.TermsStatus.instance);
                         composerImpl = (y0.p_2) composer;
                         if (isOtherState) {
                             composerImpl.U(-891324741);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends fj.k_2 implements ej.e_2 {
                     // from the view model state.
                     z4.j0_2 navController = (z4.j0_2) c0_2.F(inputs, saver, null, (ej.a_2) remembered, composerImpl, 0, 4);
                     r7_2.a(androidx.compose.foundation.layout.d_2.c((k1.n_2) second_arg), null, ((e1_2) composerImpl.l(u0.f1_2.a)).n, 0L,
-                            0.0F, 0.0F, null, g9.a_2.R(1314779422, new ComposeContentLambda((yd.d_2) first_arg, navController, (ej.a_2) third_arg, 11), composer), composer,
+                            0.0F, 0.0F, null, g9.a_2.R(1314779422, new ComposeContentLambda((main.MainActivityActions) first_arg, navController, (ej.a_2) third_arg, 11), composer), composer,
                             12582912, 122);
                     return;
                 }

@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
      * Fixes variant 3. onClick lands in second and snackbarHostState in third, the reverse of the
      * parameter order.
      */
-    public ScreenContentLambda(yd.d_2 viewModel, d7_2 snackbarHostState, ej.a_2 onClick) {
+    public ScreenContentLambda(main.MainActivityActions viewModel, d7_2 snackbarHostState, ej.a_2 onClick) {
         super(3);
         this.variant = 3;
         this.first = viewModel;
@@ -404,13 +404,13 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     }
                     // first is cast through yd.d_2 to MainActivityViewModel, so an instance of any
                     // other yd.d_2 type fails here.
-                    s0 loginStateFlow = ((MainActivityViewModel) (yd.d_2) first).h;
+                    kotlinx.coroutines.flow.StateFlow loginStateFlow = ((MainActivityViewModel) (main.MainActivityActions) first).infoFlow;
                     y0.x1_2 lifecycleOwnerLocal = s4.d_2.a;
                     p_2 composerImpl = (p_2) composer;
                     o_2 lifecycle = ((r4.r_2) composerImpl.l(lifecycleOwnerLocal)).getLifecycle();
                     // ae.b_2.a is the value until the flow emits. The lifecycle of the current
                     // lifecycle owner is passed in with the flow.
-                    p3_2 loginState = d0_2.S(loginStateFlow, ae.b_2.a, lifecycle, null, null, composerImpl, 568, 12);
+                    p3_2 loginState = d0_2.S(loginStateFlow, app.auth.events.NoEvent.instance, lifecycle, null, null, composerImpl, 568, 12);
                     composerImpl.U(1674090317);
                     // signingIn is created once as FALSE and then reused on later compositions.
                     // Only the error branch below and the content given to j0_2 can change it.
@@ -424,9 +424,9 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     composerImpl.U(1674092622);
                     // Only the ae.a_2.a state triggers the error path. Every composition that sees
                     // this state resets signingIn to FALSE.
-                    if (fc.f_2.h0((ae.c_2) loginState.getValue(), ae.a_2.a)) {
+                    if (fc.f_2.h0(loginState.getValue(), app.auth.events.GoogleSignInError.instance)) {
                         String errorMessage = kf.b_2.h0(R.string.login_screen_google_sign_in_error, composerImpl);
-                        ae.c_2 value = (ae.c_2) loginState.getValue();
+                        Object value = loginState.getValue();
                         composerImpl.U(1674098563);
                         boolean changedMessage = composerImpl.g(errorMessage);
                         d7_2 snackbarHostState = (d7_2) third;

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: b composes the content while visible (no animation).
+package gf;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object a,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(0x41564953);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+}
