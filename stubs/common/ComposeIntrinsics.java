@@ -13,6 +13,13 @@ public final class ComposeIntrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Icons.Default.Search (a material-icons getter merged into this class). */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return SEARCH;
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector SEARCH = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+
     /** String.lowercase(locale). */
     public static String toLowerCase(String value, java.util.Locale locale) {
         return value.toLowerCase(locale);

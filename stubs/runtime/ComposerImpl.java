@@ -14,4 +14,8 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public ComposerImpl(ComposeHost host, Applier<UiNode> applier, Map<CompositionLocal<?>, Object> baseLocals) {
         super(host, applier, baseLocals);
     }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -10,4 +10,11 @@ public final class SpacingCompat {
     public static int addBooleanHash(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** dimensionResource(id) inside a replace group keyed by key, then a group keyed by nextKey opened. */
+    public static float spacing(runtime.ComposerImpl composer, int key, int id, runtime.ComposerImpl sameComposer, boolean end, int nextKey) {
+        float value = resources.DimensionGroups.dimension(composer, key, id, sameComposer, end);
+        composer.startReplaceGroup(nextKey);
+        return value;
+    }
 }

@@ -12,7 +12,7 @@ import z4.v0_2;
  * The navArgument block for one route argument (kind 27): it sets the argument's type, whether it
  * may be null, and its default value when it has one.
  */
-public final class ArgumentSetup extends fj.k_2 implements ej.c_2<Object, Object> {
+public final class ArgumentSetup extends fj.k_2 implements ej.c_2 {
     public final Object target;
     public final int kind;
 

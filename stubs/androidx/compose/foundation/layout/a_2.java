@@ -12,6 +12,10 @@ public final class a_2 {
         return modifier.l(new LayoutElement("padding"));
     }
 
+    /** Spacer(modifier): takes room only, so it records nothing. */
+    public static void d(n_2 modifier, androidx.compose.runtime.Composer composer) {
+    }
+
     public static n_2 s(n_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.l(new LayoutElement("padding"));
     }

@@ -11,4 +11,9 @@ public final class d_2 {
     public static n_2 d(n_2 modifier) {
         return modifier.l(new LayoutElement("fillMaxWidth"));
     }
+
+    /** size(size) */
+    public static n_2 k(n_2 modifier, float size) {
+        return modifier.l(new LayoutElement("size"));
+    }
 }

@@ -30,6 +30,11 @@ public final class AppHelpers {
         return new immutable.ListSnapshot(elements);
     }
 
+    /** Kotlin's createFailure: the failed Result value holding the exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Rethrows the failure of a coroutine result (Kotlin's throwOnFailure). */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -4,9 +4,11 @@ package androidx.compose.ui.graphics.vector;
 
 public final class ImageVector {
     public final String a;
+    public final String name;
 
     public ImageVector(String name) {
         this.a = name;
+        this.name = name;
     }
 
     public String getName() {

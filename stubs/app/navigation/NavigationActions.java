@@ -1,0 +1,15 @@
+// Stand-in for a renamed material-icons getter: starIcon is Icons.Default.Star.
+package app.navigation;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class NavigationActions {
+    private static final ImageVector STAR = new ImageVector("Filled.Star");
+
+    private NavigationActions() {
+    }
+
+    public static ImageVector starIcon() {
+        return STAR;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a renamed name: draw is
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), recorded as a
+// progress node.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+import composehost.Nodes;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int defaults) {
+        Nodes.leaf(composer, "progress", null, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under a renamed name.
+package material;
+
+public final class TypographyLocal {
+    private TypographyLocal() {
+    }
+
+    public static final y0.x1_2<u0.m9_2> localTypography = u0.n9_2.a;
+}
