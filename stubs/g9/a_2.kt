@@ -32,7 +32,12 @@ object a_2 {
 
     /** Compose's rememberComposableLambda called from Java: a composable lambda kept in a slot. */
     @JvmStatic
-    fun R(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambdaImpl =
-        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
-            as androidx.compose.runtime.internal.ComposableLambdaImpl
+    fun R(key: Int, block: Any, composer: androidx.compose.runtime.Composer): g1.c_2 =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block) as g1.c_2
+
+    /** A material-icons getter merged into this class: Icons.Default.Add (the image-history button's icon). */
+    @JvmStatic
+    fun L(): androidx.compose.ui.graphics.vector.ImageVector = addIcon
+
+    private val addIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Add")
 }

@@ -18,6 +18,11 @@ public final class b_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
+    /** Compose's mutableStateOf(value) with the structural equality policy. */
+    public static y0.j1_2<Object> Q(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** Compose's stringResource(id, formatArgs). */
     public static String i0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(

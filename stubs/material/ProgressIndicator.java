@@ -5,14 +5,12 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-import composehost.Nodes;
-
 public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
     public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        Nodes.leaf(composer, "progress", null, modifier);
+        u0.j5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

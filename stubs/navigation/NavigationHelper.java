@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under a renamed name:
-// stringResource(id).
+// stringResource(id); mutableStateOf is merged into it.
 package navigation;
 
 public final class NavigationHelper {
@@ -8,5 +8,10 @@ public final class NavigationHelper {
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return kf.b_2.h0(id, composer);
+    }
+
+    /** mutableStateOf(value), merged into this class. */
+    public static y0.j1_2<Object> mutableStateOf(Object value) {
+        return kf.b_2.Q(value);
     }
 }

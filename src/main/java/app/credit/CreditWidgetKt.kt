@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.common.model.Maybe
+import app.maybe.Present
 import app.generation.options.UserCredit
 import app.theme.ColorPalette
 import app.ui.helpers.ComposeUiHelpers
@@ -34,11 +34,11 @@ fun CreditWidget(
 ) {
     val maybe = viewModel.balance.collectAsState()
     val value = maybe.value
-    if (value !is Maybe.Some<UserCredit>) {
+    if (value !is Present<*>) {
         return
     }
 
-    val userCredit = value.value
+    val userCredit = value.value as UserCredit
     val current = userCredit.credits
     // Saved across recreation, so the countdown resumes from the shown value rather than
     // restarting from zero.
@@ -66,7 +66,7 @@ fun CreditWidget(
 
     val icon = when {
         creditScale <= 0 -> ComposeUiHelpers.warningIcon
-        creditScale in creditRange -> AppHelpers.infoIcon
+        creditScale in creditRange -> AppHelpers.getInfoIcon()
         else -> null
     }
 

@@ -3,7 +3,7 @@ package app.resourceflow;
 import fj.k_2;
 import snippet.edit.EditSnippetUiState;
 import snippet.edit.EditSnippetUiState2;
-import snippets.ExistingSnippet;
+import snippets.Snippet;
 import y0.j1_2;
 
 public final class TitleStateProvider extends k_2 implements ej.a_2 {
@@ -40,7 +40,7 @@ public final class TitleStateProvider extends k_2 implements ej.a_2 {
             {
                 EditSnippetUiState editSnippetUiState = (EditSnippetUiState) this.source;
                 String text = "";
-                ExistingSnippet existingSnippet = editSnippetUiState.existingSnippet;
+                Snippet existingSnippet = editSnippetUiState.existingSnippet;
                 String content;
                 // Prefer the stored snippet's content, then the initial content, else an empty text.
                 if (existingSnippet != null && (content = existingSnippet.content) != null
@@ -53,7 +53,7 @@ public final class TitleStateProvider extends k_2 implements ej.a_2 {
             {
                 EditSnippetUiState editSnippetUiState2 = (EditSnippetUiState) this.source;
                 String content = "";
-                ExistingSnippet existingSnippet2 = editSnippetUiState2.existingSnippet;
+                Snippet existingSnippet2 = editSnippetUiState2.existingSnippet;
                 String title = existingSnippet2 != null ? existingSnippet2.title : null;
                 // A missing snippet or a null title gives an empty string, never null.
                 if (title != null) {

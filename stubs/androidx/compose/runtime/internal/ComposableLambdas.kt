@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: the factories the Compose
 // compiler plugin calls for composable lambdas (kept in a slot, so a lambda keeps its identity).
+// Each lambda is a g1.c_2, the obfuscated name that Java callers expect.
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
@@ -11,7 +12,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, block, tracked).also { composer.updateRememberedValue(it) }
+        g1.c_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         (slot as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -20,8 +21,8 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, block, tracked)
+    g1.c_2(key, block, tracked)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, block, tracked) }.also { it.update(block) }
+    remember { g1.c_2(key, block, tracked) }.also { it.update(block) }

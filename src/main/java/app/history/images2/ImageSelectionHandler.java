@@ -4,7 +4,7 @@ import b6.f_2;
 
 import fj.k_2;
 
-import images.Image;
+import app.image.Image;
 
 import qi.y_2;
 
@@ -18,11 +18,11 @@ public final class ImageSelectionHandler extends k_2 implements ej.a_2 {
     public final ej.e_2 onDisabled;
 
     public ImageSelectionHandler(boolean enabled, ej.e_2 onEnabled, Image image, ej.e_2 onDisabled) {
+        super(0);
         this.enabled = enabled;
         this.onEnabled = onEnabled;
         this.value = image;
         this.onDisabled = onDisabled;
-        super(0);
     }
 
     @Override

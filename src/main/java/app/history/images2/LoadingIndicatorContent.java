@@ -17,8 +17,8 @@ public final class LoadingIndicatorContent extends k_2 implements ej.e_2 {
     public final boolean isLoading;
 
     public LoadingIndicatorContent(boolean isLoading) {
-        this.isLoading = isLoading;
         super(2);
+        this.isLoading = isLoading;
     }
 
     @Override
