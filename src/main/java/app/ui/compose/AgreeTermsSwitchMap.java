@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.onboarding.OnboardingStep;
+import app.generation.options.OnboardingStep;
 
 public abstract class AgreeTermsSwitchMap {
     /**
