@@ -30,6 +30,20 @@ public final class AppHelpers {
         return new immutable.ListSnapshot(elements);
     }
 
+    /**
+     * The placeholder prefill sheet for the saved snippet with the given id; onResult gets true once
+     * the content is applied, false when the sheet is dismissed. Defaults: bit 2 the modifier, bit 3
+     * the view model (then hiltViewModel()).
+     */
+    public static void PlaceholderPrefillById(kotlin.jvm.functions.Function1 onResult, String snippetId, androidx.compose.ui.Modifier modifier, de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.LoadSnippet(snippetId), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
+    }
+
+    /** The placeholder prefill sheet for the given (example) snippet content; see PlaceholderPrefillById. */
+    public static void PlaceholderPrefillByContent(kotlin.jvm.functions.Function1 onResult, String content, androidx.compose.ui.Modifier modifier, de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.SetExampleSnippetContent(content), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
+    }
+
     /** Kotlin's createFailure: the failed Result value holding the exception. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
