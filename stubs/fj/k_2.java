@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (constructed with the arity).
+// Raw, like the decompiled subclasses, which implement the ej.* function types raw.
 package fj;
 
 @SuppressWarnings("rawtypes")

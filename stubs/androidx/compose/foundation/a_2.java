@@ -1,6 +1,12 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt under an obfuscated name: c is Modifier.background(color, shape) (nothing is drawn).
 package androidx.compose.foundation;
 
+// Stand-in for androidx.compose.foundation.ProgressSemanticsKt under its obfuscated name: k is
+// progressSemantics(). Semantics change no node.
+package androidx.compose.foundation;
+
+import k1.n_2;
+
 public final class a_2 {
     private a_2() {
     }
@@ -22,5 +28,8 @@ public final class a_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }));
+    }
+    public static n_2 k(n_2 modifier) {
+        return modifier;
     }
 }
