@@ -26,7 +26,7 @@ public final class ConnectingCheckCoroutine extends h_2 implements e_2 {
     // Completes with true once the connection state is no longer CONNECTING.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         // A null state also yields true.
         return Boolean.valueOf((ConnectionState) state != ConnectionState.CONNECTING);

@@ -60,9 +60,11 @@ class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSes
     suspend fun sendSessionRequest(sessionId: String) = AppUtils.runWithContext(dispatcher,
         DeleteChatSessionLambda(this, sessionId)::invoke)
 
+    @JvmName("requestAiResponse")
     suspend fun requestAiResponse(input: String) = AppUtils.runWithContext(dispatcher,
         RequestAiResponseAction(this, input)::invoke)
 
+    @JvmName("requestGreetingMessage")
     suspend fun requestGreetingMessage(s: String) = AppUtils.runWithContext(dispatcher,
         RequestGreetingMessageAction(this, s)::invoke)
 

@@ -22,6 +22,6 @@ public final class ReminderRefreshContinuation extends wi.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return PurchaseManager.processPurchases(repository, null, this);
+        return repository.processPurchases(null, this);
     }
 }

@@ -4,8 +4,8 @@ import ak.i1_2;
 import ak.k1_2;
 import ak.l1_2;
 
-import app.effecthandler.EffectHandler;
-import app.generation.options.AppAction;
+import contract.HandleNotificationScreenContract;
+import app.generation.options.NavAction;
 import app.navigation.action.NotificationEvent;
 
 import fc.f_2;
@@ -14,7 +14,7 @@ import ri.t_2;
 
 import app.chat.ui.h_2;
 
-public final class AppEffectHandler implements EffectHandler {
+public final class AppEffectHandler implements HandleNotificationScreenContract {
     /**
      * Created once per handler; getEffects returns this same object on every call, so all
      * collectors share it.
@@ -22,7 +22,7 @@ public final class AppEffectHandler implements EffectHandler {
     public final k1_2 flow = l1_2.a(h_2.f1(t_2.a));
 
     @Override
-    public i1_2 getEffects() {
+    public i1_2 state() {
         return flow;
     }
 
@@ -32,7 +32,7 @@ public final class AppEffectHandler implements EffectHandler {
     }
 
     @Override
-    public void onAction(AppAction appAction) {
+    public void onAction(NavAction appAction) {
         f_2.t0(appAction, "action");
     }
 }

@@ -1,7 +1,7 @@
 package app.effects;
 
-import app.effecthandler.EffectHandler;
-import app.generation.options.AppAction;
+import contract.HandleNotificationScreenContract;
+import app.generation.options.NavAction;
 
 import ej.e_2;
 
@@ -13,20 +13,19 @@ import vi.a_2;
 
 import wi.h_2;
 
-import xj.c0_2;
 
 /**
  * Hands the stored action to handler.onAction when run; create copies both fields, so every run
  * forwards the same action.
  */
 public final class DispatchActionEffect extends h_2 implements e_2 {
-    public final EffectHandler handler;
-    public final AppAction action;
+    public final HandleNotificationScreenContract handler;
+    public final NavAction action;
 
-    public DispatchActionEffect(EffectHandler effectHandler, AppAction appAction, d_2 continuation) {
+    public DispatchActionEffect(HandleNotificationScreenContract effectHandler, NavAction appAction, d_2 continuation) {
+        super(2, continuation);
         this.handler = effectHandler;
         this.action = appAction;
-        super(2, continuation);
     }
 
     @Override
@@ -36,12 +35,12 @@ public final class DispatchActionEffect extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DispatchActionEffect) create((c0_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((DispatchActionEffect) create(scope, (d_2) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         // No suspension happens before this call.
         this.handler.onAction(this.action);

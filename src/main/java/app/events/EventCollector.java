@@ -15,7 +15,6 @@ import vi.a_2;
 
 import wi.h_2;
 
-import xj.c0_2;
 
 /**
  * Picks NavigateToChatSession entries out of events and reports the one that p_2.C2 returns
@@ -27,10 +26,10 @@ public final class EventCollector extends h_2 implements e_2 {
     public final c_2 onMatchedEvent;
 
     public EventCollector(qj.c_2 eventList, c_2 onEvent, c_2 onMatchedEvent, d_2 continuation) {
+        super(2, continuation);
         this.events = eventList;
         this.onEvent = onEvent;
         this.onMatchedEvent = onMatchedEvent;
-        super(2, continuation);
     }
 
     @Override
@@ -41,12 +40,12 @@ public final class EventCollector extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EventCollector) create((c0_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((EventCollector) create(scope, (d_2) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         qj.c_2 collection = this.events;
         java.util.ArrayList arrayList = new java.util.ArrayList();

@@ -3,12 +3,12 @@ package app.preferences;
 public final class ValueFlowEmitContinuation extends wi.c_2 {
     public Object result;
     public int label;
-    public final PreferenceFlowCollector this$0;
+    public final app.chatflow.ChatFlowCollector this$0;
 
     /**
      * Keeps the collector so invokeSuspend can re-enter its emit with this same continuation.
      */
-    public ValueFlowEmitContinuation(PreferenceFlowCollector collector, ui.d_2 continuation2) {
+    public ValueFlowEmitContinuation(app.chatflow.ChatFlowCollector collector, ui.d_2 continuation2) {
         super(continuation2);
         this.this$0 = collector;
     }

@@ -48,7 +48,7 @@ public final class SetUsernameCoroutine extends h_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object current;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
         UserProfile p = (UserProfile) this.L$0;
         // copy with mask 6 keeps userId and step; only the username changes, and p must be

@@ -1,17 +1,17 @@
 package app.auth.flow;
 
-import app.preferences.PreferenceCollector;
+import app.chatflow.ChatFlowCollector;
 
 /**
- * Resume state for PreferenceCollector.emit. label tracks the step and result holds the resumed
+ * Resume state for ChatFlowCollector.emit. label tracks the step and result holds the resumed
  * value.
  */
 public final class RefreshEmitContinuation extends coroutines.SuspendContinuation {
-    public final PreferenceCollector owner;
+    public final ChatFlowCollector owner;
     public int label;
     public Object result;
 
-    public RefreshEmitContinuation(PreferenceCollector collector, ui.Continuation2 completion) {
+    public RefreshEmitContinuation(ChatFlowCollector collector, ui.Continuation2 completion) {
         super(completion);
         this.owner = collector;
     }

@@ -65,6 +65,7 @@ internal class AiResponseScheduler(
         }
     }
 
+    @JvmName("generateResponse")
     suspend fun generateResponse(chatSessionId: String): Result<Unit> =
         (chatSessionRepository as CompanionRepository).sendSessionRequest(chatSessionId)
 

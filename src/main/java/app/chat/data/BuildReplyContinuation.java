@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import continuations.ContinuationFrame;
 import ui.Continuation2;
-import repositories.ChatSessionRepository;
+import app.companion.CompanionRepository;
 
 /**
  * Frame that keeps buildReply's receiver, argument, locals and repository across suspensions.
@@ -17,13 +17,13 @@ public final class BuildReplyContinuation extends ContinuationFrame {
     public Object argument;
     public Object local;
     public Object text;
-    public ChatSessionRepository repository;
+    public CompanionRepository repository;
     public Object value;
     public final ChatReplyUseCase use;
 
     public BuildReplyContinuation(final ChatReplyUseCase useCase, final Continuation2 continuation) {
-        this.use = useCase;
         super(continuation);
+        this.use = useCase;
     }
 
     @Override

@@ -28,7 +28,7 @@ class ChatReplyUseCase @Inject constructor(
         chatSessionRepository.sendChatMessageLambda(user, optionData, message)
     }
 
-    private suspend fun buildReply(
+    suspend fun buildReply(
         input: UserInput,
         chatText: String,
         user: AuthenticatedUser

@@ -17,8 +17,8 @@ public final class CollectorEmitContinuation extends ContinuationFrame {
     public final ChatFlowCollector collector;
 
     public CollectorEmitContinuation(final ChatFlowCollector flowCollector, final Continuation2 continuation) {
-        this.collector = flowCollector;
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class EmitContinuation extends ContinuationFrame {
     public final ChatFlowCollector collector;
 
     public EmitContinuation(final ChatFlowCollector flowCollector, final Continuation2 continuation) {
-        this.collector = flowCollector;
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

@@ -14,6 +14,7 @@ class FileUriResolver @Inject constructor(
      * getUriForFile needs an authority registered in the manifest; a path outside its configured
      * roots throws rather than failing the Result.
      */
+    @JvmName("resolveFileUri")
     suspend fun resolveFileUri(relativePath: String): Result<Uri> =
         fileStore.loadImage(relativePath).map { path ->
             FileProvider.getUriForFile(context, "com.example.companionai.fileprovider", path)

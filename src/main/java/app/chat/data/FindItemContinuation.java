@@ -18,8 +18,8 @@ public final class FindItemContinuation extends ContinuationFrame {
     public final LookupItemUseCase lookupItemUseCase;
 
     public FindItemContinuation(final LookupItemUseCase useCase, final Continuation2 continuation) {
-        this.lookupItemUseCase = useCase;
         super(continuation);
+        this.lookupItemUseCase = useCase;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FlowEmitContinuation extends ContinuationFrame {
     public final ChatFlowCollector collector;
 
     public FlowEmitContinuation(final ChatFlowCollector flowCollector, final Continuation2 continuation) {
-        this.collector = flowCollector;
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

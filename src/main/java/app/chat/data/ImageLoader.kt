@@ -19,6 +19,7 @@ class ImageLoader @Inject constructor(
     private val imageSource: ImageUrlBuilder,
     private val dispatcher: CoroutineDispatcher
 ) {
+    @JvmName("loadImage")
     suspend fun loadImage(fileName: String): Result<File> =
         withContext(dispatcher) {
             val imageUrl = imageSource.buildUrl(UrlRequest(fileName))

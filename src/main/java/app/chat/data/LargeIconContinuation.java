@@ -18,8 +18,8 @@ public final class LargeIconContinuation extends ContinuationFrame {
     public final ResponseNotifier notifier;
 
     public LargeIconContinuation(final ResponseNotifier responseNotifier, final Continuation2 continuation) {
-        this.notifier = responseNotifier;
         super(continuation);
+        this.notifier = responseNotifier;
     }
 
     @Override

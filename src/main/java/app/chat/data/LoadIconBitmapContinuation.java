@@ -16,8 +16,8 @@ public final class LoadIconBitmapContinuation extends ContinuationFrame {
     public final ResponseNotifier notifier;
 
     public LoadIconBitmapContinuation(final ResponseNotifier responseNotifier, final Continuation2 continuation) {
-        this.notifier = responseNotifier;
         super(continuation);
+        this.notifier = responseNotifier;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ObserveChatSessionsContinuation extends ContinuationFrame {
     public final ChatSessionsUseCase chatSessionsUseCase;
 
     public ObserveChatSessionsContinuation(final ChatSessionsUseCase useCase, final Continuation2 continuation) {
-        this.chatSessionsUseCase = useCase;
         super(continuation);
+        this.chatSessionsUseCase = useCase;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ObserveSnippetContinuation extends ContinuationFrame {
     public final ObserveSnippetUseCase observeSnippetUseCase;
 
     public ObserveSnippetContinuation(final ObserveSnippetUseCase useCase, final Continuation2 continuation) {
-        this.observeSnippetUseCase = useCase;
         super(continuation);
+        this.observeSnippetUseCase = useCase;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ObserveSnippetContinuation extends ContinuationFrame {
         // The sign bit flags a resume while the low bits keep the step. The null ID comes from the
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.observeSnippetUseCase.observeSnippet(null, this);
+        return this.observeSnippetUseCase.invoke(null, this);
     }
 }

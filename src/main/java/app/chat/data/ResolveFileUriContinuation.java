@@ -19,8 +19,8 @@ public final class ResolveFileUriContinuation extends ContinuationFrame {
     public final FileUriResolver fileUriResolver;
 
     public ResolveFileUriContinuation(final FileUriResolver uriResolver, final Continuation2 continuation) {
-        this.fileUriResolver = uriResolver;
         super(continuation);
+        this.fileUriResolver = uriResolver;
     }
 
     @Override

@@ -60,7 +60,7 @@ class ResponseNotifier(
         buildResponseNotification(chat, response)
     }
     
-    private suspend fun loadIconBitmap(image: Image): Bitmap? {
+    suspend fun loadIconBitmap(image: Image): Bitmap? {
         // The URL also serves as the memory cache key below, so a bitmap already cached under that
         // URL is reused without a new download.
         val imageUrl = imageUrlProvider.buildUrl(UrlRequest(image.id))
@@ -74,7 +74,7 @@ class ResponseNotifier(
         return imageLoader.execute(request).drawable?.toBitmap()
     }
     
-    private suspend fun buildResponseNotification(
+    suspend fun buildResponseNotification(
         chat: ChatSession,
         response: Response
     ) {

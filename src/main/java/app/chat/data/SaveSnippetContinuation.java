@@ -19,8 +19,8 @@ public final class SaveSnippetContinuation extends ContinuationFrame {
     public final SaveSnippetUseCase useCase;
 
     public SaveSnippetContinuation(final SaveSnippetUseCase snippetUseCase, final Continuation2 continuation) {
-        this.useCase = snippetUseCase;
         super(continuation);
+        this.useCase = snippetUseCase;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SaveSnippetContinuation extends ContinuationFrame {
         // The sign bit flags a resume and the low bits keep the step. The null ID and content are
         // restored from fields.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.saveSnippet(null, null, this);
+        return this.useCase.invoke(null, null, this);
     }
 }

@@ -19,8 +19,8 @@ public final class SendMessageContinuation extends ContinuationFrame {
     public final ChatReplyUseCase use;
 
     public SendMessageContinuation(final ChatReplyUseCase useCase, final Continuation2 continuation) {
-        this.use = useCase;
         super(continuation);
+        this.use = useCase;
     }
 
     @Override

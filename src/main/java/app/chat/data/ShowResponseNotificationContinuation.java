@@ -18,8 +18,8 @@ public final class ShowResponseNotificationContinuation extends ContinuationFram
     public final ResponseNotifier resultNotifier;
 
     public ShowResponseNotificationContinuation(final ResponseNotifier responseNotifier, final Continuation2 continuation) {
-        this.resultNotifier = responseNotifier;
         super(continuation);
+        this.resultNotifier = responseNotifier;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class SuspendContinuation0 extends BaseContinuation {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAppInfoValue(this);
+        return this.this$0.invoke(this);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.data;
 
 import continuation.BaseContinuation;
 import ui.Continuation2;
-import flows.ValueCollector;
+import flow.ValueCollector;
 
 /**
  * Resume frame for ValueCollector.emit. The flow field is declared after the constructor that

@@ -20,8 +20,8 @@ public final class TextToImageLargeIconContinuation extends ContinuationFrame {
     public final ResponseNotifier notifier;
 
     public TextToImageLargeIconContinuation(final ResponseNotifier responseNotifier, final Continuation2 continuation) {
-        this.notifier = responseNotifier;
         super(continuation);
+        this.notifier = responseNotifier;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class UpscaleLargeIconContinuation extends ContinuationFrame {
     public final ResponseNotifier notifier;
 
     public UpscaleLargeIconContinuation(final ResponseNotifier responseNotifier, final Continuation2 continuation) {
-        this.notifier = responseNotifier;
         super(continuation);
+        this.notifier = responseNotifier;
     }
 
     @Override

@@ -11,6 +11,7 @@ class UserDataSyncer(
     /**
      * Resolves the authenticated user first, then asks the backend to delete that user's account.
      */
+    @JvmName("syncUserData")
     suspend fun syncUserData(): Result<Unit> = dataSource().let {
         DeleteAccountDataAction(userDataRepository, it)()
     }

@@ -16,8 +16,8 @@ public final class ValueEmitContinuation extends ContinuationFrame {
     public final ChatFlowCollector collector;
 
     public ValueEmitContinuation(final ChatFlowCollector flowCollector, final Continuation2 continuation) {
-        this.collector = flowCollector;
         super(continuation);
+        this.collector = flowCollector;
     }
 
     @Override

@@ -9,13 +9,12 @@ import de.cynotia.companionai.R;
 
 import java.util.ArrayList;
 
-import model.ShareImagesEvent;
+import share.ShareImages;
 
 import qi.y_2;
 
 import ri.p_2;
 
-import xj.c0_2;
 
 /**
  * Finds a share event among the pending events and opens a chooser for its URIs. It then reports
@@ -27,10 +26,10 @@ public final class ShareImagesCoroutine extends wi.h_2 implements ej.e_2 {
     public final ej.c_2 onShared;
 
     public ShareImagesCoroutine(qj.c_2 events, Context context, ej.c_2 onShared, ui.d_2 continuation) {
+        super(2, continuation);
         this.events = events;
         this.context = context;
         this.onShared = onShared;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class ShareImagesCoroutine extends wi.h_2 implements ej.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShareImagesCoroutine shareImagesCoroutine = (ShareImagesCoroutine) create((c0_2) obj, (ui.d_2) obj2);
+        ShareImagesCoroutine shareImagesCoroutine = (ShareImagesCoroutine) create(obj, (ui.d_2) obj2);
         y_2 unitValue = y_2.a;
         // The body has no suspension point, so it runs to the end here and always returns Unit.
         shareImagesCoroutine.invokeSuspend(unitValue);
@@ -53,15 +52,15 @@ public final class ShareImagesCoroutine extends wi.h_2 implements ej.e_2 {
         ug.h_2.b1(obj);
         ArrayList arrayList = new ArrayList<>();
         for (Object event : this.events) {
-            if (event instanceof ShareImagesEvent) {
+            if (event instanceof ShareImages) {
                 arrayList.add(event);
             }
         }
         // If no share event is picked, the result is null and nothing is launched or reported.
-        ShareImagesEvent shareEvent = (ShareImagesEvent) p_2.C2(arrayList);
+        ShareImages shareEvent = (ShareImages) p_2.C2(arrayList);
         if (shareEvent != null) {
             Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
-            qj.b_2 uris = shareEvent.uris;
+            java.util.List uris = shareEvent.getUris();
             // The first URI seeds the ClipData and the others are appended. Clip data and
             // EXTRA_STREAM therefore carry the same list, in the same order.
             ClipData clipData = ClipData.newRawUri(null, (Uri) p_2.B2(uris));
