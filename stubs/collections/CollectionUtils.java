@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (sortedBy, toMutableList) under a renamed name.
+// Stand-in for Kotlin's collection functions (sortedBy, toMutableList, firstOrNull) under a renamed name.
 package collections;
 
 import java.util.ArrayList;
@@ -18,5 +18,9 @@ public final class CollectionUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ArrayList toMutableList(java.util.Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -9,6 +9,6 @@ suspend fun SettingsHolder.RemainingCountSyncCoroutine(remainingCount: Int) {
     // Adds to the stored total instead of replacing it, e.g. 40 stored plus 5 gives 45.
     val newPoints = currentState.engagementPoints + remainingCount
     engagementPreferences.context.getUserEngagementDataStore().collectState(
-        SetEngagementPointsAction(newPoints)
+        SetEngagementPointsAction(newPoints, null)
     )
 }

@@ -22,7 +22,6 @@ import suspension.CoroutineSingletons;
 
 import coroutines.SuspendLambdaBase;
 
-import shared.ShareScope;
 
 import app.chat.ui.AppHelpers;
 
@@ -56,7 +55,7 @@ public final class ShareImageEffect extends SuspendLambdaBase implements Compose
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight through without suspending, so unit is returned directly.
-        ShareImageEffect info = (ShareImageEffect) create((ShareScope) obj, (Continuation2) obj2);
+        ShareImageEffect info = (ShareImageEffect) create(obj, (Continuation2) obj2);
         UnitValue a = UnitValue.INSTANCE;
         info.invokeSuspend(a);
         return a;
@@ -64,7 +63,7 @@ public final class ShareImageEffect extends SuspendLambdaBase implements Compose
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons a = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object a = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         ArrayList list = new ArrayList<>();
         for (Object item : this.attachments) {

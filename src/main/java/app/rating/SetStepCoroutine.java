@@ -2,7 +2,7 @@ package app.rating;
 
 import ak.k1_2;
 
-import app.generation.options.RatingStep;
+import app.generation.options.RatingFlowStep;
 
 import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel;
 
@@ -50,9 +50,9 @@ public final class SetStepCoroutine extends h_2 implements e_2 {
         Object current;
         Object suspended = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
-        RatingStep it = (RatingStep) this.L$0;
+        RatingFlowStep it = (RatingFlowStep) this.L$0;
         // copy with mask 3 keeps username and userId and replaces only step.
-        k1_2 mutableState = this.this$0.mutableState;
+        k1_2 mutableState = this.this$0.state;
         // Retry until the step is swapped into the widget state without a concurrent change.
         do {
             current = mutableState.getValue();

@@ -2,7 +2,7 @@ package app.rating;
 
 import ak.k1_2;
 
-import app.generation.options.UserProfile;
+import app.generation.options.DisplayNameEvent;
 
 import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel;
 
@@ -50,14 +50,14 @@ public final class SetUsernameCoroutine extends h_2 implements e_2 {
         Object current;
         Object suspended = a_2.COROUTINE_SUSPENDED;
         ug.h_2.b1(result);
-        UserProfile p = (UserProfile) this.L$0;
+        DisplayNameEvent p = (DisplayNameEvent) this.L$0;
         // copy with mask 6 keeps userId and step; only the username changes, and p must be
         // non-null.
-        k1_2 mutableState = this.this$0.mutableState;
+        k1_2 mutableState = this.this$0.state;
         // Retry until the username is swapped into the widget state without a concurrent change.
         do {
             current = mutableState.getValue();
-        } while (!mutableState.g(current, RateOrFeedbackState.copy((RateOrFeedbackState) current, p.username, null, null, 6)));
+        } while (!mutableState.g(current, RateOrFeedbackState.copy((RateOrFeedbackState) current, p.displayName, null, null, 6)));
         return y_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.snippets2;
 
-import records.EmittedValue;
+import app.maybe.Present;
 
 public final class SnippetStateContinuation extends continuations.ContinuationBase {
     public SelectionFlowCollector savedCollector;
-    public EmittedValue value;
+    public Present value;
     public Object result;
     public int label;
     public final SelectionFlowCollector collector;
@@ -20,6 +20,6 @@ public final class SnippetStateContinuation extends continuations.ContinuationBa
         // The sign bit marks a resumed call. The outcome travels in result, and null is passed as
         // the value.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.processEmission(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -46,12 +46,12 @@ public final class ProcessIntentCoroutine extends SuspendingBlock implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so nothing is published on failure.
         AppHelpers.throwIfFailed(obj);
         EditSnippetUiState2 current = (EditSnippetUiState2) this.state;
         // Runs to completion without suspending, so the state is published before invoke returns.
-        this.viewModel.uiState.publish(current);
+        this.viewModel.uiState.setValue(current);
         return UnitValue.INSTANCE;
     }
 }
