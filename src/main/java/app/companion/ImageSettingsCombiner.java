@@ -3,11 +3,9 @@ package app.companion;
 import app.generation.options.RatingFlowStep;
 import app.generation.options.UserEngagementState;
 
-import defaults.ImageSettingsDefaults;
-
 /**
  * Turns four nullable stored settings into a UserEngagementState and fills nulls from
- * ImageSettingsDefaults.defaultSettings; arity 5 counts the continuation.
+ * DefaultEngagement; arity 5 counts the continuation.
  */
 public final class ImageSettingsCombiner extends wi.h_2 implements ej.h_2 {
     public Integer count;
@@ -44,13 +42,13 @@ public final class ImageSettingsCombiner extends wi.h_2 implements ej.h_2 {
         Integer size = this.size;
         Boolean enabled = this.enabled;
         String mode = this.mode;
-        int countVal = count != null ? count.intValue() : ImageSettingsDefaults.defaultSettings.count;
-        int sizeVal = size != null ? size.intValue() : ImageSettingsDefaults.defaultSettings.size;
-        boolean enabledVal = enabled != null ? enabled.booleanValue() : ImageSettingsDefaults.defaultSettings.enabled;
+        int countVal = count != null ? count.intValue() : SettingsHolderKt.getDefaultEngagement().engagementPoints;
+        int sizeVal = size != null ? size.intValue() : SettingsHolderKt.getDefaultEngagement().showRatingDialogThreshold;
+        boolean enabledVal = enabled != null ? enabled.booleanValue() : SettingsHolderKt.getDefaultEngagement().userHasAlreadyRated;
         // A mode name that matches no RatingFlowStep constant makes valueOf throw
         // IllegalArgumentException.
         RatingFlowStep modeVal = mode != null ? RatingFlowStep.valueOf(mode)
-                : ImageSettingsDefaults.defaultSettings.mode;
+                : SettingsHolderKt.getDefaultEngagement().ratingFlowStep;
         return new UserEngagementState(countVal, sizeVal, enabledVal, modeVal);
     }
 }
