@@ -1,4 +1,4 @@
-// Stand-in for okio.Buffer under a renamed name.
+// Stand-in for okio.Buffer (the source of an HTTP/2 data frame) under a renamed name.
 package buffers;
 
 public final class DataBuffer {

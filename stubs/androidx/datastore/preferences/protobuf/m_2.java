@@ -1,4 +1,4 @@
-// Stand-in for the HTTP/2 settings type (okhttp3.internal.http2.Settings) of OkHttp's frame writer
+// Stand-in for the HTTP/2 settings type of an OkHttp frame writer (okhttp3 / gRPC-OkHttp Settings)
 // under its obfuscated name.
 package androidx.datastore.preferences.protobuf;
 
