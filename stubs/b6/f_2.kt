@@ -30,4 +30,11 @@ object f_2 {
     /** listOf(element). */
     @JvmStatic
     fun <T> G1(element: T): List<T> = listOf(element)
+
+    /** F1 for a Kotlin suspend lambda. */
+    @JvmStatic
+    @JvmName("F1s")
+    @Suppress("UNUSED_PARAMETER")
+    fun F1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
 }

@@ -28,4 +28,9 @@ public final class b_2 {
     public static int p0(int flags) {
         return flags;
     }
+
+    /** Compose's snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> g0(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

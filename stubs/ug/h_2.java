@@ -48,4 +48,9 @@ public final class h_2 {
     public static int o0(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** CoroutineContext.plus's standard implementation. */
+    public static kotlin.coroutines.CoroutineContext X0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, right);
+    }
 }

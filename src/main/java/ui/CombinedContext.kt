@@ -50,7 +50,7 @@ class CombinedContext(
 
         // A chain without nested combined contexts holds two elements.
         var otherSize = 2
-        var otherCur = other
+        var otherCur: CombinedContext = other
         while (true) {
             otherCur = otherCur.left as? CombinedContext ?: break
             otherSize++
