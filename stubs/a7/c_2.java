@@ -20,4 +20,8 @@ public final class c_2 {
     public static String k(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A cast check whose result is not used (the value is always null where it is called). */
+    public static void r(Object value) {
+    }
 }

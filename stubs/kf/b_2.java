@@ -33,4 +33,9 @@ public final class b_2 {
     public static kotlinx.coroutines.flow.Flow<Object> g0(kotlin.jvm.functions.Function0<?> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
+
+    /** Compose's mutableStateOf(value) with the structural policy. */
+    public static <T> y0.j1_2<T> Q(T value) {
+        return (y0.j1_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -29,4 +29,8 @@ public final class l_2 {
         }
         composer.apply(value, block);
     }
+
+    /** Material3's SnackbarHost(hostState, modifier, snackbar): the stand-in host state holds no snackbar, so nothing is shown. */
+    public static void y(u0.d7_2 hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+    }
 }

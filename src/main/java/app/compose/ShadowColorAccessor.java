@@ -1,6 +1,6 @@
 package app.compose;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless singleton that forwards shadow colors to RenderNode, a class that is public only from

@@ -8,7 +8,7 @@ import qi.y_2;
 
 import w2.d0_2;
 
-import xj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectLatestEventSuspend extends wi.h_2 implements ej.e_2 {
     public final qj.c_2 $events;
@@ -34,7 +34,7 @@ public final class CollectLatestEventSuspend extends wi.h_2 implements ej.e_2 {
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance from create, and the coroutine receiver is not passed
         // on.
-        return ((CollectLatestEventSuspend) create((c0_2) p0, (ui.d_2) p1)).invokeSuspend(y_2.a);
+        return ((CollectLatestEventSuspend) create((CoroutineScope) p0, (ui.d_2) p1)).invokeSuspend(y_2.a);
     }
 
     @Override

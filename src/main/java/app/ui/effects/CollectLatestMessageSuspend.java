@@ -6,7 +6,7 @@ import app.chat.jobs.InsertTextAtCurrentCursor;
 
 import qi.y_2;
 
-import xj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectLatestMessageSuspend extends wi.h_2 implements ej.e_2 {
     public final qj.c_2 $messages;
@@ -34,7 +34,7 @@ public final class CollectLatestMessageSuspend extends wi.h_2 implements ej.e_2 
     public final Object invoke(Object p0, Object p1) {
         // Each call builds a fresh instance from create, and the coroutine receiver is not passed
         // on.
-        return ((CollectLatestMessageSuspend) create((c0_2) p0, (ui.d_2) p1)).invokeSuspend(y_2.a);
+        return ((CollectLatestMessageSuspend) create((CoroutineScope) p0, (ui.d_2) p1)).invokeSuspend(y_2.a);
     }
 
     @Override

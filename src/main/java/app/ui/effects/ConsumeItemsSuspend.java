@@ -6,7 +6,7 @@ import qi.y_2;
 
 import u0.d7_2;
 
-import xj.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This class follows the same pattern as the other suspend effects: the captured values are copied
@@ -36,7 +36,7 @@ public final class ConsumeItemsSuspend extends wi.h_2 implements ej.e_2 {
     public final Object invoke(Object p0, Object p1) {
         // The coroutine receiver is cast but never kept. Only the continuation reaches the new
         // instance.
-        return ((ConsumeItemsSuspend) create((c0_2) p0, (ui.d_2) p1)).invokeSuspend(y_2.a);
+        return ((ConsumeItemsSuspend) create((CoroutineScope) p0, (ui.d_2) p1)).invokeSuspend(y_2.a);
     }
 
     @Override
