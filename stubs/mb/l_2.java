@@ -30,7 +30,12 @@ public final class l_2 {
         composer.apply(value, block);
     }
 
-    /** Material3's SnackbarHost(hostState, modifier, snackbar): the stand-in host state holds no snackbar, so nothing is shown. */
+    /** Material3's SnackbarHost(hostState, modifier, snackbar) with the default snackbar. */
     public static void y(u0.d7_2 hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.SnackbarHost(hostState, androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.material3.SnackbarData d, Composer c, Integer ch) -> {
+                    androidx.compose.material3.MaterialKt.Snackbar(d, androidx.compose.ui.Modifier.Companion, c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

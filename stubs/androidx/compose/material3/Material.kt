@@ -280,7 +280,7 @@ interface SnackbarData {
 }
 
 /** Shows one message at a time; showSnackbar waits until the message is dismissed or acted on. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private val current: MutableState<SnackbarData?> = mutableStateOf(null)
 
     val currentSnackbarData: SnackbarData?
