@@ -14,4 +14,14 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public ComposerImpl(ComposeHost host, Applier<UiNode> applier, Map<CompositionLocal<?>, Object> baseLocals) {
         super(host, applier, baseLocals);
     }
+
+    /** startReplaceableGroup under a renamed name. */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode) under a renamed name. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a renamed Compose helper: dimensionOf is dimensionResource(id) inside a replaceable
+// group with the given key.
+package helpers;
+
+import runtime.ComposerImpl;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static float dimensionOf(ComposerImpl composer, int key, int id, ComposerImpl composer2, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        float value = mb.l_2.L(id, composer2);
+        composer.end(isNode);
+        return value;
+    }
+}

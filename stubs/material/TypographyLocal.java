@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalTypography under a renamed name (unprovided).
+package material;
+
+public final class TypographyLocal {
+    private TypographyLocal() {
+    }
+
+    public static final y0.x1_2<Typography> key = new y0.x1_2<>(Typography::new);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Kotlin text helper: normalize hands the text back as it is (the library
+// call behind the name is not known).
+package text;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static String normalize(String text) {
+        return text;
+    }
+}
