@@ -28,4 +28,8 @@ public final class f_2 {
     public static long a1(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Text field pointer handling (detectDownAndDragGesturesWithObserver): no pointer events arrive here, so it returns at once. */
+    public static void J0(androidx.compose.ui.input.pointer.PointerInputScope scope, k0.s1_2 observer) {
+    }
 }
