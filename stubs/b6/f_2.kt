@@ -37,4 +37,8 @@ object f_2 {
     @Suppress("UNUSED_PARAMETER")
     fun F1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
+
+    /** IntOffset(x, y) packed. */
+    @JvmStatic
+    fun G(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

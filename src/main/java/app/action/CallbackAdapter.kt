@@ -5,18 +5,18 @@ import app.snippets2.SelectExampleSnippetContent
 import app.snippets2.SelectSnippet
 import app.snippets2.DeleteSnippet
 import app.snippets2.ChangeUiMode
-import snippets.UiMode
-import snippetdata.Snippet
+import app.snippets2.UiMode
+import snippets.Snippet
 import app.billing2.Product
 import app.profile.coroutines.RateApp
 import app.profile.coroutines.ToggleCrashReporting
 import app.profile.coroutines.ToggleNotifications
 import app.profile.coroutines.ToggleUserAnalyticsReporting
-import texttoimage.AspectRatio
-import texttoimage.GenerationStyle
-import generation.SelectAspectRatio
-import generation.SelectCount
-import generation.SelectGenerationStyle
+import app.image.AspectRatio
+import app.image.GenerationStyle
+import texttoimage.AspectRatioChanged as SelectAspectRatio
+import texttoimage.CountChanged as SelectCount
+import texttoimage.StyleChanged as SelectGenerationStyle
 import java.lang.ref.WeakReference
 
 /**
@@ -103,7 +103,7 @@ class CallbackAdapter(val kind: Int, val callback: ((Any?) -> Any?)?) : (Any?) -
       16 -> dispatchText(p1 as String)
       17 -> dispatchText(p1 as String)
       18 -> {
-        callback!!((p1 as Product).details.value)
+        callback!!((p1 as Product).priceLazy.value)
         Unit
       }
       19 -> dispatchFlag(p1 as Boolean)
