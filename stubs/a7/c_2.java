@@ -22,6 +22,7 @@ public final class c_2 {
     }
 
     /** Evaluates a captured value for its side effects only. */
+    /** A cast check whose result is not used (the value is always null where it is called). */
     public static void r(Object value) {
     }
 }

@@ -40,4 +40,14 @@ object f_2 {
         node.onClick = onClick
         composehost.Nodes.end(composer)
     }
+    /** F1 for a Kotlin suspend lambda. */
+    @JvmStatic
+    @JvmName("F1s")
+    @Suppress("UNUSED_PARAMETER")
+    fun F1(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
+
+    /** IntOffset(x, y) packed. */
+    @JvmStatic
+    fun G(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

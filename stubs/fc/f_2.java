@@ -71,5 +71,7 @@ public final class f_2 {
     /** The app's onboarding graph (fc.OnboardingNavHostKt). */
     public static void w(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         fc.OnboardingNavHostKt.OnboardingNavHost(navController, composer, 0);
+    /** Text field pointer handling (detectDownAndDragGesturesWithObserver): no pointer events arrive here, so it returns at once. */
+    public static void J0(androidx.compose.ui.input.pointer.PointerInputScope scope, k0.s1_2 observer) {
     }
 }

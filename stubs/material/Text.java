@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under a renamed name: draw is Text(...), recorded
 // as a text node (see u0.c9_2).
+// Stand-in for androidx.compose.material3.TextKt under a renamed name: Text records a text node
+// (see u0.c9_2).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,7 @@ public final class Text {
     }
 
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

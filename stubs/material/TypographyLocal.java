@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under a renamed name.
+// Stand-in for androidx.compose.material3's LocalTypography under a renamed name (unprovided).
 package material;
 
 public final class TypographyLocal {
@@ -6,4 +7,5 @@ public final class TypographyLocal {
     }
 
     public static final y0.x1_2<u0.m9_2> localTypography = u0.n9_2.a;
+    public static final y0.x1_2<Typography> key = new y0.x1_2<>(Typography::new);
 }

@@ -17,4 +17,8 @@ public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object>
         }
         return kotlin.Unit.INSTANCE;
     }
+// Stand-in for an obfuscated Compose graphics draw block type (nothing is drawn).
+package n1;
+
+public interface d_2 {
 }

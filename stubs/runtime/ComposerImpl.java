@@ -17,5 +17,13 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
 
     public boolean isSkipping() {
         return getSkipping();
+    /** startReplaceableGroup under a renamed name. */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode) under a renamed name. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 }
