@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Compose merged lambda (Function1): kind 19 restores a saved NavHostController for the context (the stand-in keeps no saved back stack, so a new controller); kind 26 is a tab row's selection callback, which has nothing to call on its receiver here.
+// Stand-in for an obfuscated Compose merged lambda (Function1): kind 19 restores a saved NavHostController for the context (the stand-in keeps no saved back stack, so a new controller); kind 26 is a tab row's selection callback, which has nothing to call on its receiver here; the
+// type also stands for a graphics draw block (nothing is drawn).
 package n1;
 
 public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,8 +18,4 @@ public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object>
         }
         return kotlin.Unit.INSTANCE;
     }
-// Stand-in for an obfuscated Compose graphics draw block type (nothing is drawn).
-package n1;
-
-public interface d_2 {
 }

@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: a the annotated text.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: a the
+// annotated text (its a the plain text), text and selection; the constructor takes text, selection
+// and the default-arguments mask.
 package w2;
 
 public final class d0_2 {
     public final Text a;
+    public final String text;
+    public final long selection;
+
+    public d0_2(String text, long selection, int mask) {
+        this.a = new Text(text);
+        this.text = text;
+        this.selection = selection;
+    }
 
     public d0_2(String text) {
-        this.a = new Text(text);
+        this(text, 0L, 0);
     }
 
     /** AnnotatedString: a the plain text. */
@@ -15,16 +25,5 @@ public final class d0_2 {
         public Text(String a) {
             this.a = a;
         }
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: the
-// constructor takes text, selection and the default-arguments mask.
-package w2;
-
-public final class d0_2 {
-    public final String text;
-    public final long selection;
-
-    public d0_2(String text, long selection, int mask) {
-        this.text = text;
-        this.selection = selection;
     }
 }

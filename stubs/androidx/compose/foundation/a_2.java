@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under an obfuscated name: c is Modifier.background(color, shape) (nothing is drawn).
+// Stand-in for androidx.compose.foundation modifier helpers under an obfuscated name: c background,
+// o verticalScroll, h clickable, k progressSemantics (nothing is drawn or scrolled).
 package androidx.compose.foundation;
 
-// Stand-in for androidx.compose.foundation.ProgressSemanticsKt under its obfuscated name: k is
-// progressSemantics(). Semantics change no node.
-package androidx.compose.foundation;
 
 import k1.n_2;
 
@@ -29,6 +27,7 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
     public static n_2 k(n_2 modifier) {
         return modifier;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose Material3's internal AnchoredDraggable helpers under their obfuscated name:
-// b is restartable(inputs, block), which runs block for each new input, cancelling the previous run.
+// b is restartable(inputs, block), which runs block for each new input, cancelling the previous run;
+// e is Material3's getString (the string resource's text).
 package androidx.compose.material3.internal
 
 import kotlinx.coroutines.coroutineScope
@@ -13,4 +14,7 @@ object a_2 {
         } catch (_: app.draw.e_2) {
         }
     }
+
+    @JvmStatic
+    fun e(id: Int, composer: androidx.compose.runtime.Composer): String = kf.b_2.h0(id, composer)
 }
