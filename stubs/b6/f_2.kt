@@ -40,4 +40,15 @@ object f_2 {
         node.onClick = onClick
         composehost.Nodes.end(composer)
     }
+
+    /** A session's timestamp, shown as text. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Y(timestamp: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        composehost.Nodes.leaf(composer, "text", timestamp?.toString(), modifier)
+    }
+
+    /** Compose's error for a size given during lookahead that the layout cannot take. */
+    @JvmStatic
+    fun G(width: Int, height: Int): Nothing = throw IllegalStateException("Size($width x $height) is out of range.")
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import k1.n_2;
 
-public final class n1_2 implements RowScope {
+public final class n1_2 implements m1_2 {
     public static final n1_2 a = new n1_2();
 
     private n1_2() {

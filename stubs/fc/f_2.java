@@ -67,4 +67,18 @@ public final class f_2 {
     /** A navigation bar for a controller; the app composes none (nothing is recorded). */
     public static void c(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** MutableVector's pop-or-null: the last item, or null when there is none. */
+    public static k1.m_2 b0(a1.e_2 stack) {
+        return stack == null || !stack.m() ? null : (k1.m_2) stack.o(stack.c - 1);
+    }
+
+    /** addLayoutNodeChildren: the stand-in's nodes have no child layout nodes. */
+    public static void P(a1.e_2 stack, k1.m_2 node) {
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void Y1(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -34,4 +34,9 @@ public final class f_2 {
     public static String l(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** String concatenation: text, value, text. */
+    public static String j(String a, float b, String c) {
+        return a + b + c;
+    }
 }

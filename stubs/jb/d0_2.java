@@ -56,4 +56,9 @@ public final class d0_2 {
     public static void p(Object modifier, Composer composer, int changed, int defaults) {
         composehost.Nodes.leaf(composer, "progress", null, modifier);
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void l0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,7 +2,7 @@
 // layoutDirection) is the packed offset (x high, y low) of the aligned item.
 package k1;
 
-public final class c_2 implements androidx.compose.ui.Alignment {
+public final class c_2 implements h_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

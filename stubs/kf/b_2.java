@@ -41,4 +41,15 @@ public final class b_2 {
         content.invoke(c0.n1_2.a, composer, 0);
         composehost.Nodes.end(composer);
     }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): the stand-in's styles need no defaults. */
+    public static app.ui.lambdas.i0_2 d0(app.ui.lambdas.i0_2 style, c3.k_2 layoutDirection) {
+        return style;
+    }
+
+    /** mutableStateOf(value) */
+    @SuppressWarnings("unchecked")
+    public static <T> y0.j1_2<T> Q(T value) {
+        return (y0.j1_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -24,4 +24,8 @@ object c_2 {
     /** Compose's Alignment.CenterHorizontally. */
     @JvmField
     val a0: k1.a_2 = androidx.compose.ui.Alignment.CenterHorizontally as k1.a_2
+
+    /** Compose's Alignment.Center. */
+    @JvmField
+    val R: k1.h_2 = androidx.compose.ui.Alignment.Center as k1.h_2
 }

@@ -14,6 +14,16 @@ public final class y0_2 {
         return null;
     }
 
+    /** copy to the clipboard, hide the toolbar, selectAll (there is no selection here). */
+    public void b() {
+    }
+
+    public void j() {
+    }
+
+    public void l() {
+    }
+
     /** a and b the ends (a the direction), c whether the handles are crossed. */
     public static final class Selection {
         public Anchor a;

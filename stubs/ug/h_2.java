@@ -20,7 +20,7 @@ public final class h_2 {
     }
 
     /** toSet for an array: a LinkedHashSet in array order. */
-    public static Object a1(Object[] elements) {
+    public static java.util.Set<Object> a1(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
@@ -47,5 +47,12 @@ public final class h_2 {
     /** Kotlin's compareValues for two floats. */
     public static int o0(float a, float b) {
         return Float.compare(a, b);
+    }
+
+    /** A list item with a loading indicator while loading (nothing else is shown). */
+    public static void j(boolean loading, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (loading) {
+            composehost.Nodes.leaf(composer, "progress", null, modifier);
+        }
     }
 }

@@ -53,4 +53,13 @@ public final class d0_2 {
     }
 
     private static final androidx.compose.ui.graphics.vector.ImageVector SEARCH = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+
+    /** A Box(modifier) with no content (a spacer). */
+    public static void d(k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int E0(float value) {
+        return Math.round(value);
+    }
 }

@@ -9,4 +9,10 @@ public final class r1_2 {
     public static final y0.x1_2<c3.b_2> f = new y0.x1_2<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+
+    /** LocalFontFamilyResolver */
+    public static final y0.x1_2<v2.e_2> i = new y0.x1_2<>(v2.g_2::new);
+
+    /** LocalLayoutDirection */
+    public static final y0.x1_2<c3.k_2> l = new y0.x1_2<>(() -> c3.k_2.Ltr);
 }

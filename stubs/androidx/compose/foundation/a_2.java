@@ -8,4 +8,9 @@ public final class a_2 {
     public static k1.n_2 c(k1.n_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.progressSemantics() (no semantics are kept here). */
+    public static k1.n_2 k(k1.n_2 modifier) {
+        return modifier;
+    }
 }

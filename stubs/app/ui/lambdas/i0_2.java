@@ -8,6 +8,8 @@ public final class i0_2 {
     public final long fontSize;
     public final v2.m_2 fontWeight;
     public final long letterSpacing;
+    /** The span style (SpanStyle) of these values. */
+    public final q2.b0_2 a;
 
     public i0_2(long color, long fontSize, v2.m_2 fontWeight, long letterSpacing, int fontSynthesis, long lineHeight,
             int defaultsMask) {
@@ -15,5 +17,6 @@ public final class i0_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
+        this.a = new q2.b0_2(fontWeight);
     }
 }

@@ -16,18 +16,18 @@ import java.util.Set;
 import app.feature.reference.h2_2;
 import app.feature.reference.v1_2;
 
-import message.ImageRequest;
-import message.Message;
+import app.chat.message.TextToImageRequest;
+import app.chat.message.Request;
 import app.chat.message.MessageType;
-import message.TextRequest;
-import message.TextResponse;
+import app.chat.message.TextToTextRequest;
+import app.chat.message.TextToTextResponse;
 
-import screen.LoadingState;
-import screen.ScreenState;
+import app.generation.options.LoadingState;
+import app.generation.options.UiState;
 
-import session.History;
-import session.Session;
-import session.SessionWithHistory;
+import app.generation.options.ChatHistory;
+import app.generation.options.ChatSession;
+import app.generation.options.ChatSessionState;
 
 import u0.c9_2;
 import u0.j5_2;
@@ -49,11 +49,11 @@ import y0.v2_2;
 
 /**
  * One class backs many small lambdas. kind picks the branch and data is cast to a different type
- * in each: 0 n0_2, 2 u1_2, 3 h2_2, 4 q2.i0_2, 5 o0.y0_2, 6 o0.k1_2, 7 y0.f1_2, 8 k1.n_2, 9
+ * in each: 0 n0_2, 2 u1_2, 3 h2_2, 4 app.ui.lambdas.i0_2, 5 o0.y0_2, 6 o0.k1_2, 7 y0.f1_2, 8 k1.n_2, 9
  * SessionWithHistory, 10 y0.j1_2, 11 we.l_2, 12 and above ScreenState. A mismatched pair throws
  * ClassCastException on first call, not at construction.
  */
-public final class LoginComposable extends fj.k_2 implements ej.f_2 {
+public final class LoginComposable extends fj.k_2 implements ej.f_2<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object data;
@@ -100,7 +100,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                 v2.e_2 fontResolver = (v2.e_2) composer3.l(r1_2.i);
                 c3.k_2 layoutDirection = (c3.k_2) composer3.l(r1_2.l);
 
-                q2.i0_2 textStyle = (q2.i0_2) data;
+                app.ui.lambdas.i0_2 textStyle = (app.ui.lambdas.i0_2) data;
                 // Bitwise | rather than || makes both g calls run on every pass, whatever the
                 // first one returns.
                 boolean styleChanged = composer3.g(textStyle) | composer3.g(layoutDirection);
@@ -109,7 +109,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                     rememberedMergeStyle = kf.b_2.d0(textStyle, layoutDirection);
                     composer3.e0(rememberedMergeStyle);
                 }
-                q2.i0_2 mergedStyle = (q2.i0_2) rememberedMergeStyle;
+                app.ui.lambdas.i0_2 mergedStyle = (app.ui.lambdas.i0_2) rememberedMergeStyle;
 
                 // Same as above: both g calls always run, so the font is re-resolved when either
                 // the resolver or the merged style changed.
@@ -164,7 +164,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                     rememberedMeasureHelper.f = v1_2.a(mergedStyle, density, fontResolver, v1_2.a, 1);
                 }
 
-                k1.k_2 companion1 = k1.k_2.b;
+                k1.n_2 companion1 = k1.k_2.b;
                 boolean helperChanged = composer3.i(rememberedMeasureHelper);
                 Object rememberedLayout = composer3.K();
                 if (helperChanged || rememberedLayout == emptyKey) {
@@ -283,15 +283,15 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                         return;
                     }
                 }
-                k1.k_2 companion = k1.k_2.b;
+                k1.n_2 companion = k1.k_2.b;
                 float top = jb.d0_2.P(composer);
                 k1.n_2 titleModifier = androidx.compose.foundation.layout.a_2.s(companion, jb.d0_2.P(composer), top,
                         jb.d0_2.P(composer), 0.0F, 8);
-                SessionWithHistory sessionWithHistory = (SessionWithHistory) data;
-                Session session = sessionWithHistory.session;
+                ChatSessionState sessionWithHistory = (ChatSessionState) data;
+                ChatSession session = sessionWithHistory.chatSession;
                 String sessionName;
                 if (session != null) {
-                    sessionName = session.name;
+                    sessionName = session.title;
                 } else {
                     sessionName = null;
                 }
@@ -301,7 +301,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                 // session has no name.
                 String title = sessionName == null ? kf.b_2.h0(R.string.default_session_name, composerImpl) : sessionName;
                 composerImpl.r(false);
-                q2.i0_2 titleStyle = ((m9_2) composerImpl.l(n9_2.a)).k;
+                app.ui.lambdas.i0_2 titleStyle = ((m9_2) composerImpl.l(n9_2.a)).k;
                 c9_2.b(title, titleModifier, 0L, 0L, null, v2.m_2.e, null, 0L, null, null, 0L, 0, false, 2, 2, null,
                         titleStyle, composerImpl, 196608, 27648, 40924);
                 float rowTop = jb.d0_2.U(composerImpl);
@@ -346,7 +346,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                 // type are passed over, even when they are newer.
                 Set previewTypes = ug.h_2.a1(new MessageType[]{MessageType.TEXT_TO_TEXT_REQUEST,
                         MessageType.TEXT_TO_TEXT_RESPONSE, MessageType.TEXT_TO_IMAGE_REQUEST});
-                History history = sessionWithHistory.history;
+                ChatHistory history = sessionWithHistory.chatHistory;
                 String preview;
                 if (history != null) {
                     List messages = history.messages;
@@ -360,17 +360,17 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                                 break;
                             }
                             found = iterator.previous();
-                        } while (!previewTypes.contains(((Message) found).getType()));
+                        } while (!previewTypes.contains(((Request) found).getType()));
                         // A match of any other class, or a match with null text, yields an empty
                         // preview. The text passed on is therefore never null.
-                        Message lastMessage = (Message) found;
+                        Request lastMessage = (Request) found;
                         if (lastMessage != null) {
-                            if (lastMessage instanceof TextRequest) {
-                                preview = ((TextRequest) lastMessage).text;
-                            } else if (lastMessage instanceof TextResponse) {
-                                preview = ((TextResponse) lastMessage).text;
-                            } else if (lastMessage instanceof ImageRequest) {
-                                preview = ((ImageRequest) lastMessage).text;
+                            if (lastMessage instanceof TextToTextRequest) {
+                                preview = ((TextToTextRequest) lastMessage).message;
+                            } else if (lastMessage instanceof TextToTextResponse) {
+                                preview = ((TextToTextResponse) lastMessage).message;
+                            } else if (lastMessage instanceof TextToImageRequest) {
+                                preview = ((TextToImageRequest) lastMessage).message;
                             } else {
                                 preview = "";
                             }
@@ -391,9 +391,9 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                 k1.n_2 timestampModifier = androidx.compose.foundation.layout.a_2.s(companion,
                         g6.f_2.c(composerImpl, 278938746, R.dimen.half_margin_and_padding, composerImpl, false), 0.0F,
                         0.0F, 0.0F, 14);
-                Session currentSession = sessionWithHistory.session;
+                ChatSession currentSession = sessionWithHistory.chatSession;
                 // Without a session, Y receives null instead of a timestamp.
-                b6.f_2.Y(currentSession != null ? currentSession.timestamp : noTimestamp, timestampModifier,
+                b6.f_2.Y(currentSession != null ? currentSession.lastUpdateDate : noTimestamp, timestampModifier,
                         composerImpl, 8, 0);
                 composerImpl.r(true);
                 return;
@@ -421,7 +421,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         qi.y_2 unitValue = qi.y_2.a;
-        k1.k_2 companion = k1.k_2.b;
+        k1.n_2 companion = k1.k_2.b;
         int i = this.kind;
         Object passthrough = this.data;
         switch (i) {
@@ -550,7 +550,7 @@ public final class LoginComposable extends fj.k_2 implements ej.f_2 {
                 }
                 // The flag passed is true only while the screen state is a LoadingState, and false
                 // for every other state.
-                ug.h_2.j((ScreenState) passthrough instanceof LoadingState, null, composer13, 0, 2);
+                ug.h_2.j((UiState) passthrough instanceof LoadingState, null, composer13, 0, 2);
                 return unitValue;
             }
         }

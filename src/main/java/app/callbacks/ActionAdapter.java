@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
@@ -21,7 +22,6 @@ import de.cynotia.companionai.app.feature.main.impl.MainActivityViewModel;
 
 import app.auth.events.NoEvent;
 
-import app.navigation.NavigationActions;
 import app.navigation2.WeltaToRoute;
 import app.navigation2.EditSnippetRoute;
 import app.navigation2.NavRoute;
@@ -35,7 +35,7 @@ import app.compose.r0;
 import o0.y0_2;
 
 import de.Lifecycle;
-import routing.NavigationHelper;
+import app.routing.NavigationHelper;
 import store.ProductRepository;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class ActionAdapter extends fj.i_2 implements ej.a_2 {
             case 15:
             case 16:
             case 17:
-                return NavigationActions.class;
+                return NavigationHelper.class;
             default:
                 return i0_2.class;
         }
@@ -740,10 +740,8 @@ public final class ActionAdapter extends fj.i_2 implements ej.a_2 {
                 break;
             }
             case 9: {
-                // The producer is reset to null before start() is called on the same controller.
-                ImageStreamController imageStreamController = ((WeltaToViewModel) (ProductRepository) obj).eventFlow;
-                imageStreamController.producer = null;
-                imageStreamController.start();
+                // The credit store's retry: the products are loaded again.
+                ((ProductRepository) obj).refreshProducts();
                 break;
             }
             case 10: {
@@ -754,84 +752,28 @@ public final class ActionAdapter extends fj.i_2 implements ej.a_2 {
                 Object value;
                 // Retry until the state is swapped without a concurrent update
                 do {
-                    mutableStateFlow = mainActivityViewModel.infoState;
+                    mutableStateFlow = (k1_2) mainActivityViewModel.infoState;
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.g(value, NoEvent.instance));
-                // Starts from the default options and copies each field, so the defaults are never
-                // mutated.
-                GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.D;
-                new HashSet<>();
-                new HashMap<>();
-                r0.q(googleSignInOptions);
-                // A new set, so adding and removing scopes below does not touch the default
-                // options' list.
-                Set hashSet = new HashSet<>(googleSignInOptions.b);
-                boolean z3 = googleSignInOptions.e;
-                boolean z4 = googleSignInOptions.f;
-                Account account = googleSignInOptions.c;
-                String str = googleSignInOptions.A;
-                HashMap mapH = GoogleSignInOptions.h(googleSignInOptions.B);
-                String str2 = googleSignInOptions.C;
-                // The resource id must be non-null. If the defaults already carry a server client
-                // id, it must be equal, or r0.i fails with the message given.
-                String string = mainActivity.getString(R.string.default_web_client_id);
-                r0.m(string);
-                String str3 = googleSignInOptions.z;
-                r0.i("two different server client ids provided", str3 == null || str3.equals(string));
-                // Scope E is always added. G is dropped only when H is also present.
-                hashSet.add(GoogleSignInOptions.E);
-                if (hashSet.contains(GoogleSignInOptions.H)) {
-                    Scope scope = GoogleSignInOptions.G;
-                    if (hashSet.contains(scope)) {
-                        hashSet.remove(scope);
-                    }
-                }
-                // F is added when there is no account, or when any scope is present.
-                if (account == null || !hashSet.isEmpty()) {
-                    hashSet.add(GoogleSignInOptions.F);
-                }
-                // 3 and true are passed unchanged. The server client id comes from resources.
-                GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList<>(hashSet), account, true, z3, z4, string, str, mapH, str2);
-                g.c_2 activityLauncher = mainActivity.googleSignInActivityResultLauncher;
+                // Default sign-in options asking for an ID token for the app's web client id.
+                GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                        .requestIdToken(mainActivity.getString(R.string.default_web_client_id)).build();
+                result.ActivityLauncher activityLauncher = mainActivity.activityResultLauncher;
                 // The launcher must be set before this entry runs. A null launcher is reported by
                 // name and then thrown.
                 if (activityLauncher == null) {
                     fc.f_2.Y1("googleSignInActivityResultLauncher");
                     throw null;
                 }
-                v8.a_2 googleSignInClient = new v8.a_2(mainActivity, googleSignInOptions2);
-                Context applicationContext = googleSignInClient.getApplicationContext();
-                int implementation = googleSignInClient.c();
-                // iC is one less than the value from c(). The value 0 is rejected. 3 gives iC 2
-                // (fallback action), 4 gives iC 3 (no action change), and any other value gets the
-                // no-implementation action.
-                int iC = implementation - 1;
-                if (implementation == 0) {
-                    throw null;
-                }
-                GoogleSignInOptions googleSignInOptions3 = (GoogleSignInOptions) googleSignInClient.getApiOptions();
-                Intent intentA;
-                if (iC != 2) {
-                    if (iC != 3) {
-                        w8.j_2.a.a("getNoImplementationSignInIntent()", new Object[0]);
-                        intentA = w8.j_2.a(applicationContext, googleSignInOptions3);
-                        intentA.setAction("com.google.android.gms.auth.NO_IMPL");
-                    } else {
-                        intentA = w8.j_2.a(applicationContext, googleSignInOptions3);
-                    }
-                } else {
-                    w8.j_2.a.a("getFallbackSignInIntent()", new Object[0]);
-                    intentA = w8.j_2.a(applicationContext, googleSignInOptions3);
-                    intentA.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                }
+                Intent intentA = GoogleSignIn.getClient(mainActivity, googleSignInOptions2).getSignInIntent();
                 activityLauncher.a(intentA);
                 break;
             }
             case 11:
-                ((Lifecycle) obj).onPermissionGranted();
+                ((Lifecycle) obj).start();
                 break;
             case 12:
-                ((Lifecycle) obj).onPermissionDenied();
+                ((Lifecycle) obj).stop();
                 break;
             case 13:
                 // Indices 13, 14 and 16 differ only in the route. null and 6 are passed unchanged

@@ -83,6 +83,7 @@ abstract class NavRoute(
         RouteText.join(baseUri, arguments.joinToString("/", transform = StepLambda.STEP_24 as (Any?) -> CharSequence))
 
     companion object {
+        @JvmStatic
         fun buildDefaultRoute(navRoute: NavRoute): String = navRoute.buildRoute(emptyList<Any?>())
     }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static k1.n_2 j(k1.n_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
+
+    /** Modifier.layout(measure) (nothing is measured here). */
+    public static k1.n_2 g(k1.n_2 modifier, ej.f_2<?, ?, ?, ?> measure) {
+        return modifier;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus's FocusEventModifierNode and FocusTargetNode helpers under
+// an obfuscated name: p getFocusState of an event node, C refreshFocusEventNodes.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p1.o_2 p(p1.c_2 node) {
+        return p1.o_2.Inactive;
+    }
+
+    public static void C(p1.p_2 node) {
+    }
+}

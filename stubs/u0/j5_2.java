@@ -1,0 +1,14 @@
+// Stand-in for material3's ProgressIndicatorKt under its obfuscated name: a is
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...), recorded as a
+// progress node.
+package u0;
+
+public final class j5_2 {
+    private j5_2() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.Nodes.leaf(composer, "progress", null, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Function2 type of ComposeUiNode's setters under the obfuscated name the code uses.
+package u0;
+
+public interface n1_2 extends kotlin.jvm.functions.Function2<composehost.UiNode, Object, kotlin.Unit> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontFamilyResolverImpl under its obfuscated name: b(family, weight, style,
+// synthesis) is resolve, a state of the typeface (none is loaded here: null).
+package v2;
+
+public final class g_2 implements e_2 {
+    public y0.p3_2<Object> b(f_2 family, m_2 weight, int style, int synthesis) {
+        return () -> null;
+    }
+}
