@@ -7,7 +7,7 @@ import app.generation.options.UserCredit
 import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import widgets.ViewModelFactory
+import async.DataSource
 
 /** Runs one of the chat's Java suspend lambdas (a Function2 of value and continuation) on a value. */
 internal suspend fun runStep(step: Function2<Any?, Any?, Any?>, value: Any?): Any? =
@@ -23,7 +23,7 @@ internal fun ChatScreenViewModel.currentSessionId(): String? =
  * schedules the AI response for the session and records the engagement.
  */
 internal suspend fun ChatScreenViewModel.sendRequest(sessionId: String, input: UserInput) {
-    val credits = ((chatHistory.b as ViewModelFactory).observeCredits().first() as? Present<UserCredit>)?.value?.credits ?: 0L
+    val credits = ((chatHistory.b as DataSource).observeUserCredit().first() as? Present<*>)?.value?.let { (it as de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserCredit).credits } ?: 0L
     if (credits <= 0L) {
         ChatScreenViewModel.clearMessages(this)
         return
