@@ -50,4 +50,15 @@ object f_2 {
     /** IntOffset(x, y) packed. */
     @JvmStatic
     fun G(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** A session's timestamp, shown as text. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Y(timestamp: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        composehost.Nodes.leaf(composer, "text", timestamp?.toString(), modifier)
+    }
+
+    /** Compose's error for a size given during lookahead that the layout cannot take. */
+    @JvmStatic
+    fun G(width: Int, height: Int): Nothing = throw IllegalStateException("Size($width x $height) is out of range.")
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public interface v_2 {
+public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -73,5 +73,17 @@ public final class f_2 {
         fc.OnboardingNavHostKt.OnboardingNavHost(navController, composer, 0);
     /** Text field pointer handling (detectDownAndDragGesturesWithObserver): no pointer events arrive here, so it returns at once. */
     public static void J0(androidx.compose.ui.input.pointer.PointerInputScope scope, k0.s1_2 observer) {
+    /** MutableVector's pop-or-null: the last item, or null when there is none. */
+    public static k1.m_2 b0(a1.e_2 stack) {
+        return stack == null || !stack.m() ? null : (k1.m_2) stack.o(stack.c - 1);
+    }
+
+    /** addLayoutNodeChildren: the stand-in's nodes have no child layout nodes. */
+    public static void P(a1.e_2 stack, k1.m_2 node) {
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void Y1(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -59,4 +59,9 @@ public final class d0_2 {
     public static xi.b_2 H(Enum[] values) {
         return new xi.b_2(values);
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void l0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

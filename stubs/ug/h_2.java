@@ -20,7 +20,7 @@ public final class h_2 {
     }
 
     /** toSet for an array: a LinkedHashSet in array order. */
-    public static Object a1(Object[] elements) {
+    public static java.util.Set<Object> a1(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
 
@@ -55,5 +55,10 @@ public final class h_2 {
     /** CoroutineContext.plus's standard implementation. */
     public static kotlin.coroutines.CoroutineContext X0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, right);
+    /** A list item with a loading indicator while loading (nothing else is shown). */
+    public static void j(boolean loading, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (loading) {
+            composehost.Nodes.leaf(composer, "progress", null, modifier);
+        }
     }
 }

@@ -15,4 +15,9 @@ public final class r1_2 {
     public static void a(x_2 colors, f1_2 toolbar, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+    /** LocalFontFamilyResolver */
+    public static final y0.x1_2<v2.e_2> i = new y0.x1_2<>(v2.g_2::new);
+
+    /** LocalLayoutDirection */
+    public static final y0.x1_2<c3.k_2> l = new y0.x1_2<>(() -> c3.k_2.Ltr);
 }
