@@ -57,8 +57,4 @@ object f_2 {
     fun Y(timestamp: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         composehost.Nodes.leaf(composer, "text", timestamp?.toString(), modifier)
     }
-
-    /** Compose's error for a size given during lookahead that the layout cannot take. */
-    @JvmStatic
-    fun G(width: Int, height: Int): Nothing = throw IllegalStateException("Size($width x $height) is out of range.")
 }

@@ -71,8 +71,12 @@ public final class f_2 {
     /** The app's onboarding graph (fc.OnboardingNavHostKt). */
     public static void w(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         fc.OnboardingNavHostKt.OnboardingNavHost(navController, composer, 0);
+    }
+
     /** Text field pointer handling (detectDownAndDragGesturesWithObserver): no pointer events arrive here, so it returns at once. */
     public static void J0(androidx.compose.ui.input.pointer.PointerInputScope scope, k0.s1_2 observer) {
+    }
+
     /** MutableVector's pop-or-null: the last item, or null when there is none. */
     public static k1.m_2 b0(a1.e_2 stack) {
         return stack == null || !stack.m() ? null : (k1.m_2) stack.o(stack.c - 1);

@@ -1,4 +1,3 @@
-// Stand-in for Compose's ComposeUiNode companion holder under an obfuscated name: j the companion.
 // Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name: j is its Companion
 // (i2.g_2 holds the Companion's members).
 package i2;
@@ -8,5 +7,4 @@ public final class h_2 {
     }
 
     public static final Object j = g_2.class;
-    public static final Object j = new Object();
 }

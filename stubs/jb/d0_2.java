@@ -55,6 +55,8 @@ public final class d0_2 {
     /** A full-screen loading indicator. */
     public static void p(Object modifier, Composer composer, int changed, int defaults) {
         composehost.Nodes.leaf(composer, "progress", null, modifier);
+    }
+
     @SuppressWarnings("rawtypes")
     public static xi.b_2 H(Enum[] values) {
         return new xi.b_2(values);

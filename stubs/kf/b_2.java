@@ -18,11 +18,6 @@ public final class b_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    /** Compose's mutableStateOf(value) with the structural equality policy. */
-    public static y0.j1_2<Object> Q(Object value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     /** Compose's stringResource(id, formatArgs). */
     public static String i0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(
@@ -45,12 +40,15 @@ public final class b_2 {
         node.attrs.put("enabled", enabled);
         content.invoke(c0.n1_2.a, composer, 0);
         composehost.Nodes.end(composer);
+    }
+
     /** Compose's snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow<Object> g0(kotlin.jvm.functions.Function0<?> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 
     /** Compose's mutableStateOf(value) with the structural policy. */
+    @SuppressWarnings("unchecked")
     public static <T> y0.j1_2<T> Q(T value) {
         return (y0.j1_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -58,11 +56,5 @@ public final class b_2 {
     /** TextStyle's resolveDefaults(style, layoutDirection): the stand-in's styles need no defaults. */
     public static app.ui.lambdas.i0_2 d0(app.ui.lambdas.i0_2 style, c3.k_2 layoutDirection) {
         return style;
-    }
-
-    /** mutableStateOf(value) */
-    @SuppressWarnings("unchecked")
-    public static <T> y0.j1_2<T> Q(T value) {
-        return (y0.j1_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -38,6 +38,8 @@ public final class l_2 {
             composer.updateRememberedValue(holder);
         }
         return (h1.f_2) holder;
+    }
+
     /** Material3's SnackbarHost(hostState, modifier, snackbar) with the default snackbar. */
     public static void y(u0.d7_2 hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialKt.SnackbarHost(hostState, androidx.compose.ui.Modifier.Companion,

@@ -19,6 +19,8 @@ public final class y0_2 {
 
     public Object d() {
         return null;
+    }
+
     /** copy to the clipboard, hide the toolbar, selectAll (there is no selection here). */
     public void b() {
     }

@@ -17,6 +17,8 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
 
     public boolean isSkipping() {
         return getSkipping();
+    }
+
     /** startReplaceableGroup under a renamed name. */
     public final void startGroup(int key) {
         startReplaceableGroup(key);

@@ -1,16 +1,11 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its obfuscated name: a is
-// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), recorded as a
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...), recorded as a
 // progress node.
 package u0;
 
 import androidx.compose.runtime.Composer;
 
 import composehost.Nodes;
-
-// Stand-in for material3's ProgressIndicatorKt under its obfuscated name: a is
-// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...), recorded as a
-// progress node.
-package u0;
 
 public final class j5_2 {
     private j5_2() {
@@ -19,7 +14,5 @@ public final class j5_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         Nodes.leaf(composer, "progress", null, modifier);
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composehost.Nodes.leaf(composer, "progress", null, modifier);
     }
 }

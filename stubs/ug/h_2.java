@@ -52,9 +52,13 @@ public final class h_2 {
     /** The app's main graph (ug.MainNavHostKt). */
     public static void e(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ug.MainNavHostKt.MainNavHost(navController, composer, 0);
+    }
+
     /** CoroutineContext.plus's standard implementation. */
     public static kotlin.coroutines.CoroutineContext X0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(left, right);
+    }
+
     /** A list item with a loading indicator while loading (nothing else is shown). */
     public static void j(boolean loading, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (loading) {

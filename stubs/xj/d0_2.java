@@ -71,6 +71,8 @@ public final class d0_2 {
     public static y0.p3_2 S(kotlinx.coroutines.flow.StateFlow flow, Object initial, r4.o_2 lifecycle, Object minActiveState, Object context,
             Composer composer, int changed, int defaults) {
         return T(flow, composer);
+    }
+
     /** A Box(modifier) with no content (a spacer). */
     public static void d(k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

@@ -28,7 +28,6 @@ public final class a_2 {
         }));
     }
 
-    public static n_2 k(n_2 modifier) {
     /** Modifier.progressSemantics() (no semantics are kept here). */
     public static k1.n_2 k(k1.n_2 modifier) {
         return modifier;

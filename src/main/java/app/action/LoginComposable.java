@@ -53,7 +53,7 @@ import y0.v2_2;
  * SessionWithHistory, 10 y0.j1_2, 11 we.l_2, 12 and above ScreenState. A mismatched pair throws
  * ClassCastException on first call, not at construction.
  */
-public final class LoginComposable extends fj.k_2 implements ej.f_2<Object, Object, Object, Object> {
+public final class LoginComposable extends fj.k_2 implements ej.f_2 {
 
     public final int kind;
     public final Object data;

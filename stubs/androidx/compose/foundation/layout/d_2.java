@@ -38,6 +38,8 @@ public final class d_2 {
     /** size(dp) */
     public static n_2 k(n_2 modifier, int size) {
         return modifier;
+    }
+
     /** size(size) */
     public static n_2 k(n_2 modifier, float size) {
         return modifier.l(new LayoutElement("size"));

@@ -13,6 +13,8 @@ public final class a_2 {
 
     public static k1.n_2 k(k1.n_2 modifier, Object focusRequester) {
         return modifier;
+    }
+
     public static p1.o_2 p(p1.c_2 node) {
         return p1.o_2.Inactive;
     }

@@ -16,6 +16,8 @@ public final class a_2 {
 
     /** onGloballyPositioned (no layout here) */
     public static k1.n_2 i(k1.n_2 modifier, Object onGloballyPositioned) {
+    }
+
     /** Modifier.layout(measure) (nothing is measured here). */
     public static k1.n_2 g(k1.n_2 modifier, ej.f_2<?, ?, ?, ?> measure) {
         return modifier;

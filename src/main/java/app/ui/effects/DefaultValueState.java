@@ -7,7 +7,7 @@ import w2.d0_2;
 import y0.j1_2;
 
 // kind selects which default state is created, which error is thrown, or whether nothing is produced
-public final class DefaultValueState extends fj.k_2 implements ej.a_2<Object> {
+public final class DefaultValueState extends fj.k_2 implements ej.a_2 {
     /**
      * Each constant fixes one kind. The name says what c() yields for that kind, so a name and its
      * case labels below must change together.

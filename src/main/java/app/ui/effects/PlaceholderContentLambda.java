@@ -5,7 +5,7 @@ import qi.y_2;
 import u0.d7_2;
 
 // every kind renders the same composable; each skips when recomposition allows it
-public final class PlaceholderContentLambda extends fj.k_2 implements ej.e_2<Object, Object, Object> {
+public final class PlaceholderContentLambda extends fj.k_2 implements ej.e_2 {
     public final d7_2 $scaffoldState;
     public final int kind;
 
