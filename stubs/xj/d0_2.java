@@ -81,4 +81,16 @@ public final class d0_2 {
     public static int E0(float value) {
         return Math.round(value);
     }
+
+    /** A top app bar showing value with a back button calling onBack. */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object value, u0.k9_2 scrollBehavior, ej.a_2 onBack, Object modifier, Composer composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Nodes.begin(composer, "topbar");
+        node.text = value == null ? null : String.valueOf(value);
+        composehost.UiNode back = composehost.Nodes.begin(composer, "button");
+        back.attrs.put("contentDescription", "Back");
+        back.onClick = onBack;
+        composehost.Nodes.end(composer);
+        composehost.Nodes.end(composer);
+    }
 }

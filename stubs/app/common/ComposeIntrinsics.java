@@ -19,4 +19,9 @@ public final class ComposeIntrinsics {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new e_2<>(ChannelKt.Channel(capacity, overflow, null));
     }
+
+    /** The app's history screen (app.screens.ScreensKt). */
+    public static void HistoryScreen(Object openHome, Object openChatSession, Object openFullscreenImage, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ScreensKt.HistoryScreen(openHome, openChatSession, openFullscreenImage, modifier, viewModel, composer, changed, defaults);
+    }
 }

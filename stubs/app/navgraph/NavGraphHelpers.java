@@ -30,4 +30,9 @@ public final class NavGraphHelpers {
         }
         builder.destination(destination);
     }
+
+    /** The app's home screen (app.screens.ScreensKt). */
+    public static void HomeScreen(Object openChatSession, Object openHistoryTab, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ScreensKt.HomeScreen(openChatSession, openHistoryTab, modifier, viewModel, composer, changed, defaults);
+    }
 }

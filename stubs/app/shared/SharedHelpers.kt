@@ -26,4 +26,9 @@ object SharedHelpers {
     /** listOf(element). */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** The app's screen (app.screens.ScreensKt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun EditSnippetScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) = app.screens.EditSnippetScreen(onBack, modifier, viewModel)
 }

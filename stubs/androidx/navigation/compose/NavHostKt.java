@@ -31,7 +31,7 @@ public final class NavHostKt {
     }
 
     /** The scope handed to a destination's content (AnimatedContentScope; nothing animates). */
-    public static final Object SCOPE = new Object() {
+    public static final Object SCOPE = new app.action.r_2() {
         @Override
         public String toString() {
             return "AnimatedContentScope";

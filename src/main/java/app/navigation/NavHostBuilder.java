@@ -20,7 +20,7 @@ import app.navigation2.TabHistoryRoute;
 import app.navigation2.TabHomeRoute;
 import app.navigation2.TabProfileRoute;
 
-import app.products.ProductDescription;
+import app.billing2.Product;
 
 import app.shared.SharedHelpers;
 
@@ -63,14 +63,14 @@ public final class NavHostBuilder extends k_2 implements ej.c_2 {
                 buildNavHost((h0_2) obj);
                 return unit;
             case 1:
-                ProductDescription productDescription = (ProductDescription) obj;
+                Product productDescription = (Product) obj;
                 // A null product throws here, before any route is built or navigation starts.
                 ComposeIntrinsics.checkNotNullParameter(productDescription, "productDescription");
                 NavRoute weltaToRoute = WeltaToRoute.INSTANCE;
                 CheckoutProductIdKey productIdKey = CheckoutProductIdKey.INSTANCE;
                 // The credit store route is filled with the product's productId under
                 // CheckoutProductIdKey.
-                String route = weltaToRoute.buildRoute(SharedHelpers.listOf(new i_2(productIdKey, productDescription.productId)));
+                String route = weltaToRoute.buildRoute(SharedHelpers.listOf(new i_2(productIdKey, productDescription.id)));
                 s_2.m(controller, route, null, 6);
                 return unit;
         }

@@ -72,4 +72,15 @@ public final class AppHelpers {
         block.invoke(builder);
         return builder.build();
     }
+
+    /** The chat screen (app.screens.ScreensKt). */
+    public static void ChatScreen(Object openSnippetCreation, Object openSnippetSelection, Object openHome, Object openCreditStore, Object openFullscreenImage,
+            Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ScreensKt.ChatScreen(openSnippetCreation, openSnippetSelection, openHome, openCreditStore, openFullscreenImage, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /** The snippet selection screen (app.screens.ScreensKt). */
+    public static void SnippetSelectionScreen(Object onBack, Object openSnippetCreation, Object openSnippetEdit, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ScreensKt.SnippetSelectionScreen(onBack, openSnippetCreation, openSnippetEdit, modifier, viewModel, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,71 @@
+package app.screens
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavViewModels
+import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.common.util.tracking.impl.TrackScreenViewEventViewModel
+
+// The app's screens as the navigation graphs register them. Each logs its screen view; a screen
+// whose own content comes with a later issue shows its frame (what identifies it and its back
+// button) until then.
+
+/** Logs a screen_view event for the screen once it is shown. */
+@Composable
+fun TrackScreenView(screenName: String) {
+    val tracker = NavViewModels.get(TrackScreenViewEventViewModel::class.java, null, null, currentComposer)
+    LaunchedEffect(screenName) { tracker.trackScreenView(screenName) }
+}
+
+@Composable
+private fun ScreenFrame(screenName: String, label: Int, onBack: Any? = null) {
+    TrackScreenView(screenName)
+    Surface {
+        if (onBack != null) {
+            IconButton(onClick = { (onBack as () -> Any?)() }) { Text("Back") }
+        }
+        Text(stringResource(label))
+    }
+}
+
+@Composable
+fun HomeScreen(openChatSession: Any?, openHistoryTab: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("tab_home", R.string.home_screen_create_empty_chat)
+
+@Composable
+fun ChatScreen(
+    openSnippetCreation: Any?, openSnippetSelection: Any?, openHome: Any?, openCreditStore: Any?, openFullscreenImage: Any?,
+    modifier: Any? = null, viewModel: Any? = null,
+) = ScreenFrame("tab_chat", R.string.chat_placeholder_enter_input)
+
+@Composable
+fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("tab_history", R.string.history_tab_chat_search_placeholder)
+
+@Composable
+fun ProfileScreen() = ScreenFrame("tab_profile", R.string.profile_button_sign_out)
+
+@Composable
+fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("credit_store", R.string.credit_store_remaining_credits_label, onBack)
+
+@Composable
+fun FullscreenImageScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("fullscreen_image", R.string.chat_share_image_chooser_description, onBack)
+
+@Composable
+fun SnippetSelectionScreen(onBack: Any?, openSnippetCreation: Any?, openSnippetEdit: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("snippet_selection", R.string.snippet_selection_component_button_search, onBack)
+
+@Composable
+fun EditSnippetScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("edit_snippet", R.string.snippet_edit_component_button_save, onBack)
+
+@Composable
+fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) =
+    ScreenFrame("onboarding", R.string.onboarding_continue_button)
