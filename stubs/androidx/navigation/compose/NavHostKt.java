@@ -25,6 +25,13 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    private static volatile z4.j0_2 lastController;
+
+    /** The controller of the NavHost composed last (for tests and the start command). */
+    public static z4.j0_2 lastController() {
+        return lastController;
+    }
+
     /** The back stack entry whose content is being composed, or null outside a NavHost. */
     public static z4.m_2 composingEntry() {
         return COMPOSING.peekLast();
@@ -42,6 +49,7 @@ public final class NavHostKt {
     public static void NavHost(z4.j0_2 navController, String startDestination, Object modifier, String route,
             Function1<? super z4.h0_2, Unit> builder, Composer composer, int changed) {
         composer.startReplaceableGroup(GROUP);
+        lastController = navController;
         Object remembered = composer.rememberedValue();
         Object key = java.util.Arrays.asList(navController, startDestination, route);
         if (!(remembered instanceof Object[]) || !Objects.equals(((Object[]) remembered)[0], key)) {

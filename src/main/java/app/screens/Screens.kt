@@ -35,37 +35,37 @@ private fun ScreenFrame(screenName: String, label: Int, onBack: Any? = null) {
 
 @Composable
 fun HomeScreen(openChatSession: Any?, openHistoryTab: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("tab_home", R.string.home_screen_create_empty_chat)
+    ScreenFrame("HomeScreen", R.string.home_screen_create_empty_chat)
 
 @Composable
 fun ChatScreen(
     openSnippetCreation: Any?, openSnippetSelection: Any?, openHome: Any?, openCreditStore: Any?, openFullscreenImage: Any?,
     modifier: Any? = null, viewModel: Any? = null,
-) = ScreenFrame("tab_chat", R.string.chat_placeholder_enter_input)
+) = ScreenFrame("ChatScreen", R.string.chat_placeholder_enter_input)
 
 @Composable
 fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("tab_history", R.string.history_tab_chat_search_placeholder)
+    ScreenFrame("HistoryScreen", R.string.history_tab_chat_search_placeholder)
 
 @Composable
-fun ProfileScreen() = ScreenFrame("tab_profile", R.string.profile_button_sign_out)
+fun ProfileScreen() = ScreenFrame("ProfileScreen", R.string.profile_button_sign_out)
 
 @Composable
 fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("credit_store", R.string.credit_store_remaining_credits_label, onBack)
+    ScreenFrame("WeltaToScreen", R.string.credit_store_remaining_credits_label, onBack)
 
 @Composable
 fun FullscreenImageScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("fullscreen_image", R.string.chat_share_image_chooser_description, onBack)
+    ScreenFrame("FullscreenImageScreen", R.string.chat_share_image_chooser_description, onBack)
 
 @Composable
 fun SnippetSelectionScreen(onBack: Any?, openSnippetCreation: Any?, openSnippetEdit: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("snippet_selection", R.string.snippet_selection_component_button_search, onBack)
+    ScreenFrame("SnippetSelectionScreen", R.string.snippet_selection_component_button_search, onBack)
 
 @Composable
 fun EditSnippetScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("edit_snippet", R.string.snippet_edit_component_button_save, onBack)
+    ScreenFrame("EditSnippetScreen", R.string.snippet_edit_component_button_save, onBack)
 
 @Composable
 fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("onboarding", R.string.onboarding_continue_button)
+    ScreenFrame("OnboardingScreen", R.string.onboarding_continue_button)

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app on Robolectric's Android, outside the test suite (surefire's default patterns skip it).
+ * Starts the app on Robolectric's Android (CAIApplication, then MainActivity, whose screen tree it
+ * prints), outside the test suite (surefire's default patterns skip it).
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,18 @@ public class StartApp {
             }
             System.out.println("  worker factory " + cai.getWorkManagerConfiguration().getWorkerFactory().getClass().getName());
         }
+        de.cynotia.companionai.app.feature.main.MainActivity activity =
+                org.robolectric.Robolectric.buildActivity(de.cynotia.companionai.app.feature.main.MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && !composehost.ComposeScreen.of(activity).hasText("Sign in with Google"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        System.out.println("Launched " + activity.getClass().getName() + ", showing:");
+        System.out.println(composehost.ComposeScreen.of(activity).dump());
     }
 
     public static void main(String[] args) {
