@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel under a renamed name: it is the served ViewModel.
 package lifecycle;
 
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+public abstract class BaseViewModel extends r4.ViewModel {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel under a renamed name: it is the served ViewModel.
 package lifecycle;
 
-public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+public abstract class ViewModel extends r4.ViewModel {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel under a renamed name: it is the served ViewModel, with the state flow its subclass starts.
 package state;
 
-public abstract class StateViewModel extends androidx.lifecycle.ViewModel {
+public abstract class StateViewModel extends r4.ViewModel {
 
     /** The view model's state, starting at the value the subclass passes. */
     public final ak.StateFlowHandles.Handle state;

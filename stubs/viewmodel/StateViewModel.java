@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel under a renamed name: it is the served ViewModel, with the state flow its subclass starts.
 package viewmodel;
 
-public abstract class StateViewModel extends androidx.lifecycle.ViewModel {
+public abstract class StateViewModel extends r4.ViewModel {
 
     /** The view model's state: mutableState (also uiState) is written by the view model, state is its read-only view. */
     public final ak.StateFlowHandles.Handle uiState;

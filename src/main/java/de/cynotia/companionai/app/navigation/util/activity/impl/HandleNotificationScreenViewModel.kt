@@ -1,6 +1,6 @@
 package de.cynotia.companionai.app.navigation.util.activity.impl
 
-import androidx.lifecycle.ViewModel
+import r4.ViewModel
 import com.google.firebase.auth.internal.g_2
 import contract.HandleNotificationScreenContract
 import kotlinx.collections.immutable.ImmutableSet
