@@ -6,9 +6,9 @@ public final class t_2 {
     private t_2() {
     }
 
-    private static final l1_2 COLUMN = new l1_2("column");
+    private static final u_2 COLUMN = new u_2();
 
-    public static l1_2 a(Object arrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static u_2 a(Object arrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return COLUMN;
     }
 }

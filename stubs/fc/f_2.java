@@ -67,4 +67,9 @@ public final class f_2 {
     /** A navigation bar for a controller; the app composes none (nothing is recorded). */
     public static void c(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Kotlin's Intrinsics.checkNotNullExpressionValue. */
+    public static void s0(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

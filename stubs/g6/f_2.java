@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated Kotlin helper that folds a String into a data class hash code.
+// Stand-in for an obfuscated Kotlin helper that folds a String into a data class hash code, plus
+// string concatenations and Compose helpers of the same merged class.
 package g6;
 
 public final class f_2 {
@@ -33,5 +34,26 @@ public final class f_2 {
     /** String concatenation: text, value, text, value. */
     public static String l(String a, int b, String c, int d) {
         return a + b + c + d;
+    }
+
+    /** String concatenation: text, value, text. */
+    public static String j(String a, float b, String c) {
+        return a + b + c;
+    }
+
+    /** A StringBuilder started with text, value, text. */
+    public static StringBuilder r(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** A remembered action on a Boolean state (kind 2 toggles it), stored in the composer's slot. */
+    @SuppressWarnings("unchecked")
+    public static Object s(y0.j1_2 state, int kind, y0.p_2 composer) {
+        ej.a_2<Object> action = () -> {
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.e0(action);
+        return action;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated class of kotlinx.coroutines flow operators: T shareIn (replaying the
-// latest value), J flowOn, p callbackFlow, q distinctUntilChanged, H firstOrNull.
+// latest value), J flowOn, p callbackFlow, q distinctUntilChanged, H firstOrNull;
+// R, c and e are Compose pieces (rememberComposableLambda, FilledIconButton, IconButton).
 package g9
 
 import kotlin.coroutines.CoroutineContext
@@ -35,4 +36,25 @@ object a_2 {
     fun R(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambdaImpl =
         androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
             as androidx.compose.runtime.internal.ComposableLambdaImpl
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): a button node. */
+    @JvmStatic
+    fun c(onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?, content: Any,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        iconButton(onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node. */
+    @JvmStatic
+    fun e(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        iconButton(onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun iconButton(onClick: Any, modifier: Any?, enabled: Boolean, content: Any, composer: androidx.compose.runtime.Composer) {
+        val node = composehost.Nodes.begin(composer, "button")
+        composehost.Nodes.modifier(node, modifier)
+        if (enabled) node.onClick = onClick else node.attrs["enabled"] = false
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        composehost.Nodes.end(composer)
+    }
 }

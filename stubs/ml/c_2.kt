@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated kotlinx.coroutines class: r is SharingStarted.WhileSubscribed with the
-// stop timeout given and the default replay expiration.
+// stop timeout given and the default replay expiration; y is SavedStateHandle.createHandle.
 package ml
 
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,4 +24,9 @@ object c_2 {
     /** Compose's Alignment.CenterHorizontally. */
     @JvmField
     val a0: k1.a_2 = androidx.compose.ui.Alignment.CenterHorizontally as k1.a_2
+
+    /** SavedStateHandle.createHandle(restoredState, defaultState), the served handle wrapped. */
+    @JvmStatic
+    fun y(restoredState: android.os.Bundle?, defaultState: android.os.Bundle?): r4.m0_2 =
+        r4.m0_2(androidx.lifecycle.SavedStateHandle.createHandle(restoredState, defaultState))
 }

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated merged lambda class (Function0) of Compose: kind 8 draws a node
 // coordinator's layer on a canvas (nothing is drawn here); kind 15 is a click handler that hands
-// the state's value to the callback and runs the action.
+// the state's value to the callback and runs the action; kind 10 is the chat input's send action.
 package x;
 
 import kotlin.Unit;
@@ -23,7 +23,11 @@ public final class q_2 implements ej.a_2<Unit> {
     @SuppressWarnings("unchecked")
     @Override
     public Unit c() {
-        if (d == 15) {
+        if (d == 10) {
+            // The chat input's send action: the typed text goes to sendMessage and the input is emptied.
+            ((Function1<Object, Object>) a).invoke(((w2.d0_2) b).a.a);
+            ((Function1<Object, Object>) c).invoke(new w2.d0_2(""));
+        } else if (d == 15) {
             ((Function1<Object, Object>) a).invoke(((y0.p3_2<Object>) c).getValue());
             ((Function0<Object>) b).invoke();
         }

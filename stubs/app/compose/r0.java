@@ -1,4 +1,5 @@
-// Stand-in for Dagger's Preconditions under an obfuscated name: s is checkNotNullFromProvides.
+// Stand-in for Dagger's Preconditions under an obfuscated name: s is checkNotNullFromProvides; d is
+// the app's chat input controls (a merged class).
 package app.compose;
 
 public final class r0 {
@@ -15,5 +16,26 @@ public final class r0 {
     /** viewModelScope.launch(block) (the name V of this renamed class). */
     public static kotlinx.coroutines.Job V(androidx.lifecycle.ViewModel viewModel, Object block) {
         return Preconditions.launch(viewModel, block);
+    }
+
+    /**
+     * The app's chat input controls (the name d of this renamed class): a snippets button, one button
+     * per input mode (a click selects it) and a button that opens or closes the input settings.
+     */
+    public static void d(app.chat.jobs.ChatInputMode inputMode, ej.c_2 onChangeInputMode, ej.a_2 openSnippetSelectionScreen,
+            boolean expanded, ej.a_2 toggleExpanded, k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composehost.Nodes.modifier(composehost.Nodes.begin(composer, "row"), modifier);
+        composehost.Nodes.leaf(composer, "button", kf.b_2.h0(de.cynotia.companionai.R.string.chat_input_controls_snippets_button,
+                composer), null).onClick = openSnippetSelectionScreen;
+        for (app.chat.jobs.ChatInputMode mode : app.chat.jobs.ChatInputMode.values()) {
+            composehost.UiNode node = composehost.Nodes.leaf(composer, "button", mode.name(), null);
+            node.attrs.put("selected", mode == inputMode);
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onChangeInputMode.invoke(mode);
+        }
+        composehost.UiNode toggle = composehost.Nodes.leaf(composer, "button", null, null);
+        toggle.attrs.put("icon", expanded ? "Rounded.ExpandMore" : "Rounded.Tune");
+        toggle.onClick = toggleExpanded;
+        composehost.Nodes.end(composer);
     }
 }

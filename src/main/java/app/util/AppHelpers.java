@@ -15,7 +15,7 @@ import c0.l1_2;
 
 import de.cynotia.companionai.R;
 
-import app.ui2.j0_2;
+import app.ui2.ComposeContentLambda;
 
 import app.compose.r0;
 
@@ -342,7 +342,7 @@ public abstract class AppHelpers {
         if ((0x16db6db & dirty) == 4793490 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            k1.k_2 emptyModifier = k1.k_2.b;
+            k1.n_2 emptyModifier = k1.k_2.b;
             // The default modifier is applied only when the body runs, after the skip check.
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
             j1_2 expandedState = (j1_2) c0_2.F(new Object[0], null, null, cc.i_2.f, composerImpl, 3080, 6);
@@ -462,7 +462,7 @@ public abstract class AppHelpers {
             // dirty >> 3 & 0xe moves userTextInput's slot into the first slot of the text field
             // call.
             c5_2.b(userTextInput, onValueChange, textFieldModifier, false, false, null, null, gc.c_2.a, null,
-                    g9.a_2.R(296217062, new j0_2(18, userTextInput, setUserTextInput), composerImpl), null, null, null,
+                    g9.a_2.R(296217062, new ComposeContentLambda(18, userTextInput, setUserTextInput), composerImpl), null, null, null,
                     false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x30c00000, 0, 0, 8289656);
             ActionButton(0, 0, composerImpl,

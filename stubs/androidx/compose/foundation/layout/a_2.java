@@ -35,4 +35,9 @@ public final class a_2 {
     public static float e(c0.e1_2 padding, c3.k_2 layoutDirection) {
         return 0f;
     }
+
+    /** padding(horizontal, vertical) */
+    public static n_2 p(n_2 modifier, float horizontal, float vertical) {
+        return modifier.l(new LayoutElement("padding"));
+    }
 }

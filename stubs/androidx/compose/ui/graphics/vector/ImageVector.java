@@ -2,7 +2,7 @@
 // is drawn.
 package androidx.compose.ui.graphics.vector;
 
-public final class ImageVector {
+public class ImageVector {
     public final String a;
 
     public ImageVector(String name) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name (nothing is drawn).
+package r1;
+
+public final class s0 {
+    public final long a;
+
+    public s0(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion under its obfuscated name: b Black.
+package r1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static final long b = 0xFF000000L << 32;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated merged lambda class (Function2) that ComposeUiNode's SetMeasurePolicy,
+// SetModifier and SetCompositeKeyHash have as their type: it sets a value on a layout node.
+package u0;
+
+public interface n1_2 extends kotlin.jvm.functions.Function2<composehost.UiNode, Object, kotlin.Unit> {
+}

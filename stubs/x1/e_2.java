@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: the
+// ImageVector stand-in (only the name is kept).
+package x1;
+
+public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public e_2(String name) {
+        super(name);
+    }
+}
