@@ -3,6 +3,7 @@
 package c0;
 
 public final class l1_2 implements u_2 {
+public class l1_2 {
     public final String name;
 
     public l1_2(String name) {

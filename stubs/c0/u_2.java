@@ -2,4 +2,12 @@
 package c0;
 
 public interface u_2 extends g2.k0_2 {
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name: the
+// column's measure policy (nothing is measured).
+package c0;
+
+public final class u_2 extends l1_2 {
+    public u_2() {
+        super("column");
+    }
 }

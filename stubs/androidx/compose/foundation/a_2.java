@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation modifier helpers under an obfuscated name: c background,
 // o verticalScroll, h clickable, k progressSemantics (nothing is drawn or scrolled).
+// Stand-in for androidx.compose.foundation.BackgroundKt under an obfuscated name: c is Modifier.background(color, shape) (nothing is drawn);
+// l rememberScrollState, o Modifier.verticalScroll (nothing scrolls).
 package androidx.compose.foundation;
 
 
@@ -30,6 +32,13 @@ public final class a_2 {
 
     /** Modifier.progressSemantics() (no semantics are kept here). */
     public static k1.n_2 k(k1.n_2 modifier) {
+    /** rememberScrollState(composer): the scroll position (nothing scrolls here). */
+    public static Object l(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll(state) (nothing scrolls). */
+    public static k1.n_2 o(k1.n_2 modifier, Object scrollState) {
         return modifier;
     }
 }

@@ -49,4 +49,8 @@ public final class a_2 {
     public static n_2 w(n_2 modifier) {
         return modifier;
     }
+    /** padding(horizontal, vertical) */
+    public static n_2 p(n_2 modifier, float horizontal, float vertical) {
+        return modifier.l(new LayoutElement("padding"));
+    }
 }
