@@ -2,8 +2,7 @@
 // name; nothing is measured.
 package c0;
 
-public final class l1_2 implements u_2 {
-public class l1_2 {
+public class l1_2 implements g2.k0_2 {
     public final String name;
 
     public l1_2(String name) {

@@ -1,7 +1,3 @@
-// Stand-in for Compose's column/row MeasurePolicy type under its obfuscated name.
-package c0;
-
-public interface u_2 extends g2.k0_2 {
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name: the
 // column's measure policy (nothing is measured).
 package c0;

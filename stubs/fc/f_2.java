@@ -89,6 +89,8 @@ public final class f_2 {
     /** Kotlin's throwUninitializedPropertyAccessException. */
     public static void Y1(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     /** Kotlin's Intrinsics.checkNotNullExpressionValue. */
     public static void s0(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

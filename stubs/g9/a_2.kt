@@ -41,9 +41,7 @@ object a_2 {
     fun L(): androidx.compose.ui.graphics.vector.ImageVector = addIcon
 
     private val addIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Add")
-    fun R(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambdaImpl =
-        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
-            as androidx.compose.runtime.internal.ComposableLambdaImpl
+
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): a button node. */
     @JvmStatic

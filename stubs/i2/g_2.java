@@ -21,8 +21,6 @@ public final class g_2 {
         Nodes.modifier(node, modifier);
         return Unit.INSTANCE;
     };
-    public static final Function2<UiNode, Object, Unit> e = (node, value) -> Unit.INSTANCE;
-    public static final Function2<UiNode, Object, Unit> f = (node, value) -> Unit.INSTANCE;
     public static final f_2 e = (node, value) -> Unit.INSTANCE;
     public static final u0.n1_2 f = (node, value) -> Unit.INSTANCE;
     public static final u0.n1_2 g = (node, value) -> Unit.INSTANCE;

@@ -1,7 +1,3 @@
-// Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name: hands on to the served one.
-package r4;
-
-public final class o_2 {
 // Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name: hands on to a served Lifecycle
 // (a addObserver, b currentState).
 package r4;

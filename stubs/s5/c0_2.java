@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under an obfuscated name: F is rememberSaveable(inputs, saver, key, init); the stand-in keeps the value while composed (no state is saved across process death).
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its obfuscated name: F is
-// rememberSaveable(inputs, saver, key, init); the value is remembered in the slot (no state is saved
-// across process death here).
+// rememberSaveable(inputs, saver, key, init); the value is remembered in the slot while the inputs
+// stay the same (no state is saved across process death here).
 package s5;
 
 public final class c0_2 {
@@ -9,20 +8,13 @@ public final class c0_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Object F(Object[] inputs, h1.p_2 saver, String key, ej.a_2 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[]) || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
-            remembered = new Object[]{inputs, init.c()};
+            remembered = new Object[]{inputs, init.invoke()};
             composer.updateRememberedValue(remembered);
         }
         return ((Object[]) remembered)[1];
-    public static Object F(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == v6.k_2.F) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -32,6 +32,9 @@ public final class a_2 {
 
     /** Modifier.progressSemantics() (no semantics are kept here). */
     public static k1.n_2 k(k1.n_2 modifier) {
+        return modifier;
+    }
+
     /** rememberScrollState(composer): the scroll position (nothing scrolls here). */
     public static Object l(androidx.compose.runtime.Composer composer) {
         return null;
