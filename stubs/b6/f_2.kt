@@ -57,4 +57,22 @@ object f_2 {
     fun Y(timestamp: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         composehost.Nodes.leaf(composer, "text", timestamp?.toString(), modifier)
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun x(state: Any?, snackbarHostState: Any?, dialogState: Any?, listState: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun D(onBack: Any?, state: Any?, events: Any?, onAction: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e0(item: Any?, first: Any?, second: Any?, third: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
 }

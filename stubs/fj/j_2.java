@@ -19,4 +19,11 @@ public final class j_2 {
     public static void j(Object modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** Material3 ElevatedCard(modifier, shape, colors, elevation, content): composes its content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(c0.t0_2.a, composer, 0);
+    }
 }

@@ -5,6 +5,8 @@ import timber.log.Timber;
 
 public final class Logger {
     public static final Logger INSTANCE = new Logger();
+    /** Timber.Forest under a renamed name; log is e(message). */
+    public static final Logger tree = INSTANCE;
 
     private Logger() {
     }
@@ -15,6 +17,10 @@ public final class Logger {
 
     public static void error(Throwable t) {
         Timber.Forest.e(t);
+    }
+
+    public void log(String message) {
+        Timber.Forest.e(message, new Object[0]);
     }
 
     public static void warn(String message) {

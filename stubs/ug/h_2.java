@@ -65,4 +65,14 @@ public final class h_2 {
             composehost.Nodes.leaf(composer, "progress", null, modifier);
         }
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void J(Object snackbarHostState, Object state, Object events, Object onAction, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void V(Object first, Object second, Object third, Object fourth, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation.action;
 
 import android.content.Intent;
 
-import androidx.fragment.app.NoBranchException;
+import androidx.fragment.app.z_2;
 
 import de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationNavigationActionActivity;
 
@@ -134,7 +134,7 @@ public final class HandleNotificationContent extends ComposeLambdaBase implement
                     default:
                         // Reached only if NavActionType has a constant beyond the three handled
                         // above.
-                        throw new NoBranchException(8);
+                        throw new z_2(8);
                 }
 
                 ComposeSupport.HandleNavAction(navAction, null, null, composer, 8, 6);

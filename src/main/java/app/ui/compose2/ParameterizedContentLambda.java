@@ -4,6 +4,7 @@ import ak.i1_2;
 
 import d0.f0_2;
 
+import de.cynotia.companionai.app.feature.main.impl.MainActivityViewModel;
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel;
 
 import app.snippets2.a0_2;
@@ -79,7 +80,7 @@ public final class ParameterizedContentLambda extends fj.k_2 implements ej.e_2 {
         changedFlags2 = defaults;
     }
 
-    public ParameterizedContentLambda(ej.a_2 first, ej.c_2 fourth, ej.e_2 second, k1.n_2 modifier, ed.a_2 third, int changed, int defaults) {
+    public ParameterizedContentLambda(ej.a_2 first, ej.c_2 fourth, ej.e_2 second, k1.n_2 modifier, ed.HistoryCallbacks third, int changed, int defaults) {
         super(2);
         case_id = 5;
         first_arg = first;
@@ -156,7 +157,7 @@ public final class ParameterizedContentLambda extends fj.k_2 implements ej.e_2 {
         changedFlags2 = defaults;
     }
 
-    public ParameterizedContentLambda(zf.c_2 second, yd.d_2 third, ej.a_2 first, x0.c_2 fourth, k1.n_2 modifier, int changed, int defaults) {
+    public ParameterizedContentLambda(app.snippets.source.ImageUrlProvider second, MainActivityViewModel third, ej.a_2 first, x0.c_2 fourth, k1.n_2 modifier, int changed, int defaults) {
         super(2);
         case_id = 6;
         second_arg = second;
@@ -194,10 +195,10 @@ public final class ParameterizedContentLambda extends fj.k_2 implements ej.e_2 {
                 d0_2.r((ej.c_2) fourth_arg, (ej.c_2) second_arg, (ej.a_2) first_arg, (pg.j_2) third_arg, modifier, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
                 return;
             case 5:
-                fc.f_2.q((ej.a_2) first_arg, (ej.c_2) fourth_arg, (ej.e_2) second_arg, modifier, (ed.a_2) third_arg, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
+                app.screens.ScreensKt.HistoryScreen((ej.a_2) first_arg, (ej.c_2) fourth_arg, (ej.e_2) second_arg, modifier, (ed.HistoryCallbacks) third_arg, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
                 return;
             case 6:
-                be.b_2.b((zf.c_2) second_arg, (yd.d_2) third_arg, (ej.a_2) first_arg, (x0.c_2) fourth_arg, modifier, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
+                app.ui.AppScaffolds.renderMainScreen((app.snippets.source.ImageUrlProvider) second_arg, (MainActivityViewModel) third_arg, (ej.a_2) first_arg, (x0.c_2) fourth_arg, modifier, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
                 return;
             case 7:
                 ug.h_2.J((d7_2) second_arg, (i1_2) first_arg, (ak.k_2) third_arg, (ej.c_2) fourth_arg, modifier, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
@@ -209,7 +210,7 @@ public final class ParameterizedContentLambda extends fj.k_2 implements ej.e_2 {
                 ug.h_2.V((ej.a_2) first_arg, (ej.c_2) fourth_arg, (ej.c_2) second_arg, (ef.a_2) third_arg, modifier, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
                 return;
             case 10:
-                ug.h_2.K((ej.a_2) first_arg, (ej.a_2) second_arg, (ej.c_2) fourth_arg, modifier, (SnippetSelectionViewModel) third_arg, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
+                app.screens.ScreensKt.SnippetSelectionScreen((ej.a_2) first_arg, (ej.a_2) second_arg, (ej.c_2) fourth_arg, modifier, (SnippetSelectionViewModel) third_arg, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);
                 return;
             default:
                 b6.f_2.e0((a0_2) second_arg, (ej.a_2) first_arg, (ej.a_2) third_arg, (ej.a_2) fourth_arg, modifier, composer, kf.b_2.p0(this.changedFlags | 1), this.changedFlags2);

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated class that R8 placed under app.ui.helpers: Compose's LazyDslKt merged with
+// restart entries of app composables.
+package app.ui.helpers;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void r(Object first, Object second, Object third, Object fourth, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name (scrolling is not kept).
+package d0;
+
+public final class f0_2 {
+}
