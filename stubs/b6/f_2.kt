@@ -57,4 +57,24 @@ object f_2 {
     fun Y(timestamp: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         composehost.Nodes.leaf(composer, "text", timestamp?.toString(), modifier)
     }
+
+    /** Runs an app composable from a Java-shaped call with the caller's composer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+    /** The home screen's recent chats (b6.ScreenPiecesKt). */
+    @JvmStatic
+    fun O(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: k1.n_2?, unused: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        compose(composer) { RecentChats(onOpenChat, onShowMore, modifier) }
+
+    /** The footer under the rate-or-feedback flow. */
+    @JvmStatic
+    fun K(username: String?, userId: String?, modifier: k1.n_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        compose(composer) { UserFooter(username, userId, modifier) }
+
+    /** The app's onboarding step CONFIGURE_DATA_SHARING. */
+    @JvmStatic
+    fun J(modifier: k1.n_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        compose(composer) { DataSharingStep(modifier) }
 }

@@ -6,7 +6,6 @@ public final class m_2 {
     }
 
     public static g2.k0_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new g2.k0_2() { };
         return BOX;
     }
 

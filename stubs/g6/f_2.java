@@ -39,4 +39,11 @@ public final class f_2 {
     public static String j(String a, float b, String c) {
         return a + b + c;
     }
+
+    /** A remembered click action calling onClick (kind names the merged lambda). */
+    public static ej.a_2 i(ej.a_2 onClick, int kind, y0.p_2 composer) {
+        ej.a_2 action = () -> onClick.invoke();
+        composer.e0(action);
+        return action;
+    }
 }

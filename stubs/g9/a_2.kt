@@ -40,4 +40,16 @@ object a_2 {
     fun L(): androidx.compose.ui.graphics.vector.ImageVector = addIcon
 
     private val addIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Add")
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content): a button node around its content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun e(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Function3<*, *, *, *>,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val node = composehost.Nodes.begin(composer, "button")
+        composehost.Nodes.modifier(node, modifier)
+        node.onClick = onClick
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(c0.n1_2.a, composer, 0)
+        composehost.Nodes.end(composer)
+    }
 }

@@ -17,11 +17,11 @@ public final class g_2 {
 
     public static final h1.i_2 b = () -> new UiNode("layout");
     public static final Function0<UiNode> c = () -> new UiNode("layout");
-    public static final Function2<UiNode, Object, Unit> d = (node, modifier) -> {
+    public static final u0.n1_2 d = (node, modifier) -> {
         Nodes.modifier(node, modifier);
         return Unit.INSTANCE;
     };
-    public static final Function2<UiNode, Object, Unit> e = (node, value) -> Unit.INSTANCE;
-    public static final Function2<UiNode, Object, Unit> f = (node, value) -> Unit.INSTANCE;
+    public static final f_2 e = (node, value) -> Unit.INSTANCE;
+    public static final u0.n1_2 f = (node, value) -> Unit.INSTANCE;
     public static final u0.n1_2 g = (node, value) -> Unit.INSTANCE;
 }

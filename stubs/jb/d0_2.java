@@ -66,4 +66,14 @@ public final class d0_2 {
     public static void l0(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The fullscreen image screen's load error (jb.ScreenPiecesKt). */
+    public static void u(k1.n_2 modifier, Composer composer, int changed, int defaults) {
+        jb.ScreenPiecesKt.ImageLoadError(modifier, composer, 0);
+    }
+
+    /** The fullscreen image screen's pager. */
+    public static void y(int startIndex, java.util.List images, Object onShare, k1.n_2 modifier, Composer composer, int changed, int defaults) {
+        jb.ScreenPiecesKt.ImagePager(startIndex, images, onShare, modifier, composer, 0);
+    }
 }

@@ -57,4 +57,13 @@ public final class b_2 {
     public static app.ui.lambdas.i0_2 d0(app.ui.lambdas.i0_2 style, c3.k_2 layoutDirection) {
         return style;
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): content while visible. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(v.j0_2.INSTANCE, composer, 0);
+        }
+    }
 }

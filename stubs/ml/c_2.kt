@@ -19,7 +19,11 @@ object c_2 {
 
     /** Compose's Alignment.TopStart. */
     @JvmField
-    val N: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+    val N: k1.h_2 = androidx.compose.ui.Alignment.TopStart as k1.h_2
+
+    /** Compose's Alignment.Top. */
+    @JvmField
+    val W: k1.g_2 = androidx.compose.ui.Alignment.Top as k1.g_2
 
     /** Compose's Alignment.CenterHorizontally. */
     @JvmField

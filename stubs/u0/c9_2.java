@@ -24,4 +24,12 @@ public final class c9_2 {
     public static void a(Object style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Text(AnnotatedString, ...) with inlineContent before style; recorded as a text node. */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Nodes.leaf(composer, "text", String.valueOf(text), modifier);
+    }
 }

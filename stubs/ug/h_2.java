@@ -65,4 +65,34 @@ public final class h_2 {
             composehost.Nodes.leaf(composer, "progress", null, modifier);
         }
     }
+
+    /** The app's onboarding step AGREE_TO_TERMS (ug.ScreenPiecesKt). */
+    public static void b(k1.n_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ug.ScreenPiecesKt.AgreeToTermsStep(modifier, composer, 0);
+    }
+
+    /** The app's onboarding step EARLY_BIRD_OFFER. */
+    public static void I(u0.d7_2 snackbarHostState, k1.n_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ug.ScreenPiecesKt.EarlyBirdOfferStep(snackbarHostState, modifier, composer, 0);
+    }
+
+    /** The rate flow's like-app question. */
+    public static void c(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onAnswer) {
+        ug.ScreenPiecesKt.LikeAppQuestion(onAnswer, composer, 0);
+    }
+
+    /** The rate flow's rate-app question. */
+    public static void i(kotlin.jvm.functions.Function0 onRate, Object modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ug.ScreenPiecesKt.RateAppQuestion(onRate, composer, 0);
+    }
+
+    /** The home screen's topic suggestions. */
+    public static void S(kotlin.jvm.functions.Function1 onOpenChat, k1.n_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ug.ScreenPiecesKt.TopicSuggestions(onOpenChat, modifier, composer, 0);
+    }
+
+    /** A screen's new-chat button. */
+    public static void l(String screenName, kotlin.jvm.functions.Function1 onOpenChat, Object modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ug.ScreenPiecesKt.NewChatButton(screenName, onOpenChat, composer, 0);
+    }
 }

@@ -15,4 +15,11 @@ public final class j1_2 {
     public static float a(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer groupComposer, boolean unused) {
         return g6.f_2.c((y0.p_2) composer, key, id, (y0.p_2) groupComposer, unused);
     }
+
+    /** a, then the next replace group (key next) is started. */
+    public static float a(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer groupComposer, boolean unused, int next) {
+        float value = a(composer, key, id, groupComposer, unused);
+        ((y0.p_2) composer).U(next);
+        return value;
+    }
 }

@@ -93,4 +93,9 @@ public final class d0_2 {
         composehost.Nodes.end(composer);
         composehost.Nodes.end(composer);
     }
+
+    /** The card's text as an AnnotatedString (its two colors only style it). */
+    public static app.ui.lambdas.AnnotatedString P0(long color, long onColor, String text) {
+        return new app.ui.lambdas.AnnotatedString(text, null, 2);
+    }
 }

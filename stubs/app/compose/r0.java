@@ -16,4 +16,10 @@ public final class r0 {
     public static kotlinx.coroutines.Job V(androidx.lifecycle.ViewModel viewModel, Object block) {
         return Preconditions.launch(viewModel, block);
     }
+
+    /** LaunchedEffect(key, block) (the name e of this renamed class). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object key, ej.e_2 block, y0.p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static k1.n_2 k(k1.n_2 modifier) {
         return modifier;
     }
+
+    /** rememberScrollState() */
+    public static app.billing3.m2_2 l(y0.l_2 composer) {
+        return new app.billing3.m2_2();
+    }
 }

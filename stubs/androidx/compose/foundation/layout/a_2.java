@@ -41,6 +41,11 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with a defaults mask */
+    /** padding(horizontal, vertical) */
+    public static n_2 p(n_2 modifier, float horizontal, float vertical) {
+        return q(modifier, horizontal, vertical, 0);
+    }
+
     public static n_2 q(n_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.l(new LayoutElement("padding"));
     }

@@ -16,6 +16,7 @@ public final class a_2 {
 
     /** onGloballyPositioned (no layout here) */
     public static k1.n_2 i(k1.n_2 modifier, Object onGloballyPositioned) {
+        return modifier;
     }
 
     /** Modifier.layout(measure) (nothing is measured here). */

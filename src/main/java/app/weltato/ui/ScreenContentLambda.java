@@ -13,14 +13,22 @@ import c0.u_2;
 import c0.v_2;
 import c0.w_2;
 
-import app.callbacks.h0_2;
+import app.weltato.billing.CreditStoreCallbacks;
 
 import de.cynotia.companionai.R;
 import de.cynotia.companionai.app.feature.main.impl.MainActivityViewModel;
+import de.cynotia.companionai.app.feature.weltato.impl.WeltaToViewModel;
+import de.cynotia.companionai.app.feature.fullscreenimage.impl.FullscreenImageViewModel;
+import app.weltato.billing.WeltaToScreenState;
+import image.sharing.FullscreenImageState;
+import home.state.HomeScreenState;
+import app.rating.RateOrFeedbackState;
+import app.generation.options.RatingFlowStep;
+import app.generation.options.OnboardingStep;
 
-import app.snippets2.a0_2;
+import app.ui.lambdas.AnnotatedString;
 
-import app.ui2.j0_2;
+import app.ui2.ComposeContentLambda;
 
 import fj.j_2;
 import fj.k_2;
@@ -30,7 +38,6 @@ import g2.k0_2;
 import h1.i_2;
 
 import app.compose.r0;
-import app.compose.r_2;
 
 import app.feature.reference.x1_2;
 
@@ -121,7 +128,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
         h_2 centerAlignment = ml.c_2.R;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         h_2 boxAlignment = ml.c_2.N;
-        k1.k_2 modifier = k1.k_2.b;
+        n_2 modifier = k1.k_2.b;
         switch (variant) {
             case 0:
                 {
@@ -144,7 +151,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     }
                     n_2 boxModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                             paddingValues)));
-                    vc.a_2 viewModel = (vc.a_2) first;
+                    WeltaToViewModel viewModel = (WeltaToViewModel) first;
                     ej.a_2 onButtonClick = (ej.a_2) second;
                     p3_2 state = (p3_2) third;
                     k0_2 measurePolicy = m_2.e(boxAlignment, false);
@@ -174,9 +181,9 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     }
                     mb.l_2.B0(composer, materialized, i2.g_2.d);
                     n_2 contentModifier = boxScope.f();
-                    wc.i_2 value = (wc.i_2) state.getValue();
-                    r_2 itemCallback = new r_2(viewModel, 2);
-                    mc.d_2.Q(value, new h0_2(viewModel, 9), itemCallback, contentModifier, composer, 8, 0);
+                    WeltaToScreenState value = (WeltaToScreenState) state.getValue();
+                    CreditStoreCallbacks itemCallback = new CreditStoreCallbacks(viewModel, 2);
+                    mc.d_2.Q(value, new CreditStoreCallbacks(viewModel, 9), itemCallback, contentModifier, composer, 8, 0);
                     n_2 buttonModifier = boxScope.a(modifier, boxAlignment);
                     composerImpl.U(278938746);
                     float padding = mb.l_2.L(R.dimen.half_margin_and_padding, composerImpl);
@@ -203,7 +210,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     }
                     n_2 boxModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifier,
                             paddingValues)));
-                    bd.a_2 viewModel = (bd.a_2) first;
+                    FullscreenImageViewModel viewModel = (FullscreenImageViewModel) first;
                     ej.a_2 onButtonClick = (ej.a_2) second;
                     p3_2 state = (p3_2) third;
                     k0_2 measurePolicy = m_2.e(boxAlignment, false);
@@ -234,19 +241,19 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     // box and are checked independently. Several of them can therefore render in
                     // the same pass.
                     n_2 loadingModifier = boxScope.a(modifier, centerAlignment);
-                    ug.h_2.j(((cd.d_2) state.getValue()).a, loadingModifier, composer, 0, 0);
+                    ug.h_2.j(((FullscreenImageState) state.getValue()).loading, loadingModifier, composer, 0, 0);
                     composerImpl.U(1792504119);
-                    if (((cd.d_2) state.getValue()).b) {
+                    if (((FullscreenImageState) state.getValue()).showError) {
                         jb.d0_2.u(boxScope.a(modifier, centerAlignment), composer, 0, 0);
                     }
                     composerImpl.r(false);
                     composerImpl.U(1792507946);
                     // An empty c list skips the list call entirely, whatever d holds.
-                    if (!((cd.d_2) state.getValue()).c.isEmpty()) {
+                    if (!((FullscreenImageState) state.getValue()).images.isEmpty()) {
                         n_2 listModifier = boxScope.a(modifier, centerAlignment);
-                        qj.b_2 items = ((cd.d_2) state.getValue()).c;
+                        kotlinx.collections.immutable.ImmutableList items = ((FullscreenImageState) state.getValue()).images;
                         x1_2 itemCallback = new x1_2(viewModel, 19);
-                        jb.d0_2.y(((cd.d_2) state.getValue()).d, items, itemCallback, listModifier, composer, 64, 0);
+                        jb.d0_2.y(((FullscreenImageState) state.getValue()).startIndex, items, itemCallback, listModifier, composer, 64, 0);
                     }
                     composerImpl.r(false);
                     n_2 buttonModifier = boxScope.a(modifier, boxAlignment);
@@ -307,7 +314,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     n_2 loadingModifier = boxScope.a(modifier, centerAlignment);
                     // Passes true exactly while the title a is null. An empty but non-null title
                     // passes false here.
-                    ug.h_2.j(((od.a_2) state.getValue()).a == null, loadingModifier, composer, 0, 0);
+                    ug.h_2.j(((HomeScreenState) state.getValue()).displayName == null, loadingModifier, composer, 0, 0);
                     n_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.o(modifier,
                             androidx.compose.foundation.a_2.l(composer)));
                     c0.e_2 verticalArrangement = c0.j_2.c;
@@ -332,7 +339,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     }
                     mb.l_2.B0(composer, columnMaterialized, setModifier);
                     w_2 columnScope = w_2.a;
-                    String title = ((od.a_2) state.getValue()).a;
+                    String title = ((HomeScreenState) state.getValue()).displayName;
                     // Null and "" both make hasTitle false, but only null made the flag above
                     // true. The two checks therefore disagree for an empty string.
                     boolean hasTitle = !(title == null || title.length() == 0);
@@ -445,7 +452,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     }
                     composerImpl.r(false);
                     r7_2.a(androidx.compose.foundation.layout.a_2.n(modifier, paddingValues), null, 0L, 0L, 0.0f, 0.0f, null,
-                            g9.a_2.R(1241347, new j0_2(25, (ej.a_2) second, signingIn), composerImpl), composerImpl, 12582912, 126);
+                            g9.a_2.R(1241347, new ComposeContentLambda(25, (ej.a_2) second, signingIn), composerImpl), composerImpl, 12582912, 126);
                     return;
                 }
             default:
@@ -528,14 +535,14 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                         g6.f_2.t(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     mb.l_2.B0(composer, boxMaterialized, setModifier);
-                    ng.r0 status = ((oe.d_2) state.getValue()).a;
+                    RatingFlowStep status = ((RateOrFeedbackState) state.getValue()).step;
                     // A null status maps to -1 and shows the same call as index 4. An index of 0
                     // or above 4 renders nothing, inside its own 991084639 group.
                     int statusIndex;
                     if (status == null) {
                         statusIndex = -1;
                     } else {
-                        statusIndex = ve.d_2.$SwitchMap$ng$r0[status.ordinal()];
+                        statusIndex = status.ordinal() + 1;
                     }
                     if (statusIndex != -1) {
                         if (statusIndex == 1) {
@@ -568,12 +575,12 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     composerImpl.U(-1478571734);
                     // The footer is composed only once a status exists. While status is null, the
                     // box above is the only child with content.
-                    if (((oe.d_2) state.getValue()).a != null) {
+                    if (((RateOrFeedbackState) state.getValue()).step != null) {
                         float horizontalPadding = v.j1_2.a(composerImpl, 1885297206, R.dimen.default_margin_and_padding, composerImpl, false, -968373826);
                         float verticalPadding = mb.l_2.L(R.dimen.double_margin_and_padding, composerImpl);
                         composerImpl.r(false);
                         n_2 footerModifier = androidx.compose.foundation.layout.a_2.p(modifier, horizontalPadding, verticalPadding);
-                        b6.f_2.K(((oe.d_2) state.getValue()).b, ((oe.d_2) state.getValue()).c, footerModifier, composer, 0, 0);
+                        b6.f_2.K(((RateOrFeedbackState) state.getValue()).username, ((RateOrFeedbackState) state.getValue()).userId, footerModifier, composer, 0, 0);
                     }
                     composerImpl.r(false);
                     composerImpl.r(true);
@@ -611,7 +618,7 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                     // first must be the ce.b_2 enum. Ordinals 0 to 3 each draw one component with
                     // the modifier in second, and only ordinal 2 also takes the snackbar host
                     // state in third. Any later ordinal only emits the 1329560286 group key.
-                    int ordinal = ((ce.b_2) first).ordinal();
+                    int ordinal = ((OnboardingStep) first).ordinal();
                     p_2 composerImpl = (p_2) composer;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -655,21 +662,21 @@ public final class ScreenContentLambda extends k_2 implements ej.f_2 {
                             return unit;
                         }
                     }
-                    k1.k_2 modifier = k1.k_2.b;
+                    n_2 modifier = k1.k_2.b;
                     float topPadding = jb.d0_2.P(composer);
                     n_2 titleModifier = androidx.compose.foundation.layout.a_2.r(modifier, jb.d0_2.P(composer), topPadding, jb.d0_2.P(composer),
                             jb.d0_2.U(composer));
                     // first must be an a0_2. Its b supplies the title, and its c is passed with
                     // two color-scheme colors to d0_2.P0 for the second text.
-                    a0_2 item = (a0_2) first;
-                    q2.e_2 title = item.b;
+                    CardItem item = (CardItem) first;
+                    AnnotatedString title = item.title;
                     v2.m_2 titleWeight = v2.m_2.e;
                     q3_2 typographyLocal = n9_2.a;
                     p_2 composerImpl = (p_2) composer;
                     c9_2.c(title, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                             ((m9_2) composerImpl.l(typographyLocal)).k, composer, 196608, 3072, 122844);
                     q3_2 colorSchemeLocal = f1_2.a;
-                    c9_2.c(d0_2.P0(((u0.e1_2) composerImpl.l(colorSchemeLocal)).l, ((u0.e1_2) composerImpl.l(colorSchemeLocal)).m, item.c),
+                    c9_2.c(d0_2.P0(((u0.e1_2) composerImpl.l(colorSchemeLocal)).l, ((u0.e1_2) composerImpl.l(colorSchemeLocal)).m, item.text),
                             androidx.compose.foundation.layout.a_2.s(modifier, jb.d0_2.P(composer), 0.0f, jb.d0_2.P(composer), 0.0f, 10),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 7, 0, null, null,
                             ((m9_2) composerImpl.l(typographyLocal)).k, composer, 0, 3120, 120828);

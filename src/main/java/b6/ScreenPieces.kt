@@ -1,0 +1,28 @@
+package b6
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import de.cynotia.companionai.R
+
+// Pieces of the app's screens that ScreenContentLambda composes through b6.f_2.
+
+/** The home screen's recent chats: its headline and the button that shows more chats (the chat list comes with its own view model in a later issue). */
+@Composable
+fun RecentChats(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) {
+    Text(stringResource(R.string.home_screen_continue_chat_headline), modifier = modifier ?: Modifier)
+    TextButton(onClick = { onShowMore() }) { Text(stringResource(R.string.home_show_more_chats_button)) }
+}
+
+/** The footer under the rate-or-feedback flow: who is signed in (name and id, for feedback). */
+@Composable
+fun UserFooter(username: String?, userId: String?, modifier: Modifier?) {
+    Text(listOfNotNull(username, userId).joinToString(" "), modifier = modifier ?: Modifier)
+}
+
+/** Onboarding step CONFIGURE_DATA_SHARING (its switches come with their own view model in a later issue). */
+@Composable
+fun DataSharingStep(modifier: Modifier?) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.SetResolvedCompositionLocals under its obfuscated name.
+package i2;
+
+public interface f_2 extends u0.n1_2 {
+}
