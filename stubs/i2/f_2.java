@@ -3,4 +3,8 @@
 package i2;
 
 public interface f_2 extends kotlin.jvm.functions.Function2<composehost.UiNode, Object, kotlin.Unit> {
+// Stand-in for the type of ComposeUiNode.SetResolvedCompositionLocals under its obfuscated name.
+package i2;
+
+public interface f_2 extends u0.n1_2 {
 }

@@ -37,5 +37,9 @@ public final class r0 {
         toggle.attrs.put("icon", expanded ? "Rounded.ExpandMore" : "Rounded.Tune");
         toggle.onClick = toggleExpanded;
         composehost.Nodes.end(composer);
+    /** LaunchedEffect(key, block) (the name e of this renamed class). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object key, ej.e_2 block, y0.p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 }
