@@ -53,6 +53,10 @@ public final class f_2 {
             state.setValue(!(Boolean) state.getValue());
             return kotlin.Unit.INSTANCE;
         };
+        composer.e0(action);
+        return action;
+    }
+
     /** A remembered click action calling onClick (kind names the merged lambda). */
     public static ej.a_2 i(ej.a_2 onClick, int kind, y0.p_2 composer) {
         ej.a_2 action = () -> onClick.invoke();

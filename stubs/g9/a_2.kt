@@ -42,7 +42,6 @@ object a_2 {
 
     private val addIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Add")
 
-
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): a button node. */
     @JvmStatic
     fun c(onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?, content: Any,
@@ -61,6 +60,9 @@ object a_2 {
         composehost.Nodes.modifier(node, modifier)
         if (enabled) node.onClick = onClick else node.attrs["enabled"] = false
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        composehost.Nodes.end(composer)
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, content): a button node around its content. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

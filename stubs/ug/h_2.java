@@ -74,6 +74,8 @@ public final class h_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void V(Object first, Object second, Object third, Object fourth, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     /** The app's onboarding step AGREE_TO_TERMS (ug.ScreenPiecesKt). */
     public static void b(k1.n_2 modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ug.ScreenPiecesKt.AgreeToTermsStep(modifier, composer, 0);

@@ -37,6 +37,8 @@ public final class r0 {
         toggle.attrs.put("icon", expanded ? "Rounded.ExpandMore" : "Rounded.Tune");
         toggle.onClick = toggleExpanded;
         composehost.Nodes.end(composer);
+    }
+
     /** LaunchedEffect(key, block) (the name e of this renamed class). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(Object key, ej.e_2 block, y0.p_2 composer) {

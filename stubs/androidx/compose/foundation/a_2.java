@@ -43,6 +43,8 @@ public final class a_2 {
     /** Modifier.verticalScroll(state) (nothing scrolls). */
     public static k1.n_2 o(k1.n_2 modifier, Object scrollState) {
         return modifier;
+    }
+
     /** rememberScrollState() */
     public static app.billing3.m2_2 l(y0.l_2 composer) {
         return new app.billing3.m2_2();

@@ -41,11 +41,6 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with a defaults mask */
-    /** padding(horizontal, vertical) */
-    public static n_2 p(n_2 modifier, float horizontal, float vertical) {
-        return q(modifier, horizontal, vertical, 0);
-    }
-
     public static n_2 q(n_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.l(new LayoutElement("padding"));
     }
@@ -54,6 +49,7 @@ public final class a_2 {
     public static n_2 w(n_2 modifier) {
         return modifier;
     }
+
     /** padding(horizontal, vertical) */
     public static n_2 p(n_2 modifier, float horizontal, float vertical) {
         return modifier.l(new LayoutElement("padding"));
