@@ -38,6 +38,11 @@ public final class ComposeIntrinsics {
         return value.toLowerCase(locale);
     }
 
+    /** Compose's DelegatableNode.requireView: the view a focus node is attached to. */
+    public static android.view.View requireView(focusinterop.FocusTarget node) {
+        return node.hostView;
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

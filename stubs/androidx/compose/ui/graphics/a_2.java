@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated Compose graphics helper class: B and C convert an android Rect/RectF to
 // a Compose Rect; p graphicsLayer(block) and q graphicsLayer(alpha...) add nothing visible here; z is
-// Color.toArgb.
+// Color.toArgb; x is Rect.toAndroidRect.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
@@ -12,6 +12,11 @@ public final class a_2 {
     /** Color.toArgb for an sRGB color (the ARGB bits in the high word). */
     public static int z(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Rect.toAndroidRect. */
+    public static android.graphics.Rect x(Rect rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
     public static Rect B(android.graphics.Rect rect) {

@@ -7,21 +7,21 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import chatcontract.ChatViewModelRef;
-import chatscreen.ChatScreenEvent;
-import chatscreen.ChatScreenState;
+import chatapi.ChatScreenActions;
+import app.chat.jobs.ChatScreenEvent;
+import app.chat.jobs.ChatScreenState;
 import app.chat.jobs.GenerateImageVariantsJob;
 import app.chat.jobs.GenerateResponseJob;
 import app.chat.jobs.GenerateTextReplyJob;
-import chatscreen.InputMode;
+import app.chat.jobs.ChatInputMode;
 import app.chat.jobs.PrefillTextInput;
 import app.chat.jobs.RegenerateImageJob;
 import app.chat.jobs.UpscaleImageJob;
-import collections.ListOps;
+import collections.CollectionOps;
 import core.UnitValue;
-import weltato.WeltaToViewModelRef;
-import creditstoreevents.WeltaToScreenEvent;
-import datasharing.DataSharingViewModelRef;
+import store.ProductRepository;
+import store.CreditStoreScreenEvent;
+import contract.ViewModelContract;
 import app.onboarding.datasharing.DataSharingSetSuspend;
 import app.onboarding.datasharing.DataSharingToggleSuspend;
 import app.generation.options.AnalyticsEvent;
@@ -30,7 +30,7 @@ import app.generation.options.ImageContentRequestEvent;
 import domain.LogEvent;
 import app.generation.options.OnboardingAgreedEvent;
 import app.generation.options.OnboardingDataSharingEvent;
-import domain.OnboardingStep;
+import app.generation.options.OnboardingStep;
 import app.generation.options.TextGenerationQuality;
 import editing.KeyInputState;
 import editing.KeyboardInputContext;
@@ -41,24 +41,23 @@ import snippet.edit.EditSnippetState;
 import snippet.edit.OnContentInputChanged;
 import snippet.edit.OnSaveClicked;
 import snippet.edit.OnTitleInputChanged;
-import flows.MutableStateFlow;
+import flow.MutableStateFlow;
 import focus.FocusEvent;
 import focus.FocusOwner;
 import focus.FocusResult;
 import focusinterop.FocusTarget;
-import fullscreenimage.FullscreenImageViewModelRef;
-import fullscreenimageevents.FullscreenImageEvent;
+import bd.FullscreenImageEvents;
+import image.sharing.ImageSharingState;
 import image.sharing.ShareImageLambda;
 import functions.Function0;
 import functions.StringAction;
-import geometry.Bounds;
 import app.chat.ui.AppHelpers;
-import image.AspectRatio;
-import image.GeneratedImage;
-import image.GenerationStyle;
-import imagehistory.UserImagesHistoryViewModelRef;
-import imagehistoryactions.UserImageHistoryTabAction;
-import immutable.ImmutableList;
+import app.image.AspectRatio;
+import app.image.Image;
+import app.image.GenerationStyle;
+import id.UserImagesCallbacks;
+import app.history.images.UserImagesAction;
+import kotlinx.collections.immutable.ImmutableList;
 import interop.FocusViewUtils;
 import intrinsics.ComposeIntrinsics;
 import keyhandling.KeyHandlerScope;
@@ -67,13 +66,13 @@ import keyhandling.PendingKeyFlag;
 import keys.KeyInputEvent;
 import lambdas.KeyBindingCallback;
 import lifecycle.ViewModelScopes;
-import newchatbutton.NewChatButtonViewModelRef;
-import newchatbuttonstate.CreateNewChatButtonEvent;
+import newchat.CreateNewChatButtonActions;
+import app.chat.state.ChatEvent;
 import app.chat.state.CreateNewChatButtonState;
 import onboarding.state.OnNextClicked;
 import onboarding.OnboardingDone;
 import onboarding.OnboardingStepChanged;
-import onboarding.WhenMappings;
+import onboarding.state.StepIndexMap;
 import app.compose.FocusableView;
 import app.compose.Preconditions;
 import app.profile.coroutines.DeleteAccountConfirmed;
@@ -118,15 +117,15 @@ import app.snippets2.UiMode;
 import text.StringUtils;
 import textmodel.KeyMatcher;
 import textmodel.KeyModifiers;
-import app.coroutines2.SettingsCollectionContinuation;
+import app.coroutines2.SettingsCollectionContinuationKt;
 import texttoimage.AspectRatioChanged;
 import texttoimage.CountChanged;
 import texttoimage.StyleChanged;
 import app.texttoimage.TextToImageRequestWithCount;
 import app.texttoimage.TextToImageRequestWithPrompt;
 import app.texttoimage.TextToImageRequestWithStyle;
-import texttotext.TextGenerationViewModelRef;
-import topicsuggestions.TopicSuggestionsViewModelRef;
+import texttotext.TextToTextInputSettings;
+import topics.TopicSuggestionsActions;
 import topicsuggestionsstate.TopicSuggestionsState;
 import topicsuggestionsstate.TopicSuggestionsWidgetEvent;
 import util.KotlinHelpers;
@@ -185,29 +184,29 @@ public final class CallbackReference extends FunctionReference implements String
             case 10:
             case 11:
             case 12:
-                return ChatViewModelRef.class;
+                return ChatScreenActions.class;
             case 13:
                 return TextToImageInputSettingsViewModel.class;
             case 14:
-                return TextGenerationViewModelRef.class;
+                return TextToTextInputSettings.class;
             case 15:
             case 16:
-                return WeltaToViewModelRef.class;
+                return ProductRepository.class;
             case 17:
             case 18:
             case 19:
-                return FullscreenImageViewModelRef.class;
+                return FullscreenImageEvents.class;
             case 20:
-                return UserImagesHistoryViewModelRef.class;
+                return UserImagesCallbacks.class;
             case 21:
-                return TopicSuggestionsViewModelRef.class;
+                return TopicSuggestionsActions.class;
             case 22:
                 return RateOrFeedbackWidgetViewModel.class;
             case 23:
-                return NewChatButtonViewModelRef.class;
+                return CreateNewChatButtonActions.class;
             case 24:
             case 25:
-                return DataSharingViewModelRef.class;
+                return ViewModelContract.class;
             case 26:
                 return OnboardingScreenViewModel.class;
             case 27:
@@ -480,7 +479,7 @@ public final class CallbackReference extends FunctionReference implements String
                             throw new IllegalStateException(s);
                         }
                         int intValue = number.intValue();
-                        Bounds focusRectHolder = focusable.findFocusRect();
+                        androidx.compose.ui.geometry.Rect focusRectHolder = focusable.findFocusRect();
                         if (focusRectHolder != null) {
                             rect = androidx.compose.ui.graphics.a_2.x(focusRectHolder);
                         }
@@ -512,9 +511,9 @@ public final class CallbackReference extends FunctionReference implements String
             // update is overwritten.
             case 6:
                 {
-                    InputMode inputMode = (InputMode) o;
+                    ChatInputMode inputMode = (ChatInputMode) o;
                     ComposeIntrinsics.checkNotNullParameter(inputMode, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     MutableStateFlow p;
                     Object value;
@@ -527,24 +526,24 @@ public final class CallbackReference extends FunctionReference implements String
                 dispatchText((String) o);
                 return unit;
             case 8:
-                dispatchImage((GeneratedImage) o);
+                dispatchImage((Image) o);
                 return unit;
             case 9:
-                dispatchImage((GeneratedImage) o);
+                dispatchImage((Image) o);
                 return unit;
             case 10:
-                dispatchImage((GeneratedImage) o);
+                dispatchImage((Image) o);
                 return unit;
             case 11:
                 dispatchText((String) o);
                 return unit;
-            // The event is added to the state's event list inside the retry loop, so events sent
+            // The handled event is removed from the state's event list inside the retry loop, so events sent
             // at the same moment are all kept.
             case 12:
                 {
                     ChatScreenEvent event = (ChatScreenEvent) o;
                     ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     MutableStateFlow p;
                     Object oldValue;
@@ -554,7 +553,7 @@ public final class CallbackReference extends FunctionReference implements String
                         Object value;
                         oldValue = value = p.getValue();
                         state = (ChatScreenState) value;
-                    } while (!p.compareAndSet(oldValue, ChatScreenState.copy(state, null, null, AppHelpers.toImmutableList2(ListOps.plus(state.events, event)), false, 23)));
+                    } while (!p.compareAndSet(oldValue, ChatScreenState.copy(state, null, null, AppHelpers.toImmutableList2(CollectionOps.minus(state.activeChatScreenEvents, event)), false, 23)));
                     return unit;
                 }
             // Each settings change launches its own job. Interactions of any other type are
@@ -567,13 +566,13 @@ public final class CallbackReference extends FunctionReference implements String
                     model.getClass();
                     if (interaction instanceof CountChanged) {
                         int count = ((CountChanged) interaction).count;
-                        Preconditions.launchJob(model, new TextToImageRequestWithCount(model, count, null));
+                        Preconditions.launchJob(model, new TextToImageRequestWithCount(model, count));
                     } else if (interaction instanceof StyleChanged) {
                         GenerationStyle style = ((StyleChanged) interaction).style;
-                        Preconditions.launchJob(model, new TextToImageRequestWithStyle(model, style, null));
+                        Preconditions.launchJob(model, new TextToImageRequestWithStyle(model, style));
                     } else if (interaction instanceof AspectRatioChanged) {
                         AspectRatio aspectRatio = ((AspectRatioChanged) interaction).aspectRatio;
-                        Preconditions.launchJob(model, new TextToImageRequestWithPrompt(model, aspectRatio, null));
+                        Preconditions.launchJob(model, new TextToImageRequestWithPrompt(model, aspectRatio));
                     }
                     return unit;
                 }
@@ -583,31 +582,31 @@ public final class CallbackReference extends FunctionReference implements String
                 {
                     TextGenerationQuality quality = (TextGenerationQuality) o;
                     ComposeIntrinsics.checkNotNullParameter(quality, "p0");
-                    TextToTextInputSettingsViewModel model = (TextToTextInputSettingsViewModel) (TextGenerationViewModelRef) receiverValue;
+                    TextToTextInputSettingsViewModel model = (TextToTextInputSettingsViewModel) (TextToTextInputSettings) receiverValue;
                     model.getClass();
-                    KotlinHelpers.launch(ViewModelScopes.viewModelScope(model), null, 0, new SettingsCollectionContinuation(model, quality, null), 3);
+                    KotlinHelpers.launch(ViewModelScopes.viewModelScope(model), null, 0, (kotlin.jvm.functions.Function1<ui.d_2, Object>) c -> SettingsCollectionContinuationKt.SettingsCollectionContinuation(model, quality, c), 3);
                     return unit;
                 }
             case 15:
-                dispatchCreditEvent((WeltaToScreenEvent) o);
+                dispatchCreditEvent((CreditStoreScreenEvent) o);
                 return unit;
             case 16:
-                dispatchCreditEvent((WeltaToScreenEvent) o);
+                dispatchCreditEvent((CreditStoreScreenEvent) o);
                 return unit;
             case 17:
-                dispatchFullscreenEvent((FullscreenImageEvent) o);
+                dispatchFullscreenEvent((ImageSharingState) o);
                 return unit;
             case 18:
-                dispatchFullscreenEvent((FullscreenImageEvent) o);
+                dispatchFullscreenEvent((ImageSharingState) o);
                 return unit;
             case 19:
                 dispatchText((String) o);
                 return unit;
             case 20:
                 {
-                    UserImageHistoryTabAction action = (UserImageHistoryTabAction) o;
+                    UserImagesAction action = (UserImagesAction) o;
                     ComposeIntrinsics.checkNotNullParameter(action, "p0");
-                    ((UserImagesHistoryTabViewModel) (UserImagesHistoryViewModelRef) receiverValue).onAction(action);
+                    ((UserImagesHistoryTabViewModel) (UserImagesCallbacks) receiverValue).onAction(action);
                     return unit;
                 }
             // Only the event list changes. The title is copied from the same snapshot that
@@ -616,7 +615,7 @@ public final class CallbackReference extends FunctionReference implements String
                 {
                     TopicSuggestionsWidgetEvent event = (TopicSuggestionsWidgetEvent) o;
                     ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                    TopicSuggestionsViewModel model = (TopicSuggestionsViewModel) (TopicSuggestionsViewModelRef) receiverValue;
+                    TopicSuggestionsViewModel model = (TopicSuggestionsViewModel) (TopicSuggestionsActions) receiverValue;
                     model.getClass();
                     MutableStateFlow h1;
                     Object oldValue;
@@ -627,7 +626,7 @@ public final class CallbackReference extends FunctionReference implements String
                         Object value;
                         oldValue = value = h1.getValue();
                         TopicSuggestionsState current = (TopicSuggestionsState) value;
-                        newSuggestions = AppHelpers.toImmutableList2(ListOps.plus(current.events, event));
+                        newSuggestions = AppHelpers.toImmutableList2(CollectionOps.minus(current.events, event));
                         newTitle = current.title;
                     } while (!h1.compareAndSet(oldValue, new TopicSuggestionsState(newSuggestions, newTitle)));
                     return unit;
@@ -637,7 +636,7 @@ public final class CallbackReference extends FunctionReference implements String
             // not keep it reachable. Unmatched interactions are ignored.
             case 22:
                 {
-                    rateandshare.Interaction interaction = (rateandshare.Interaction) o;
+                    app.rating.RateOrFeedbackAction interaction = (app.rating.RateOrFeedbackAction) o;
                     ComposeIntrinsics.checkNotNullParameter(interaction, "p0");
                     RateOrFeedbackWidgetViewModel model = (RateOrFeedbackWidgetViewModel) receiverValue;
                     model.getClass();
@@ -659,9 +658,9 @@ public final class CallbackReference extends FunctionReference implements String
                 }
             case 23:
                 {
-                    CreateNewChatButtonEvent event = (CreateNewChatButtonEvent) o;
+                    ChatEvent event = (ChatEvent) o;
                     ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                    CreateNewChatButtonViewModel model = (CreateNewChatButtonViewModel) (NewChatButtonViewModelRef) receiverValue;
+                    CreateNewChatButtonViewModel model = (CreateNewChatButtonViewModel) (CreateNewChatButtonActions) receiverValue;
                     model.getClass();
                     MutableStateFlow f1;
                     Object oldValue;
@@ -672,7 +671,7 @@ public final class CallbackReference extends FunctionReference implements String
                         Object value;
                         oldValue = value = f1.getValue();
                         CreateNewChatButtonState current = (CreateNewChatButtonState) value;
-                        newEvents = AppHelpers.toImmutableList2(ListOps.plus(current.events, event));
+                        newEvents = AppHelpers.toImmutableList2(CollectionOps.minus(current.activeEvents, event));
                         isCreating = current.isCreating;
                     } while (!f1.compareAndSet(oldValue, new CreateNewChatButtonState(isCreating, newEvents)));
                     return unit;
@@ -690,19 +689,19 @@ public final class CallbackReference extends FunctionReference implements String
             // interactions are ignored.
             case 26:
                 {
-                    onboarding.Interaction interaction = (onboarding.Interaction) o;
+                    onboarding.state.OnboardingEvent interaction = (onboarding.state.OnboardingEvent) o;
                     ComposeIntrinsics.checkNotNullParameter(interaction, "p0");
                     OnboardingScreenViewModel model = (OnboardingScreenViewModel) receiverValue;
                     model.getClass();
                     if (ComposeIntrinsics.areEqual(interaction, OnNextClicked.INSTANCE)) {
                         // The state is read once, outside any retry loop. The step itself changes
                         // in the launched job.
-                        OnboardingStep step = ((onboarding.State) model.state.getValue()).step;
+                        OnboardingStep step = ((onboarding.state.State) model.state.getValue()).step;
                         int stepCode;
                         if (step == null) {
                             stepCode = -1;
                         } else {
-                            stepCode = WhenMappings.onboardingStep[step.ordinal()];
+                            stepCode = StepIndexMap.stepIndexMap[step.ordinal()];
                         }
                         // Only a null step gives -1, and it throws before anything is logged.
                         if (stepCode == -1) {
@@ -725,11 +724,11 @@ public final class CallbackReference extends FunctionReference implements String
                                     Preconditions.launchJob(model, new OnboardingDone(model, null));
                                 }
                             } else {
-                                analyticsEvent = OnboardingDataSharingEvent.INSTANCE;
+                                analyticsEvent = OnboardingDataSharingEvent.instance;
                                 authLogger.g(analyticsEvent);
                             }
                         } else {
-                            analyticsEvent = OnboardingAgreedEvent.INSTANCE;
+                            analyticsEvent = OnboardingAgreedEvent.instance;
                             authLogger.g(analyticsEvent);
                         }
                         // The next step is chosen from the ordinal, not from stepCode. Any ordinal
@@ -760,7 +759,7 @@ public final class CallbackReference extends FunctionReference implements String
             // Unmatched interactions are ignored.
             case 27:
                 {
-                    profile.Interaction interaction = (profile.Interaction) o;
+                    app.profile.coroutines.ProfileAction interaction = (app.profile.coroutines.ProfileAction) o;
                     ComposeIntrinsics.checkNotNullParameter(interaction, "p0");
                     ProfileViewModel model = (ProfileViewModel) receiverValue;
                     model.getClass();
@@ -773,7 +772,7 @@ public final class CallbackReference extends FunctionReference implements String
                         model.authUser.g(logEvent);
                         Preconditions.launchJob(model, new SubmitProfileText(model, null));
                     } else if (interaction instanceof RateApp) {
-                        WeakReference activityRef = ((RateApp) interaction).activityRef;
+                        WeakReference activityRef = ((RateApp) interaction).activityWR;
                         Preconditions.launchJob(model, new ObserveActivityReference(model, activityRef, null));
                     } else if (interaction instanceof ToggleCrashReporting) {
                         boolean enabled = ((ToggleCrashReporting) interaction).enabled;
@@ -876,17 +875,17 @@ public final class CallbackReference extends FunctionReference implements String
     /**
      * Serves ids 17 and 18. Both branches forward the event to onEventActivated in the same way.
      */
-    public final void dispatchFullscreenEvent(FullscreenImageEvent event) {
+    public final void dispatchFullscreenEvent(ImageSharingState event) {
         int index = callbackId;
         Object receiverValue = receiver;
         switch (index) {
             case 17:
                 ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                ((FullscreenImageViewModel) (FullscreenImageViewModelRef) receiverValue).onEventActivated(event);
+                ((FullscreenImageViewModel) (FullscreenImageEvents) receiverValue).onEvent(event);
                 return;
             default:
                 ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                ((FullscreenImageViewModel) (FullscreenImageViewModelRef) receiverValue).onEventActivated(event);
+                ((FullscreenImageViewModel) (FullscreenImageEvents) receiverValue).onEvent(event);
                 return;
         }
     }
@@ -901,7 +900,7 @@ public final class CallbackReference extends FunctionReference implements String
             case 5:
                 {
                     ComposeIntrinsics.checkNotNullParameter(text, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     ChatScreenState value = (ChatScreenState) model.mutableUiState.getValue();
                     // Blank text, meaning empty or whitespace only, is dropped with no event and
@@ -928,7 +927,7 @@ public final class CallbackReference extends FunctionReference implements String
             case 7:
                 {
                     ComposeIntrinsics.checkNotNullParameter(text, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     MutableStateFlow p;
                     Object o;
@@ -941,14 +940,14 @@ public final class CallbackReference extends FunctionReference implements String
                         o = value = p.getValue();
                         state = (ChatScreenState) value;
                     } while (!p.compareAndSet(o,
-                            ChatScreenState.copy(state, InputMode.TEXT_TO_TEXT, null, AppHelpers.toImmutableList2(ListOps.plusItem(state.events, new PrefillTextInput(text))), false,
+                            ChatScreenState.copy(state, ChatInputMode.TEXT_TO_TEXT, null, AppHelpers.toImmutableList2(CollectionOps.plus(state.activeChatScreenEvents, new PrefillTextInput(text))), false,
                             21)));
                     return;
                 }
             case 11:
                 {
                     ComposeIntrinsics.checkNotNullParameter(text, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new GenerateTextReplyJob(model, text, null));
                     return;
@@ -956,7 +955,7 @@ public final class CallbackReference extends FunctionReference implements String
             default:
                 {
                     ComposeIntrinsics.checkNotNullParameter(text, "p0");
-                    FullscreenImageViewModel model = (FullscreenImageViewModel) (FullscreenImageViewModelRef) receiverValue;
+                    FullscreenImageViewModel model = (FullscreenImageViewModel) (FullscreenImageEvents) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new ShareImageLambda(model, text, null));
                     return;
@@ -968,14 +967,14 @@ public final class CallbackReference extends FunctionReference implements String
      * Serves ids 8, 9 and 10, with 10 handled by the default branch. Each id launches its own
      * image job.
      */
-    public final void dispatchImage(GeneratedImage image) {
+    public final void dispatchImage(Image image) {
         int index = callbackId;
         Object receiverValue = receiver;
         switch (index) {
             case 8:
                 {
                     ComposeIntrinsics.checkNotNullParameter(image, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new GenerateImageVariantsJob(model, image, null));
                     return;
@@ -983,7 +982,7 @@ public final class CallbackReference extends FunctionReference implements String
             case 9:
                 {
                     ComposeIntrinsics.checkNotNullParameter(image, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new RegenerateImageJob(model, image, null));
                     return;
@@ -991,7 +990,7 @@ public final class CallbackReference extends FunctionReference implements String
             default:
                 {
                     ComposeIntrinsics.checkNotNullParameter(image, "p0");
-                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatViewModelRef) receiverValue;
+                    ChatScreenViewModel model = (ChatScreenViewModel) (ChatScreenActions) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new UpscaleImageJob(model, image, null));
                     return;
@@ -1002,17 +1001,17 @@ public final class CallbackReference extends FunctionReference implements String
     /**
      * Serves ids 15 and 16. Both branches forward the event to onEventActivated in the same way.
      */
-    public final void dispatchCreditEvent(WeltaToScreenEvent event) {
+    public final void dispatchCreditEvent(CreditStoreScreenEvent event) {
         int index = callbackId;
         Object receiverValue = receiver;
         switch (index) {
             case 15:
                 ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                ((WeltaToViewModel) (WeltaToViewModelRef) receiverValue).onEventActivated(event);
+                ((WeltaToViewModel) (ProductRepository) receiverValue).onEvent(event);
                 return;
             default:
                 ComposeIntrinsics.checkNotNullParameter(event, "p0");
-                ((WeltaToViewModel) (WeltaToViewModelRef) receiverValue).onEventActivated(event);
+                ((WeltaToViewModel) (ProductRepository) receiverValue).onEvent(event);
                 return;
         }
     }
@@ -1027,14 +1026,14 @@ public final class CallbackReference extends FunctionReference implements String
         switch (index) {
             case 24:
                 {
-                    ConfigureDataSharingPageViewModel model = (ConfigureDataSharingPageViewModel) (DataSharingViewModelRef) receiverValue;
+                    ConfigureDataSharingPageViewModel model = (ConfigureDataSharingPageViewModel) (ViewModelContract) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new DataSharingToggleSuspend(model, enabled, null));
                     return;
                 }
             default:
                 {
-                    ConfigureDataSharingPageViewModel model = (ConfigureDataSharingPageViewModel) (DataSharingViewModelRef) receiverValue;
+                    ConfigureDataSharingPageViewModel model = (ConfigureDataSharingPageViewModel) (ViewModelContract) receiverValue;
                     model.getClass();
                     Preconditions.launchJob(model, new DataSharingSetSuspend(model, enabled, null));
                     return;
