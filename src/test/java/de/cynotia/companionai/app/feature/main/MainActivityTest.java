@@ -45,8 +45,11 @@ public class MainActivityTest {
         GoogleSignIn.reset();
     }
 
+    private static Activity lastActivity;
+
     private MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        lastActivity = controller.get();
         return controller.get();
     }
 
@@ -55,7 +58,7 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+        assertTrue("timed out waiting for " + what + (lastActivity == null ? "" : ":\n" + ComposeScreen.of(lastActivity).dump()), condition.getAsBoolean());
     }
 
     private static void awaitText(Activity activity, String text) throws InterruptedException {
@@ -71,14 +74,19 @@ public class MainActivityTest {
         await("sign-in", () -> FirebaseAuth.getInstance().getCurrentUser() != null);
     }
 
-    private static void finishOnboarding() throws InterruptedException {
+    private static void setOnboardingStep(String step) throws InterruptedException {
         g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
+                (scope, continuation) -> store.collectState(new SetOnboardingStepAction(step, null), continuation));
+    }
+
+    private static void finishOnboarding() throws InterruptedException {
+        setOnboardingStep("DONE");
     }
 
     @Test
     public void signedOutShowsLoginThenOnboardingThenTheMainGraph() throws Exception {
+        setOnboardingStep("AGREE_TO_TERMS");
         MainActivity activity = start();
         awaitText(activity, "Sign in with Google");
 
@@ -99,18 +107,26 @@ public class MainActivityTest {
         awaitText(activity, "New chat");
         z4.j0_2 nav = NavHostKt.lastController();
 
-        String[][] routes = {
-                {"tab_chat/session-1", "Type a message", "sessionId", "session-1"},
-                {"tab_history/IMAGES", "Search chats", "open_tab", "IMAGES"},
-                {"credit_store/MediumGenerationTokens", "Remaining credits", "checkout_product_id", "MediumGenerationTokens"},
-                {"fullscreen_image/a,b/1", "Share image", "StartIndex", "1"},
-                {"snippet_selection", "Search", null, null},
+        // The app's own navigation actions open each route with its arguments.
+        Object[][] routes = {
+                {new app.navigation.NavigateWithArgAction(nav, 1), "session-1", "Type a message", "sessionId", "session-1"},
+                {new app.navigation.NavigateWithArgAction(nav, 2), app.navigation2.HistoryTab.IMAGES, "Search chats", "open_tab", "IMAGES"},
+                {new app.callbacks.ActionAdapter(nav, 14), null, "Remaining credits", null, null},
+                {new app.actions.NavControllerAction(nav, 5), null, "Share image", "ImageIds", "a,b"},
+                {new app.callbacks.ActionAdapter(nav, 16), null, "Search", null, null},
+                {new app.navigation.NavigateWithArgAction(nav, 0), "snippet-1", "Save", "snippet_id", "snippet-1"},
         };
-        for (String[] route : routes) {
-            z4.s_2.m(nav, route[0], null, 6);
-            awaitText(activity, route[1]);
-            if (route[2] != null) {
-                assertEquals(route[3], String.valueOf(nav.getCurrentBackStackEntry().getArguments().get(route[2])));
+        for (Object[] route : routes) {
+            if (route[0] instanceof app.actions.NavControllerAction) {
+                ((app.actions.NavControllerAction) route[0]).invoke(java.util.Arrays.asList("a", "b"), 1);
+            } else if (route[0] instanceof app.navigation.NavigateWithArgAction) {
+                ((app.navigation.NavigateWithArgAction) route[0]).invoke(route[1]);
+            } else {
+                ((app.callbacks.ActionAdapter) route[0]).invoke();
+            }
+            awaitText(activity, (String) route[2]);
+            if (route[3] != null) {
+                assertEquals(route[4], String.valueOf(nav.getCurrentBackStackEntry().getArguments().get((String) route[3])));
             }
             activity.getOnBackPressedDispatcher().onBackPressed();
             awaitText(activity, "New chat");
@@ -120,6 +136,11 @@ public class MainActivityTest {
     @Test
     public void aShownScreenIsLoggedAsScreenView() throws Exception {
         finishOnboarding();
+        // The user agreed to share analytics, so analytics collects (J8).
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null), continuation));
+        await("analytics collection", () -> FirebaseAnalytics.getInstance().collectionEnabled);
         MainActivity activity = start();
         signIn(activity);
         awaitText(activity, "New chat");
