@@ -136,7 +136,7 @@ public final class NavHostBuilder extends k_2 implements ej.c_2 {
                 NavGraphHelpers.composable(builder, pattern8, arguments6, null, new c_2(-1391834984, composableRouteLambda7, true), 252);
                 return;
             // The onboarding graph holds onboarding plus its own credit store entry. That entry
-            // uses a different deep link step (27) and lambda index 8, whose screen gets back
+            // uses a different deep link step (23) and lambda index 8, whose screen gets back
             // action 4 instead of 2.
             default:
                 ComposeIntrinsics.checkNotNullParameter(builder, "$this$NavHost");
@@ -146,7 +146,7 @@ public final class NavHostBuilder extends k_2 implements ej.c_2 {
                 NavGraphHelpers.composable(builder, pattern9, null, null, new c_2(1992294427, composableRouteLambda8, true), 254);
                 NavRoute weltaToRoute2 = WeltaToRoute.INSTANCE;
                 String pattern10 = weltaToRoute2.getPattern();
-                StepLambda stepLambda5 = StepLambda.STEP_27;
+                StepLambda stepLambda5 = StepLambda.STEP_23;
                 List deepLinks5 = SharedHelpers.listOf(AppHelpers.buildNavDeepLink(stepLambda5));
                 ComposableRouteLambda composableRouteLambda9 = new ComposableRouteLambda(controller, 8);
                 NavGraphHelpers.composable(builder, pattern10, null, deepLinks5, new c_2(391202322, composableRouteLambda9, true), 250);

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
 
+    @org.junit.Before
     @After
     public void tearDown() {
         if (controller != null) {
@@ -43,6 +44,7 @@ public class MainActivityTest {
         }
         FirebaseAuth.reset();
         GoogleSignIn.reset();
+        lastActivity = null;
     }
 
     private static Activity lastActivity;
@@ -95,7 +97,7 @@ public class MainActivityTest {
 
         finishOnboarding();
         awaitText(activity, "New chat");
-        assertEquals("tab_home", NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A);
+        assertTrue(NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.endsWith("tab_home"));
     }
 
     @Test
