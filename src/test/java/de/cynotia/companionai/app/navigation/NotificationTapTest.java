@@ -1,0 +1,50 @@
+package de.cynotia.companionai.app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationNavigationActionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J44: a notification tap opens the chat it names (or home) with a VIEW intent and finishes. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTapTest {
+
+    private static Intent tap(String navType, String sessionId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HandleNotificationNavigationActionActivity.class)
+                .putExtra("NAV_TYPE_NAME_EXTRA", navType);
+        if (sessionId != null) {
+            intent.putExtra("SESSION_ID_EXTRA", sessionId);
+        }
+        HandleNotificationNavigationActionActivity activity =
+                Robolectric.buildActivity(HandleNotificationNavigationActionActivity.class, intent).setup().get();
+        Intent started = null;
+        for (int i = 0; i < 200 && ((started = shadowOf(activity).peekNextStartedActivity()) == null || !activity.isFinishing()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull("no activity started", started);
+        assertTrue(activity.isFinishing());
+        return started;
+    }
+
+    @Test
+    public void aChatNotificationOpensItsChatAndOthersOpenHome() throws Exception {
+        Intent chat = tap("OPEN_CHAT_SESSION", "session-7");
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertTrue(chat.getData().toString(), chat.getData().toString().contains("tab_chat/?sessionId=session-7"));
+
+        Intent home = tap("open_home_tab", null);
+        assertTrue(home.getData().toString(), home.getData().toString().contains("tab_home"));
+    }
+}
