@@ -1,11 +1,19 @@
 package b6
 
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavViewModels
+import app.feature.reference.CallbackReference
+import app.onboarding.datasharing.ConfigureDataSharingPageState
 import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel
 
 // Pieces of the app's screens that ScreenContentLambda composes through b6.f_2.
 
@@ -22,7 +30,16 @@ fun UserFooter(username: String?, userId: String?, modifier: Modifier?) {
     Text(listOfNotNull(username, userId).joinToString(" "), modifier = modifier ?: Modifier)
 }
 
-/** Onboarding step CONFIGURE_DATA_SHARING (its switches come with their own view model in a later issue). */
+/**
+ * Onboarding step CONFIGURE_DATA_SHARING: the crash-report and the analytics switch, showing the
+ * stored settings and storing a change through the page's view model (CallbackReference 24, 25).
+ */
 @Composable
 fun DataSharingStep(modifier: Modifier?) {
+    val viewModel = NavViewModels.get(ConfigureDataSharingPageViewModel::class.java, null, null, currentComposer)
+    val state = viewModel.uiStateFlow.collectAsState().value as ConfigureDataSharingPageState
+    val setCrashReports = remember(viewModel) { CallbackReference(viewModel, 24) }
+    val setAnalytics = remember(viewModel) { CallbackReference(viewModel, 25) }
+    Switch(state.isShareCrashReportsActive == true, { setCrashReports.invoke(it) }, modifier ?: Modifier)
+    Switch(state.isShareAnalyticsActive == true, { setAnalytics.invoke(it) }, modifier ?: Modifier)
 }

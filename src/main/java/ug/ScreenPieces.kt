@@ -5,9 +5,18 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavViewModels
+import app.billing2.Product
+import app.earlybird.offer.EarlyBirdState
+import app.generation.options.LoadingState
+import app.generation.options.SuccessState
+import app.screens.LocalOnGetOffer
 import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.EarlyBirdOfferPageViewModel
 
 // Pieces of the app's screens that ScreenContentLambda composes through ug.h_2: two onboarding
 // steps, two steps of the rate-or-feedback flow, and the home screen's topic suggestions and
@@ -18,9 +27,27 @@ import de.cynotia.companionai.R
 fun AgreeToTermsStep(modifier: Modifier?) {
 }
 
-/** Onboarding step EARLY_BIRD_OFFER: shows the offer's messages (e.g. a failed purchase) in its snackbar host. */
+/**
+ * Onboarding step EARLY_BIRD_OFFER: the offered product from the page's view model (loading, then the
+ * product or nothing), whose button hands it to the screen's onGetOffer (the credit store checks it
+ * out), and the offer's messages (e.g. a failed purchase) in its snackbar host.
+ */
 @Composable
 fun EarlyBirdOfferStep(snackbarHostState: SnackbarHostState, modifier: Modifier?) {
+    val viewModel = NavViewModels.get(EarlyBirdOfferPageViewModel::class.java, null, null, currentComposer)
+    val state = viewModel.state.collectAsState().value as EarlyBirdState
+    val onGetOffer = LocalOnGetOffer.current
+    when (val offer = state.earlyBirdProduct) {
+        is LoadingState -> ug.h_2.j(true, modifier, currentComposer, 0, 0)
+        is SuccessState<*> -> (offer.data as? Product)?.let { product ->
+            Text(product.name)
+            Text(product.formattedPrice)
+            Button(onClick = { onGetOffer?.invoke(product) }, modifier = modifier ?: Modifier) {
+                Text(stringResource(R.string.credit_store_product_buy_now_cta))
+            }
+        }
+        else -> {}
+    }
     SnackbarHost(snackbarHostState, modifier = modifier ?: Modifier)
 }
 

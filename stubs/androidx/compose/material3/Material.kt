@@ -140,6 +140,19 @@ fun Icon(
 }
 
 @Composable
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    thumbContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+) {
+    val node = Nodes.leaf(currentComposer, "switch", null, modifier)
+    node.attrs["checked"] = checked
+    if (enabled && onCheckedChange != null) node.onClick = { onCheckedChange(!checked) } else node.attrs["enabled"] = false
+}
+
+@Composable
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,

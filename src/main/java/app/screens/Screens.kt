@@ -67,5 +67,4 @@ fun EditSnippetScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = nul
     ScreenFrame("EditSnippetScreen", R.string.snippet_edit_component_button_save, onBack)
 
 @Composable
-fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("OnboardingScreen", R.string.onboarding_continue_button)
+fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) = OnboardingScreenContent(onGetOffer)
