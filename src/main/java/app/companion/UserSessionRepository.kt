@@ -10,6 +10,8 @@ import android.os.Build
 import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.HashMap
 
@@ -55,8 +57,19 @@ class UserSessionRepository(
     /** The signed-in user's profile: their name and account; waits until someone is signed in. */
     fun observeUserProfile(): Flow<AuthenticatedUser> =
         (authenticatedUserRepository as UserTokenProvider).observeToken().map { it as AuthenticatedUser }
-    /** The user's config document (FBUserConfig, null while it does not exist), again after every change. */
-    fun observeUserData(user: AuthenticatedUser): Flow<Any?> = userConfigRepository.observeConfig(user.entityId)
+    /**
+     * The user's config document (FBUserConfig), again after every change. As in ActionCollector
+     * kind 5, a missing config or one without a display name is not emitted: it starts
+     * SetDisplayNameCoroutine in this repository's scope, whose write brings the named config.
+     */
+    fun observeUserData(user: AuthenticatedUser): Flow<Any?> =
+        userConfigRepository.observeConfig(user.entityId).transform { config ->
+            if ((config as FBUserConfig?)?.displayname.isNullOrEmpty()) {
+                scope.launch { SetDisplayNameCoroutine(this@UserSessionRepository, user.entityId, user.name, null).invoke(this) }
+            } else {
+                emit(config)
+            }
+        }
 
     /**
      * The sign-out step for this device (AuthSynchronizerImpl, in the profile's sign-out set):

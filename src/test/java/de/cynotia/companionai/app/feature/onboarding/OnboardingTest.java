@@ -19,11 +19,16 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import composehost.ComposeScreen;
 import composehost.UiNode;
 
+import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel;
 import de.cynotia.companionai.app.feature.main.MainActivity;
+
+import home.state.HomeScreenState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +65,7 @@ public class OnboardingTest {
         FirebaseAuth.reset();
         GoogleSignIn.reset();
         FirebaseAnalytics.reset();
+        FirebaseFirestore.reset();
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -190,5 +196,26 @@ public class OnboardingTest {
         await("credit store", () -> NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.contains("credit_store/"));
         assertEquals("MediumGenerationTokens",
                 String.valueOf(NavHostKt.lastController().getCurrentBackStackEntry().getArguments().get("checkout_product_id")));
+    }
+
+    @Test
+    public void theFirstLoginWritesTheDisplayNameToTheConfigWhichTheAppReadsBack() throws Exception {
+        start("DONE");
+        signIn();
+        awaitText("New chat");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DocumentReference config = FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config");
+
+        // The home screen's view model observes the user's config, as its screen does.
+        HomeScreenViewModel homeViewModel = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
+                .get(HomeScreenViewModel.class);
+        await("display name written", () -> "Local User".equals(config.get().getResult().get("displayname")));
+        await("display name read back", () -> "Local User".equals(((HomeScreenState) homeViewModel.stateFlow.getValue()).displayName));
+
+        // A name that is already there is read, not overwritten.
+        config.update(java.util.Collections.singletonMap("displayname", "Renamed")).getResult();
+        await("renamed", () -> "Renamed".equals(((HomeScreenState) homeViewModel.stateFlow.getValue()).displayName));
+        assertEquals("Renamed", config.get().getResult().get("displayname"));
     }
 }
