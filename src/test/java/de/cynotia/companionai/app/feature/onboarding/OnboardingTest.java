@@ -166,6 +166,11 @@ public class OnboardingTest {
 
     @Test
     public void theDataSharingSwitchesStoreTheirSettingAndCollectionFollows() throws Exception {
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new app.preferences.SetShareCrashReportsEnabledAction(false, null), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new app.preferences.SetShareUserAnalyticsEnabledAction(false, null), continuation));
         start("CONFIGURE_DATA_SHARING");
         signIn();
         await("data sharing page", () -> switches().size() == 2);
@@ -175,7 +180,7 @@ public class OnboardingTest {
         screen().click(switches().get(0));
         await("crash reports on", () -> Boolean.TRUE.equals(switches().get(0).attrs.get("checked")));
         assertEquals(true, stored(SettingsPreferences.shareCrashReportsEnabledKey));
-        assertNull(stored(SettingsPreferences.shareUserAnalyticsEnabledKey));
+        assertEquals(false, stored(SettingsPreferences.shareUserAnalyticsEnabledKey));
         await("crash collection", () -> FirebaseCrashlytics.getInstance().collectionEnabled);
         assertTrue(!FirebaseAnalytics.getInstance().collectionEnabled);
 
