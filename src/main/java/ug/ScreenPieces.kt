@@ -22,7 +22,7 @@ import de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.Earl
 // steps, two steps of the rate-or-feedback flow, and the home screen's topic suggestions and
 // new-chat button. Those whose content has its own view model stay empty until it comes.
 
-/** Onboarding step AGREE_TO_TERMS (its content, with its own view model, comes with a later issue). */
+/** Onboarding step AGREE_TO_TERMS: no view model or text of the first commit belongs to it; the screen's Continue agrees. */
 @Composable
 fun AgreeToTermsStep(modifier: Modifier?) {
 }

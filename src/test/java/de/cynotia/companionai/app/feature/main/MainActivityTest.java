@@ -144,6 +144,7 @@ public class MainActivityTest {
                 (scope, continuation) -> store.collectState(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null), continuation));
         await("analytics collection", () -> FirebaseAnalytics.getInstance().collectionEnabled);
         MainActivity activity = start();
+        awaitText(activity, "Sign in with Google");
         signIn(activity);
         awaitText(activity, "New chat");
 
