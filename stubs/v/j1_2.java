@@ -7,9 +7,16 @@ public final class j1_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.jvm.functions.Function0 d(int kind, Object function, androidx.compose.runtime.Composer composer) {
-        return () -> function instanceof kotlin.jvm.functions.Function0
-                ? ((kotlin.jvm.functions.Function0) function).invoke()
-                : ((kotlin.jvm.functions.Function1) function).invoke(null);
+        // Kind 4 is the home screen's "show more" action: it opens the history's chats tab.
+        Object argument = kind == 4 ? app.navigation2.HistoryTab.CHATS : null;
+        return new ej.a_2<Object>() {
+            @Override
+            public Object c() {
+                return function instanceof kotlin.jvm.functions.Function0
+                        ? ((kotlin.jvm.functions.Function0) function).invoke()
+                        : ((kotlin.jvm.functions.Function1) function).invoke(argument);
+            }
+        };
     }
 
     public static float a(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer groupComposer, boolean unused) {

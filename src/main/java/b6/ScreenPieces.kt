@@ -11,10 +11,8 @@ import de.cynotia.companionai.R
 
 /** The home screen's recent chats: its headline and the button that shows more chats (the chat list comes with its own view model in a later issue). */
 @Composable
-fun RecentChats(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) {
-    Text(stringResource(R.string.home_screen_continue_chat_headline), modifier = modifier ?: Modifier)
-    TextButton(onClick = { onShowMore() }) { Text(stringResource(R.string.home_show_more_chats_button)) }
-}
+fun RecentChats(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) =
+    app.screens.RecentChatsContent(onOpenChat, onShowMore, modifier)
 
 /** The footer under the rate-or-feedback flow: who is signed in (name and id, for feedback). */
 @Composable

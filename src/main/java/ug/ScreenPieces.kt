@@ -39,10 +39,8 @@ fun RateAppQuestion(onRate: () -> Unit) {
 
 /** The home screen's topic suggestions; a chosen topic opens a chat (its own view model comes with a later issue). */
 @Composable
-fun TopicSuggestions(onOpenChat: (Any?) -> Any?, modifier: Modifier?) {
-}
+fun TopicSuggestions(onOpenChat: (Any?) -> Any?, modifier: Modifier?) = app.screens.TopicSuggestionsContent(onOpenChat, modifier)
 
 /** The new-chat button of a screen, tracked under screenName (it creates the chat through its own view model, which comes with a later issue). */
 @Composable
-fun NewChatButton(screenName: String, onOpenChat: (Any?) -> Any?) {
-}
+fun NewChatButton(screenName: String, onOpenChat: (Any?) -> Any?) = app.screens.NewChatButtonContent(screenName, onOpenChat)

@@ -35,7 +35,7 @@ private fun ScreenFrame(screenName: String, label: Int, onBack: Any? = null) {
 
 @Composable
 fun HomeScreen(openChatSession: Any?, openHistoryTab: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("HomeScreen", R.string.home_screen_create_empty_chat)
+    HomeScreenContent(openChatSession, openHistoryTab, modifier, viewModel)
 
 @Composable
 fun ChatScreen(

@@ -1,0 +1,210 @@
+package app.screens
+
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavViewModels
+import app.callbacks.ActionAdapter
+import app.chat.state.CreateNewChatButtonState
+import app.credit.CreditWidget
+import app.events.EventCollector
+import app.feature.reference.CallbackReference
+import app.generation.options.RecentChatsState
+import app.weltato.ui.ScreenContentLambda
+import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel
+import de.cynotia.companionai.app.feature.home.ui.recentchats.implementation.RecentChatsWidgetViewModel
+import de.cynotia.companionai.app.feature.newchatbutton.implementation.CreateNewChatButtonViewModel
+import kotlinx.coroutines.CoroutineScope
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Button
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.generation.options.RatingFlowStep
+import app.infoarea.InfoAreaContainerState
+import app.infoarea.InfoWidget
+import app.rating.DontLikeAppClicked
+import app.rating.GiveFeedbackClicked
+import app.rating.LikeAppClicked
+import app.rating.NotNowClicked
+import app.rating.OpenFeedbackEmail
+import app.rating.RateAppClicked
+import app.rating.RateOrFeedbackState
+import app.util.AppHelpers
+import de.cynotia.companionai.app.feature.main.impl.InfoAreaContainerViewModel
+import de.cynotia.companionai.app.feature.main.ui.infowidget.notificationsactivation.impl.ActivateNotificationsWidgetViewModel
+import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel
+import de.cynotia.companionai.app.feature.main.ui.infowidget.whatsnew.implementation.WhatsNewWidgetViewModel
+import java.lang.ref.WeakReference
+
+// The home screen (tab_home): the credit widget, the info area, and the first commit's home
+// content (ScreenContentLambda variant 2: greeting, recent chats, topic suggestions, new chat).
+
+@Composable
+fun HomeScreenContent(openChatSession: Any?, openHistoryTab: Any?, modifier: Any?, viewModel: Any?) {
+    TrackScreenView("HomeScreen")
+    val vm = viewModel as? HomeScreenViewModel
+        ?: NavViewModels.get(HomeScreenViewModel::class.java, null, null, currentComposer)
+    val state = vm.stateFlow.collectAsState()
+    val greetingState = remember(state) { StateView(state) }
+    // The navigation actions are bound to the main graph's controller; the credit widget opens the
+    // credit store on it (ActionAdapter 14, openWeltaTo).
+    val navController = (openChatSession as? kotlin.jvm.internal.CallableReference)?.boundReceiver
+    Surface(modifier = modifier as? Modifier ?: Modifier) {
+        CreditWidget(onClick = { if (navController != null) ActionAdapter(navController, 14).invoke() })
+        InfoArea()
+        ScreenContentLambda(greetingState, openChatSession as ej.c_2<*, *>, openHistoryTab as ej.c_2<*, *>)
+            .e(object : c0.e1_2 {}, currentComposer, 0)
+    }
+}
+
+/** A read-only view of a state as the first commit's content lambdas take it. */
+private class StateView<T>(private val source: State<T>) : y0.j1_2<T> {
+    override var value: T
+        get() = source.value
+        set(@Suppress("UNUSED_PARAMETER") newValue) = Unit
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = {}
+}
+
+/** A callback as the first commit's Java-shaped code takes it. */
+private class Callback(private val action: (Any?) -> Any?) : ej.c_2<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = action(p1)
+}
+
+/** The list the first commit's event collectors take (a read-only view). */
+private class EventList(private val items: List<Any?>) : java.util.AbstractList<Any?>(), qj.c_2<Any?> {
+    override val size: Int get() = items.size
+    override fun get(index: Int): Any? = items[index]
+}
+
+/**
+ * The new-chat button: creates a chat session through its view model and, once the session is
+ * there, opens it (EventCollector hands the NavigateToChatSession event's id to onOpenChat and
+ * marks the event consumed through CallbackReference 23).
+ */
+@Composable
+fun NewChatButtonContent(screenName: String, onOpenChat: (Any?) -> Any?) {
+    val vm = NavViewModels.get(CreateNewChatButtonViewModel::class.java, null, null, currentComposer)
+    val state = vm.stateFlow.collectAsState().value as CreateNewChatButtonState
+    val events = state.activeEvents
+    LaunchedEffect(events) {
+        @Suppress("UNCHECKED_CAST")
+        val consumed = CallbackReference(vm, 23)
+        val collector = EventCollector(EventList(events), Callback(onOpenChat), Callback { consumed.invoke(it) }, null)
+            as suspend (CoroutineScope) -> Any?
+        collector(this)
+    }
+    TextButton(onClick = { if (!state.isCreating) vm.onCreateNewChatClicked(screenName) }, enabled = !state.isCreating) {
+        Text(stringResource(R.string.home_screen_create_empty_chat))
+    }
+}
+
+/** The recent chats: the three newest sessions (a tap opens one) and "show more" (the history tab). */
+@Composable
+fun RecentChatsContent(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) {
+    val vm = NavViewModels.get(RecentChatsWidgetViewModel::class.java, null, null, currentComposer)
+    val state = vm.state.collectAsState().value as RecentChatsState
+    if (state.recentChats.isEmpty()) return
+    Text(stringResource(R.string.home_screen_continue_chat_headline), modifier = modifier ?: Modifier)
+    for (item in state.recentChats) {
+        val session = item.chatSession ?: continue
+        TextButton(onClick = { onOpenChat(session.id) }) { Text(session.title ?: "") }
+    }
+    if (state.hasMoreChats) {
+        TextButton(onClick = { onShowMore() }) { Text(stringResource(R.string.home_show_more_chats_button)) }
+    }
+}
+
+/** The info area: the widgets its view model picks (what's new, activate notifications, rate or feedback). */
+@Composable
+fun InfoArea() {
+    val vm = NavViewModels.get(InfoAreaContainerViewModel::class.java, null, null, currentComposer)
+    val state = vm.stateFlow.collectAsState().value as InfoAreaContainerState
+    for (widget in state.activeWidgets) {
+        when (widget as InfoWidget) {
+            InfoWidget.WHATS_NEW -> WhatsNewWidget()
+            InfoWidget.ACTIVATE_NOTIFICATIONS -> ActivateNotificationsWidget()
+            InfoWidget.RATE_OR_FEEDBACK -> RateOrFeedbackWidget()
+        }
+    }
+}
+
+/** What's new: closing it marks the current version's notes as seen, so the widget hides. */
+@Composable
+fun WhatsNewWidget() {
+    val vm = NavViewModels.get(WhatsNewWidgetViewModel::class.java, null, null, currentComposer)
+    TextButton(onClick = { vm.close() }) { Text(stringResource(R.string.info_widget_whats_new_close)) }
+}
+
+/**
+ * Activate notifications: asks for the POST_NOTIFICATIONS permission where Android needs it; a grant
+ * switches response notifications on (ActionAdapter 11), a denial or "not now" stops asking.
+ */
+@Composable
+fun ActivateNotificationsWidget() {
+    val vm = NavViewModels.get(ActivateNotificationsWidgetViewModel::class.java, null, null, currentComposer)
+    val activity = z4.j0_2.activityOf(currentComposer.consume(AndroidCompositionLocals_androidKt.b))
+    val launcher = remember(activity) {
+        activity.activityResultRegistry.register("activate_notifications", ActivityResultContracts.RequestPermission()) { granted ->
+            ActionAdapter(vm, if (granted) 11 else 12).invoke()
+        }
+    }
+    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    Button(onClick = {
+        val needed = Build.VERSION.SDK_INT >= 33 &&
+            activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        if (needed) launcher.launch(Manifest.permission.POST_NOTIFICATIONS) else ActionAdapter(vm, 11).invoke()
+    }) { Text(stringResource(R.string.info_widget_notifications_not_active_info_cta)) }
+    TextButton(onClick = { vm.release() }) { Text(stringResource(R.string.info_widget_notifications_not_active_info_cancel)) }
+}
+
+/**
+ * Rate or feedback: do you like the app? Yes asks for a rating (the in-app review), no asks for
+ * feedback (the feedback e-mail). Answers go to the view model through CallbackReference 22.
+ */
+@Composable
+fun RateOrFeedbackWidget() {
+    val vm = NavViewModels.get(RateOrFeedbackWidgetViewModel::class.java, null, null, currentComposer)
+    val activity = z4.j0_2.activityOf(currentComposer.consume(AndroidCompositionLocals_androidKt.b))
+    val state = vm.state.collectAsState().value as RateOrFeedbackState
+    val interact = remember(vm) { CallbackReference(vm, 22) }
+    LaunchedEffect(vm) {
+        for (event in vm.eventChannel) {
+            if (event is OpenFeedbackEmail) AppHelpers.sendFeedbackEmail(activity, event.userId)
+        }
+    }
+    when (state.step) {
+        RatingFlowStep.LIKE_APP_QUESTION -> {
+            Text(activity.getString(R.string.info_widget_rating_do_you_like_the_app, activity.getString(R.string.app_name)))
+            TextButton(onClick = { interact(LikeAppClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_do_you_like_the_app_answer_yes)) }
+            TextButton(onClick = { interact(DontLikeAppClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_do_you_like_the_app_answer_no)) }
+        }
+        RatingFlowStep.RATE_APP_QUESTION -> {
+            TextButton(onClick = { interact(RateAppClicked(WeakReference(activity))) }) { Text(stringResource(R.string.info_widget_rating_want_rate_app_rate_now)) }
+            TextButton(onClick = { interact(NotNowClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_want_rate_app_not_now)) }
+        }
+        RatingFlowStep.GIVE_FEEDBACK_QUESTION -> {
+            TextButton(onClick = { interact(GiveFeedbackClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_want_give_feedback_yes)) }
+            TextButton(onClick = { interact(NotNowClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_want_give_feedback_not_now)) }
+        }
+        null -> Unit
+    }
+}
+
+/** The topic suggestions (J12: their texts are not in the first commit). */
+@Composable
+fun TopicSuggestionsContent(onOpenChat: (Any?) -> Any?, modifier: Modifier?) {
+}

@@ -1,0 +1,232 @@
+package de.cynotia.companionai.app.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.navigation.compose.NavHostKt;
+import androidx.work.WorkManager;
+
+import app.preferences.AppSettingsDataStoreKt;
+import app.preferences.SetOnboardingStepAction;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import composehost.ComposeScreen;
+import composehost.UiNode;
+
+import de.cynotia.companionai.app.feature.main.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J10-J18: the home screen and its widgets, from the started app on tab_home. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static final String USER = "/users/" + FirebaseAuth.LOCAL_UID;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
+        FirebaseFirestore.reset();
+    }
+
+    // ---- helpers: start, sign in, wait, find ----
+
+    private ComposeScreen screen() {
+        return ComposeScreen.of(activity);
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what + ":\n" + screen().dump(), condition.getAsBoolean());
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await("\"" + text + "\"", () -> screen().hasText(text));
+    }
+
+    /** Starts the app with onboarding done, signs in through the login button, waits for tab_home. */
+    private void startSignedIn() throws InterruptedException {
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("Sign in with Google");
+        screen().click("Sign in with Google");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
+        awaitText("New chat");
+    }
+
+    /** Clicks the clickable node showing text (a headline may show the same text). */
+    private void clickControl(String text) {
+        for (UiNode node : screen().findAllByText(text)) {
+            if (node.clickable() != null) {
+                screen().click(node);
+                return;
+            }
+        }
+        throw new AssertionError("no control shows \"" + text + "\":\n" + screen().dump());
+    }
+
+    private static String route() {
+        return NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A;
+    }
+
+    private static Object argument(String name) {
+        return NavHostKt.lastController().getCurrentBackStackEntry().getArguments().get(name);
+    }
+
+    private static boolean logged(String event) {
+        return FirebaseAnalytics.getInstance().events.stream().anyMatch(e -> e.name.equals(event));
+    }
+
+    private static void put(String path, Map<String, Object> data) {
+        FirebaseFirestore.getInstance().document(path).set(data);
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void j10GreetingShowsTheDisplayNameOfTheConfigDocument() throws Exception {
+        put(USER + "/config/config", Map.of("displayname", "Ada Lovelace"));
+        startSignedIn();
+        awaitText("Ada Lovelace");
+    }
+
+    @Test
+    public void j11NewChatCreatesTheSessionAndOpensIt() throws Exception {
+        startSignedIn();
+        clickControl("New chat");
+        await("the chat route", () -> route().contains("tab_chat"));
+        String sessionId = (String) argument("sessionId");
+        List<DocumentSnapshot> sessions = FirebaseFirestore.getInstance().collection(USER + "/chatsessions").get().getResult().getDocuments();
+        assertEquals(1, sessions.size());
+        assertEquals(sessionId, sessions.get(0).getId());
+        assertTrue(sessions.get(0).get("creationDateMs") instanceof Number);
+        assertTrue(logged("create_new_chat"));
+        assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("CreateRetentionNotificationWorker").get().isEmpty());
+    }
+
+    @Test
+    public void j13RecentChatsShowTheThreeNewestAndOpenThemOrTheHistory() throws Exception {
+        for (int i = 1; i <= 4; i++) {
+            put(USER + "/chatsessions/s" + i, Map.of("title", "Chat " + i,
+                    "creationDateMs", 1000L * i, "lastUpdateDateMs", 1000L * i));
+        }
+        startSignedIn();
+        awaitText("Chat 4");
+        assertTrue(screen().hasText("Chat 3") && screen().hasText("Chat 2"));
+        assertFalse(screen().hasText("Chat 1"));
+
+        clickControl("Show more");
+        await("the history route", () -> route().contains("tab_history"));
+        assertEquals("CHATS", String.valueOf(argument("open_tab")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        awaitText("Chat 3");
+
+        clickControl("Chat 3");
+        await("the chat route", () -> route().contains("tab_chat"));
+        assertEquals("s3", argument("sessionId"));
+    }
+
+    @Test
+    public void j14CreditWidgetShowsTheCreditsAndOpensTheStore() throws Exception {
+        put(USER + "/credits/credits", Map.of("credits", 42L));
+        startSignedIn();
+        awaitText("42 C");
+        clickControl("42 C");
+        await("the credit store", () -> route().contains("credit_store"));
+    }
+
+    private static void store(g4.h_2 store, Object action) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState((ej.e_2) action, continuation));
+    }
+
+    private static Object read(j4.e_2 key) {
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        try {
+            androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences)
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation));
+            return prefs.get(key.getKey());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void j15j18InfoAreaShowsWhatsNewUntilItIsClosed() throws Exception {
+        startSignedIn();
+        awaitText("Close");
+        clickControl("Close");
+        await("what's new hidden", () -> !screen().hasText("Close"));
+    }
+
+    @Test
+    public void j16ActivateNotificationsAsksForThePermissionAndEnablesThem() throws Exception {
+        startSignedIn();
+        awaitText("Turn on notifications");
+        clickControl("Turn on notifications");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        await("notifications enabled", () -> Boolean.TRUE.equals(read(app.preferences.SettingsPreferences.responseNotificationsEnabledKey)));
+        await("the widget hidden", () -> !screen().hasText("Turn on notifications"));
+    }
+
+    @Test
+    public void j17RateOrFeedbackLeadsToTheFeedbackMailOrTheRating() throws Exception {
+        store(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
+                new app.preferences.SetEngagementPointsAction(1000, null));
+        startSignedIn();
+        awaitText("Do you like CompanionAI?");
+        clickControl("No");
+        awaitText("Give feedback");
+        clickControl("Give feedback");
+        await("the feedback mail", () -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && next.toString().contains("mailto");
+        });
+        awaitText("Do you like CompanionAI?");
+        clickControl("Yes");
+        awaitText("Rate now");
+    }
+}
