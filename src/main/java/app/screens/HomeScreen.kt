@@ -23,7 +23,7 @@ import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel
 import de.cynotia.companionai.app.feature.home.ui.recentchats.implementation.RecentChatsWidgetViewModel
 import de.cynotia.companionai.app.feature.newchatbutton.implementation.CreateNewChatButtonViewModel
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -104,8 +104,7 @@ fun NewChatButtonContent(screenName: String, onOpenChat: (Any?) -> Any?) {
         @Suppress("UNCHECKED_CAST")
         val consumed = CallbackReference(vm, 23)
         val collector = EventCollector(EventList(events), Callback(onOpenChat), Callback { consumed.invoke(it) }, null)
-            as suspend (CoroutineScope) -> Any?
-        collector(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(this, ui.d_2.of(it)) }
     }
     TextButton(onClick = { if (!state.isCreating) vm.onCreateNewChatClicked(screenName) }, enabled = !state.isCreating) {
         Text(stringResource(R.string.home_screen_create_empty_chat))

@@ -92,10 +92,10 @@ public class HomeScreenTest {
         awaitText("New chat");
     }
 
-    /** Clicks the clickable node showing text (a headline may show the same text). */
+    /** Clicks the clickable node showing exactly text (a headline may show the same text). */
     private void clickControl(String text) {
         for (UiNode node : screen().findAllByText(text)) {
-            if (node.clickable() != null) {
+            if (text.equals(node.text) && node.clickable() != null) {
                 screen().click(node);
                 return;
             }
@@ -130,6 +130,9 @@ public class HomeScreenTest {
 
     @Test
     public void j11NewChatCreatesTheSessionAndOpensIt() throws Exception {
+        // The user agreed to share analytics, so analytics collects (J8).
+        store(AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication()),
+                new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         startSignedIn();
         clickControl("New chat");
         await("the chat route", () -> route().contains("tab_chat"));
@@ -138,7 +141,9 @@ public class HomeScreenTest {
         assertEquals(1, sessions.size());
         assertEquals(sessionId, sessions.get(0).getId());
         assertTrue(sessions.get(0).get("creationDateMs") instanceof Number);
-        assertTrue(logged("create_new_chat"));
+        await("create_new_chat", () -> logged("create_new_chat"));
+        assertTrue(((Number) read(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
+                app.preferences.UserEngagementPreferences.engagementPointsKey)).intValue() > 0);
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("CreateRetentionNotificationWorker").get().isEmpty());
     }
 
@@ -179,7 +184,10 @@ public class HomeScreenTest {
     }
 
     private static Object read(j4.e_2 key) {
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        return read(AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication()), key);
+    }
+
+    private static Object read(g4.h_2 store, j4.e_2 key) {
         try {
             androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences)
                     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
