@@ -9,7 +9,7 @@ import de.cynotia.companionai.R
 
 // Pieces of the app's screens that ScreenContentLambda composes through b6.f_2.
 
-/** The home screen's recent chats: its headline and the button that shows more chats (the chat list comes with its own view model in a later issue). */
+/** The home screen's recent chats (app/screens/HomeScreen.kt). */
 @Composable
 fun RecentChats(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) =
     app.screens.RecentChatsContent(onOpenChat, onShowMore, modifier)

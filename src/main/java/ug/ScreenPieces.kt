@@ -37,10 +37,10 @@ fun RateAppQuestion(onRate: () -> Unit) {
     Button(onClick = onRate) { Text(stringResource(R.string.info_widget_rating_want_rate_app_rate_now)) }
 }
 
-/** The home screen's topic suggestions; a chosen topic opens a chat (its own view model comes with a later issue). */
+/** The home screen's topic suggestions; a chosen topic opens a chat (app/screens/HomeScreen.kt). */
 @Composable
 fun TopicSuggestions(onOpenChat: (Any?) -> Any?, modifier: Modifier?) = app.screens.TopicSuggestionsContent(onOpenChat, modifier)
 
-/** The new-chat button of a screen, tracked under screenName (it creates the chat through its own view model, which comes with a later issue). */
+/** The new-chat button of a screen, tracked under screenName (app/screens/HomeScreen.kt). */
 @Composable
 fun NewChatButton(screenName: String, onOpenChat: (Any?) -> Any?) = app.screens.NewChatButtonContent(screenName, onOpenChat)

@@ -47,6 +47,9 @@ import de.cynotia.companionai.app.feature.main.ui.infowidget.notificationsactiva
 import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel
 import de.cynotia.companionai.app.feature.main.ui.infowidget.whatsnew.implementation.WhatsNewWidgetViewModel
 import java.lang.ref.WeakReference
+import de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel
+import topicsuggestionsstate.OpenChatSession
+import topicsuggestionsstate.TopicSuggestionsState
 
 // The home screen (tab_home): the credit widget, the info area, and the first commit's home
 // content (ScreenContentLambda variant 2: greeting, recent chats, topic suggestions, new chat).
@@ -203,7 +206,21 @@ fun RateOrFeedbackWidget() {
     }
 }
 
-/** The topic suggestions (J12: their texts are not in the first commit). */
+/**
+ * The topic suggestions: a chat started from a suggestion (TopicSuggestionsViewModel) is opened once
+ * its session exists, and the event is marked consumed through CallbackReference 21. The suggestions'
+ * texts are not in the first commit, so none is offered yet.
+ */
 @Composable
 fun TopicSuggestionsContent(onOpenChat: (Any?) -> Any?, modifier: Modifier?) {
+    val vm = NavViewModels.get(TopicSuggestionsViewModel::class.java, null, null, currentComposer)
+    val state = vm.stateFlow.collectAsState().value as TopicSuggestionsState
+    LaunchedEffect(state.events) {
+        for (event in state.events) {
+            if (event is OpenChatSession) {
+                onOpenChat(event.chatSessionId)
+                CallbackReference(vm, 21).invoke(event)
+            }
+        }
+    }
 }

@@ -236,5 +236,8 @@ public class HomeScreenTest {
         awaitText("Do you like CompanionAI?");
         clickControl("Yes");
         awaitText("Rate now");
+        clickControl("Rate now");
+        await("rated", () -> Boolean.TRUE.equals(read(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(
+                RuntimeEnvironment.getApplication()), app.preferences.UserEngagementPreferences.userHasAlreadyRatedKey)));
     }
 }
