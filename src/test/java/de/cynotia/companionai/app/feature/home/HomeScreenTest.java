@@ -221,6 +221,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void j16ADeniedPermissionStopsAsking() throws Exception {
+        startSignedIn();
+        awaitText("Turn on notifications");
+        clickControl("Turn on notifications");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        await("asked", () -> Boolean.TRUE.equals(read(app.preferences.SettingsPreferences.askedForResponseNotificationEnabledKey)));
+        await("the widget hidden", () -> !screen().hasText("Turn on notifications"));
+    }
+
+    @Test
     public void j17RateOrFeedbackLeadsToTheFeedbackMailOrTheRating() throws Exception {
         store(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
                 new app.preferences.SetEngagementPointsAction(1000, null));
