@@ -23,7 +23,7 @@ internal fun ChatScreenViewModel.currentSessionId(): String? =
  * schedules the AI response for the session and records the engagement.
  */
 internal suspend fun ChatScreenViewModel.sendRequest(sessionId: String, input: UserInput) {
-    val credits = ((chatHistory.b as DataSource).observeUserCredit().first() as? Present<*>)?.value?.let { (it as de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserCredit).credits } ?: 0L
+    val credits = ((chatHistory.b as DataSource).observeUserCredit().first() as? Present<*>)?.value?.let { (it as UserCredit).credits } ?: 0L
     if (credits <= 0L) {
         ChatScreenViewModel.clearMessages(this)
         return

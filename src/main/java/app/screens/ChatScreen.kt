@@ -1,0 +1,129 @@
+package app.screens
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavViewModels
+import app.chat.jobs.ChatScreenState
+import app.chat.jobs.CloseKeyboardAndBottomSheet
+import app.chat.jobs.PrefillTextInput
+import app.chat.jobs.ScrollToBottom
+import app.chat.jobs.ShowOutOfCreditsDialog
+import app.chat.message.ImageUpscaleRequest
+import app.chat.message.ImageUpscaleResponse
+import app.chat.message.ImageVariantsRequest
+import app.chat.message.ImageVariantsResponse
+import app.chat.message.SystemMessage
+import app.chat.message.SystemMessageType
+import app.chat.message.TextToImageRequest
+import app.chat.message.TextToImageResponse
+import app.chat.message.TextToTextRequest
+import app.chat.message.TextToTextResponse
+import app.feature.reference.CallbackReference
+import app.image.Image
+import app.snippets.source.ImageUrlBuilder
+import app.snippets.source.UrlRequest
+import app.util.AppHelpers
+import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel
+
+// The chat screen (tab_chat/{sessionId}): the session's messages with the AI-is-writing line, the
+// input bar that sends through the view model, the image actions and the out-of-credits dialog.
+
+@Composable
+fun ChatScreenContent(openSnippetSelection: Any?, openCreditStore: Any?) {
+    TrackScreenView("ChatScreen")
+    val viewModel = NavViewModels.get(ChatScreenViewModel::class.java, null, null, currentComposer)
+    val state by viewModel.uiState.collectAsState()
+    val uiState = state as ChatScreenState
+    val onEvent = remember(viewModel) { CallbackReference(viewModel, 12) }
+    val input = remember { mutableStateOf(w2.d0_2("")) }
+
+    // One-off events: prefill the input; the rest need no work here (no scrolling or keyboard).
+    LaunchedEffect(uiState.activeChatScreenEvents) {
+        for (event in uiState.activeChatScreenEvents) {
+            when (event) {
+                is PrefillTextInput -> { input.value = w2.d0_2(event.text); onEvent.invoke(event) }
+                is ScrollToBottom, is CloseKeyboardAndBottomSheet -> onEvent.invoke(event)
+            }
+        }
+    }
+
+    Surface {
+        val messages = uiState.chatSessionState?.chatHistory?.messages.orEmpty()
+        for (message in messages) ChatMessage(message, viewModel)
+        if (uiState.isAiWriting) Text(stringResource(R.string.chat_pending_ai_response_text))
+        AppHelpers.ChatInputBar(
+            ej.a_2 { (openSnippetSelection as? () -> Any?)?.invoke(); Unit },
+            input.value,
+            ej.c_2<Any?, Unit> { input.value = it as w2.d0_2 },
+            uiState.inputMode,
+            remember(viewModel) { CallbackReference(viewModel, 5).let { send -> ej.c_2<Any?, Any?> { send.invoke(it) } } },
+            remember(viewModel) { CallbackReference(viewModel, 6).let { mode -> ej.c_2<Any?, Any?> { mode.invoke(it) } } },
+            remember { p1.k_2() },
+            null,
+            currentComposer as y0.l_2,
+            0,
+            0x80,
+        )
+    }
+
+    if (uiState.activeChatScreenEvents.contains(ShowOutOfCreditsDialog.INSTANCE)) {
+        val dismiss = { onEvent.invoke(ShowOutOfCreditsDialog.INSTANCE); Unit }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                TextButton(onClick = { dismiss(); (openCreditStore as? () -> Any?)?.invoke() }) {
+                    Text(stringResource(R.string.out_of_credits_dialog_cta))
+                }
+            },
+            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.out_of_credits_dialog_cancel)) } },
+        )
+    }
+}
+
+@Composable
+private fun ChatMessage(message: Any?, viewModel: ChatScreenViewModel) {
+    when (message) {
+        is TextToTextRequest -> Text(message.message)
+        is TextToTextResponse -> {
+            Text(message.message)
+            val followUp = remember(viewModel) { CallbackReference(viewModel, 11) }
+            for (question in message.followUpQuestions.orEmpty()) {
+                TextButton(onClick = { followUp.invoke(question) }) { Text(question.toString()) }
+            }
+        }
+        is TextToImageRequest -> Text(message.message)
+        is ImageVariantsRequest -> Text(stringResource(R.string.chat_create_image_variants_request_text))
+        is ImageUpscaleRequest -> Text(stringResource(R.string.chat_upscale_image_request_text))
+        is TextToImageResponse -> for (image in message.images) ChatImage(image, viewModel)
+        is ImageVariantsResponse -> for (image in message.images) ChatImage(image, viewModel)
+        is ImageUpscaleResponse -> ChatImage(message.scaledImage, viewModel)
+        is SystemMessage -> Text(stringResource(systemText(message.systemMessageType)))
+    }
+}
+
+private fun systemText(type: SystemMessageType?): Int = when (type) {
+    SystemMessageType.TEXT_CHAT_TOO_LONG -> R.string.chat_message_system_text_chat_too_long
+    SystemMessageType.IMAGE_CONTENT_FILTERED -> R.string.chat_message_system_image_content_filtered
+    else -> R.string.chat_message_system_service_unavailable
+}
+
+/** A generated image: its URL on the image host, and its actions (variants, upscale). */
+@Composable
+private fun ChatImage(image: Image, viewModel: ChatScreenViewModel) {
+    Text(ImageUrlBuilder().buildUrl(UrlRequest(image.id)))
+    val variants = remember(viewModel) { CallbackReference(viewModel, 8) }
+    val upscale = remember(viewModel) { CallbackReference(viewModel, 10) }
+    TextButton(onClick = { variants.invoke(image) }) { Text(stringResource(R.string.chat_image_create_variants)) }
+    TextButton(onClick = { upscale.invoke(image) }) { Text(stringResource(R.string.chat_image_upscale)) }
+}

@@ -1,0 +1,211 @@
+package de.cynotia.companionai.app.feature.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.navigation.compose.NavHostKt;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.preferences.AppSettingsDataStoreKt;
+import app.preferences.SetOnboardingStepAction;
+
+import caibackend.server.CaiBackendServer;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import composehost.ComposeScreen;
+
+import de.cynotia.companionai.app.CAIApplication;
+import de.cynotia.companionai.app.feature.main.MainActivity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J19, J20, J25: the chat screen shows a session's messages, sends, gets the AI's reply and greets an empty chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private String uid;
+
+    @Before
+    public void setUp() throws Exception {
+        CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(app.workerFactory).setExecutor(new SynchronousExecutor()).build());
+        CaiBackendServer.INSTANCE.start();
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(app);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ComposeScreen.of(activity).click("Sign in with Google");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
+        await("sign-in", () -> FirebaseAuth.getInstance().getCurrentUser() != null);
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        awaitText("New chat");
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CaiBackendServer.INSTANCE.stop();
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what + (activity == null ? "" : ":\n" + ComposeScreen.of(activity).dump()), condition.getAsBoolean());
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private String messages(String sid) {
+        return "/users/" + uid + "/chatsessions/" + sid + "/messages";
+    }
+
+    private void openChat(String sid) {
+        new app.navigation.NavigateWithArgAction(NavHostKt.lastController(), 1).invoke(sid);
+    }
+
+    /** Runs the queued unique work of the session as soon as its network constraint is met. */
+    private void runWork(String name) throws Exception {
+        await(name + " queued", () -> {
+            try {
+                return !WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get().isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        for (WorkInfo info : WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get()) {
+            if (!info.getState().isFinished()) {
+                WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(info.getId());
+            }
+        }
+    }
+
+    /** Types text into the chat input and presses the keyboard's send action. */
+    @SuppressWarnings("unchecked")
+    private void send(String text) {
+        ComposeScreen screen = ComposeScreen.of(activity);
+        screen.type("Type a message", text);
+        composehost.UiNode field = screen.findAllByText(text).stream().filter(n -> n.attrs.containsKey("onImeAction")).findFirst().get();
+        ((kotlin.jvm.functions.Function0<Object>) field.attrs.get("onImeAction")).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void setCredits(long credits) {
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").set(map("credits", credits));
+    }
+
+    @Test
+    public void openedChatShowsItsMessagesAndTheAiWritingState() throws Exception {
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s1").set(map("creationDateMs", 1000L, "isAiWriting", true));
+        fs.document(messages("s1") + "/m1").set(map("type", "TEXT_TO_TEXT_REQUEST", "message", "Hello there",
+                "entityId", uid, "creationDateMs", 2000L, "textGenerationQuality", "HIGH"));
+        fs.document(messages("s1") + "/m2").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "General Kenobi",
+                "creationDateMs", 3000L));
+        openChat("s1");
+        awaitText("Type a message");
+        awaitText("Hello there");
+        awaitText("General Kenobi");
+    }
+
+    @Test
+    public void sentMessageGetsTheAiReplyAndBlankOrCreditlessSendsAreDropped() throws Exception {
+        setCredits(5L);
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s2").set(map("creationDateMs", 1000L));
+        fs.document(messages("s2") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
+        openChat("s2");
+        awaitText("Hi!");
+        ComposeScreen screen = ComposeScreen.of(activity);
+
+        send("   ");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, fs.collection(messages("s2")).get().getResult().getDocuments().size());
+
+        send("Tell me about tide pools");
+        awaitText("Tell me about tide pools");
+        runWork("RequestAiResponseWorker-s2");
+        await("the AI reply", () -> ComposeScreen.of(activity).dump().toLowerCase().contains("tide pools")
+                && fs.collection(messages("s2")).get().getResult().getDocuments().stream()
+                        .filter(m -> "TEXT_TO_TEXT_RESPONSE".equals(m.get("type"))).count() == 2);
+        List<DocumentSnapshot> docs = fs.collection(messages("s2")).get().getResult().getDocuments();
+        String reply = docs.stream().filter(m -> "TEXT_TO_TEXT_RESPONSE".equals(m.get("type")) && !"m0".equals(m.getId()))
+                .map(m -> String.valueOf(m.get("message"))).findFirst().get();
+        awaitText(reply);
+    }
+
+    @Test
+    public void withoutCreditsTheOutOfCreditsDialogShowsAndNothingIsSent() throws Exception {
+        setCredits(0L);
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s3").set(map("creationDateMs", 1000L));
+        fs.document(messages("s3") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
+        openChat("s3");
+        awaitText("Hi!");
+        send("Draw a cat");
+        awaitText("Get more credits");
+        assertEquals(1, fs.collection(messages("s3")).get().getResult().getDocuments().size());
+        ComposeScreen.of(activity).click("Get more credits");
+        awaitText("Remaining credits");
+        assertFalse(ComposeScreen.of(activity).hasText("Get more credits"));
+    }
+
+    @Test
+    public void anEmptyNewChatGetsItsGreeting() throws Exception {
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s4").set(map("creationDateMs", 1000L));
+        openChat("s4");
+        awaitText("Type a message");
+        runWork("RequestGreetingMessageWorker-s4");
+        await("the greeting", () -> !fs.collection(messages("s4")).get().getResult().getDocuments().isEmpty());
+        String greeting = String.valueOf(fs.collection(messages("s4")).get().getResult().getDocuments().get(0).get("message"));
+        awaitText(greeting);
+    }
+}
