@@ -115,7 +115,8 @@ public class ChatScreenTest {
     private void runWork(String name) throws Exception {
         await(name + " queued", () -> {
             try {
-                return !WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get().isEmpty();
+                return WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get().stream()
+                        .anyMatch(info -> !info.getState().isFinished());
             } catch (Exception e) {
                 return false;
             }
@@ -144,7 +145,7 @@ public class ChatScreenTest {
     @Test
     public void openedChatShowsItsMessagesAndTheAiWritingState() throws Exception {
         FirebaseFirestore fs = FirebaseFirestore.getInstance();
-        fs.document("/users/" + uid + "/chatsessions/s1").set(map("creationDateMs", 1000L, "isAiWriting", true));
+        fs.document("/users/" + uid + "/chatsessions/s1").set(map("creationDateMs", 1000L));
         fs.document(messages("s1") + "/m1").set(map("type", "TEXT_TO_TEXT_REQUEST", "message", "Hello there",
                 "entityId", uid, "creationDateMs", 2000L, "textGenerationQuality", "HIGH"));
         fs.document(messages("s1") + "/m2").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "General Kenobi",
@@ -179,6 +180,38 @@ public class ChatScreenTest {
         String reply = docs.stream().filter(m -> "TEXT_TO_TEXT_RESPONSE".equals(m.get("type")) && !"m0".equals(m.getId()))
                 .map(m -> String.valueOf(m.get("message"))).findFirst().get();
         awaitText(reply);
+    }
+
+    private long count(String sid, String type) {
+        return FirebaseFirestore.getInstance().collection(messages(sid)).get().getResult().getDocuments().stream()
+                .filter(m -> type.equals(m.get("type"))).count();
+    }
+
+    @Test
+    public void imageModeGeneratesImagesAndTheirVariantsAndUpscales() throws Exception {
+        setCredits(50L);
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s5").set(map("creationDateMs", 1000L));
+        fs.document(messages("s5") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
+        openChat("s5");
+        awaitText("Hi!");
+        ComposeScreen.of(activity).click("TEXT_TO_IMAGE");
+        send("A red fox in the snow");
+        awaitText("A red fox in the snow");
+        assertEquals(1, count("s5", "TEXT_TO_IMAGE_REQUEST"));
+        runWork("RequestAiResponseWorker-s5");
+        await("generated images", () -> count("s5", "TEXT_TO_IMAGE_RESPONSE") == 1 && ComposeScreen.of(activity).hasText("Variants"));
+        assertTrue(ComposeScreen.of(activity).hasText("format=webp/"));
+
+        ComposeScreen.of(activity).click("Variants");
+        awaitText("Create variants of this image");
+        runWork("RequestAiResponseWorker-s5");
+        await("variants", () -> count("s5", "IMAGE_VARIANTS_RESPONSE") == 1);
+
+        ComposeScreen.of(activity).click("Upscale");
+        awaitText("Upscale this image");
+        runWork("RequestAiResponseWorker-s5");
+        await("upscale", () -> count("s5", "IMAGE_UPSCALE_RESPONSE") == 1);
     }
 
     @Test
