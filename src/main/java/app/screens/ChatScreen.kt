@@ -35,12 +35,22 @@ import app.snippets.source.UrlRequest
 import app.util.AppHelpers
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel
+import de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel
+import android.content.Intent
+import app.chat.message.Request
+import share.ForwardEvent
+import share.OpenUri
+import share.ShareImages
+import share.ShareMessage
+import widget.CreateSnippetAction
+import widget.ParseUriAction
+import widget.ShareItemAction
 
 // The chat screen (tab_chat/{sessionId}): the session's messages with the AI-is-writing line, the
 // input bar that sends through the view model, the image actions and the out-of-credits dialog.
 
 @Composable
-fun ChatScreenContent(openSnippetSelection: Any?, openCreditStore: Any?) {
+fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, openCreditStore: Any?) {
     TrackScreenView("ChatScreen")
     val viewModel = NavViewModels.get(ChatScreenViewModel::class.java, null, null, currentComposer)
     val state by viewModel.uiState.collectAsState()
@@ -58,9 +68,13 @@ fun ChatScreenContent(openSnippetSelection: Any?, openCreditStore: Any?) {
         }
     }
 
+    MessageWidgetEvents(openSnippetCreation)
     Surface {
         val messages = uiState.chatSessionState?.chatHistory?.messages.orEmpty()
-        for (message in messages) ChatMessage(message, viewModel)
+        for (message in messages) {
+            ChatMessage(message, viewModel)
+            MessageWidgetActions(message)
+        }
         if (uiState.isAiWriting) Text(stringResource(R.string.chat_pending_ai_response_text))
         AppHelpers.ChatInputBar(
             ej.a_2 { (openSnippetSelection as? () -> Any?)?.invoke(); Unit },
@@ -126,4 +140,50 @@ private fun ChatImage(image: Image, viewModel: ChatScreenViewModel) {
     val upscale = remember(viewModel) { CallbackReference(viewModel, 10) }
     TextButton(onClick = { variants.invoke(image) }) { Text(stringResource(R.string.chat_image_create_variants)) }
     TextButton(onClick = { upscale.invoke(image) }) { Text(stringResource(R.string.chat_image_upscale)) }
+}
+
+private val linkPattern = Regex("""https?://[^\s)\]]+""")
+
+/** A text message's actions through its widget view model: its links, share text, create a snippet. */
+@Composable
+private fun MessageWidgetActions(message: Any?) {
+    val text = when (message) {
+        is TextToTextRequest -> message.message
+        is TextToTextResponse -> message.message
+        is TextToImageRequest -> message.message
+        else -> return
+    }
+    val widget = NavViewModels.get(ChatMessageWidgetViewModel::class.java, null, null, currentComposer)
+    for (link in linkPattern.findAll(text)) {
+        TextButton(onClick = { widget.handleAction(ParseUriAction(link.value)) }) { Text(link.value) }
+    }
+    TextButton(onClick = { widget.handleAction(ShareItemAction(message as Request)) }) {
+        Text(stringResource(R.string.chat_share_message_chooser_description))
+    }
+    TextButton(onClick = { widget.handleAction(CreateSnippetAction(message as Request)) }) {
+        Text(stringResource(R.string.snippet_selection_empty_state_cta))
+    }
+}
+
+/** Carries out what the message widgets ask: open a link, share text or images, open the snippet editor. */
+@Composable
+private fun MessageWidgetEvents(openSnippetCreation: Any?) {
+    val widget = NavViewModels.get(ChatMessageWidgetViewModel::class.java, null, null, currentComposer)
+    val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    LaunchedEffect(widget) {
+        (widget.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            when (event) {
+                is OpenUri -> context.startActivity(Intent(Intent.ACTION_VIEW, event.uri))
+                is ShareMessage -> context.startActivity(Intent.createChooser(
+                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text),
+                    context.getString(R.string.chat_share_message_chooser_description)))
+                is ShareImages -> context.startActivity(Intent.createChooser(
+                    Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
+                        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(event.uris))
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
+                    context.getString(R.string.chat_share_image_chooser_description)))
+                is ForwardEvent -> (openSnippetCreation as (Any?) -> Any?).invoke(event.payload)
+            }
+        }
+    }
 }

@@ -215,6 +215,35 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void messageActionsOpenTheLinkShareTheTextAndCreateASnippet() throws Exception {
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s6").set(map("creationDateMs", 1000L));
+        fs.document(messages("s6") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE",
+                "message", "Read https://example.org/tides first", "creationDateMs", 1500L));
+        openChat("s6");
+        awaitText("https://example.org/tides");
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.clearNextStartedActivities();
+
+        ComposeScreen.of(activity).click("https://example.org/tides");
+        await("the link", () -> shadow.peekNextStartedActivity() != null);
+        Intent view = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/tides", view.getData().toString());
+
+        ComposeScreen.of(activity).click("Share message");
+        await("the share chooser", () -> shadow.peekNextStartedActivity() != null);
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Read https://example.org/tides first", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        ComposeScreen.of(activity).click("Create snippet");
+        awaitText("Save");
+        assertTrue(NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.contains("snippet"));
+    }
+
+    @Test
     public void withoutCreditsTheOutOfCreditsDialogShowsAndNothingIsSent() throws Exception {
         setCredits(0L);
         FirebaseFirestore fs = FirebaseFirestore.getInstance();
