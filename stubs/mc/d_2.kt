@@ -15,7 +15,7 @@ object d_2 {
     /** The app's chat input settings panel (the name D of this renamed class): shown for the mode while open. */
     @JvmStatic
     fun D(inputMode: app.chat.jobs.ChatInputMode, expanded: Boolean?, modifier: k1.n_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        if (expanded == true) composehost.Nodes.leaf(composer, "inputSettings", null, modifier).attrs["mode"] = inputMode.name
+        if (expanded == true) compose(composer) { app.screens.ChatInputSettingsPanel(inputMode) }
     }
     /** Runs an app composable from a Java-shaped call with the caller's composer. */
     @Suppress("UNCHECKED_CAST")

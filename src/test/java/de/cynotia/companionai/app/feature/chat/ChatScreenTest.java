@@ -243,6 +243,44 @@ public class ChatScreenTest {
         assertTrue(NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.contains("snippet"));
     }
 
+    private static composehost.UiNode findIcon(composehost.UiNode node, String icon) {
+        if (icon.equals(node.attrs.get("icon"))) {
+            return node;
+        }
+        for (composehost.UiNode child : node.children) {
+            composehost.UiNode found = findIcon(child, icon);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void textQualityIsStoredAndCannotGoBelowTheSessionMinimum() throws Exception {
+        setCredits(5L);
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s7").set(map("creationDateMs", 1000L));
+        fs.document(messages("s7") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
+        openChat("s7");
+        awaitText("Hi!");
+        ComposeScreen.of(activity).click(findIcon(ComposeScreen.of(activity).root(), "Rounded.Tune"));
+        awaitText("Fast replies at a lower credit cost.");
+        ComposeScreen.of(activity).click("High quality");
+        awaitText("Uses a more capable model");
+        send("Quality check");
+        await("the request", () -> count("s7", "TEXT_TO_TEXT_REQUEST") == 1);
+        assertEquals("HIGH", fs.collection(messages("s7")).get().getResult().getDocuments().stream()
+                .filter(m -> "TEXT_TO_TEXT_REQUEST".equals(m.get("type"))).findFirst().get().get("textGenerationQuality"));
+
+        // A session whose minimum is HIGH disables the medium quality.
+        ComposeScreen.of(activity).click("Medium quality");
+        awaitText("Fast replies at a lower credit cost.");
+        fs.document("/users/" + uid + "/chatsessions/s7").update(map("minTextGenerationQuality", "HIGH"));
+        awaitText("Medium quality is not available for this chat right now.");
+        awaitText("Uses a more capable model");
+    }
+
     @Test
     public void withoutCreditsTheOutOfCreditsDialogShowsAndNothingIsSent() throws Exception {
         setCredits(0L);
