@@ -78,9 +78,14 @@ public class ChatScreenTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        CaiBackendServer.INSTANCE.stop();
         FirebaseAuth.reset();
         GoogleSignIn.reset();
+    }
+
+    /** The backend stand-in runs for the whole class, so its port is not given up between tests. */
+    @org.junit.AfterClass
+    public static void stopBackend() {
+        CaiBackendServer.INSTANCE.stop();
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -150,10 +155,14 @@ public class ChatScreenTest {
                 "entityId", uid, "creationDateMs", 2000L, "textGenerationQuality", "HIGH"));
         fs.document(messages("s1") + "/m2").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "General Kenobi",
                 "creationDateMs", 3000L));
+        fs.document(messages("s1") + "/m3").set(map("type", "SYSTEM_MESSAGE", "message", "TEXT_CHAT_TOO_LONG",
+                "creationDateMs", 4000L));
         openChat("s1");
         awaitText("Type a message");
         awaitText("Hello there");
         awaitText("General Kenobi");
+        // J24: a system message shows its text.
+        awaitText("This chat has become too long. Please start a new chat.");
     }
 
     @Test
