@@ -14,13 +14,34 @@ import app.chat.jobs.ChatInputMode
 import app.feature.reference.CallbackReference
 import app.generation.options.TextGenerationQuality
 import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel
+import texttoimage.CountChanged
+import texttoimage.TextToImageSettingsState
 import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttotext.implementation.TextToTextInputSettingsViewModel
 
 // The chat input's settings panel, opened from the input bar: the text quality in text mode.
 
 @Composable
 fun ChatInputSettingsPanel(inputMode: ChatInputMode) {
-    if (inputMode == ChatInputMode.TEXT_TO_TEXT) TextQualitySettings()
+    if (inputMode == ChatInputMode.TEXT_TO_TEXT) TextQualitySettings() else ImageSettings()
+}
+
+/** How many images a prompt generates (one to four), with the style and aspect ratio in force. */
+@Composable
+private fun ImageSettings() {
+    val viewModel = NavViewModels.get(TextToImageInputSettingsViewModel::class.java, null, null, currentComposer)
+    val state by viewModel.state.collectAsState()
+    val generation = (state as TextToImageSettingsState).imageGeneration ?: return
+    val change = remember(viewModel) { CallbackReference(viewModel, 13) }
+    Surface {
+        val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        Text(context.getString(R.string.chat_image_generation_style, generation.selectedGenerationStyle.name))
+        for (count in 1..4) {
+            TextButton(onClick = { change.invoke(CountChanged(count)) }, enabled = count != generation.numberOfImagesToGenerate) {
+                Text(count.toString())
+            }
+        }
+    }
 }
 
 @Composable

@@ -205,9 +205,16 @@ public class ChatScreenTest {
         openChat("s5");
         awaitText("Hi!");
         ComposeScreen.of(activity).click("TEXT_TO_IMAGE");
+        // J21: the image count is stored and goes into the request.
+        ComposeScreen.of(activity).click(findIcon(ComposeScreen.of(activity).root(), "Rounded.Tune"));
+        awaitText("Style: CINEMATIC");
+        ComposeScreen.of(activity).click("3");
+        await("count 3", () -> ComposeScreen.of(activity).findByText("3").clickable() == null);
         send("A red fox in the snow");
         awaitText("A red fox in the snow");
-        assertEquals(1, count("s5", "TEXT_TO_IMAGE_REQUEST"));
+        await("the image request", () -> count("s5", "TEXT_TO_IMAGE_REQUEST") == 1);
+        assertEquals(3L, ((Number) fs.collection(messages("s5")).get().getResult().getDocuments().stream()
+                .filter(m -> "TEXT_TO_IMAGE_REQUEST".equals(m.get("type"))).findFirst().get().get("numberOfImages")).longValue());
         runWork("RequestAiResponseWorker-s5");
         await("generated images", () -> count("s5", "TEXT_TO_IMAGE_RESPONSE") == 1 && ComposeScreen.of(activity).hasText("Variants"));
         assertTrue(ComposeScreen.of(activity).hasText("format=webp/"));
