@@ -55,6 +55,8 @@ public class ChatScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
         CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                 .setWorkerFactory(app.workerFactory).setExecutor(new SynchronousExecutor()).build());
@@ -189,6 +191,13 @@ public class ChatScreenTest {
         String reply = docs.stream().filter(m -> "TEXT_TO_TEXT_RESPONSE".equals(m.get("type")) && !"m0".equals(m.getId()))
                 .map(m -> String.valueOf(m.get("message"))).findFirst().get();
         awaitText(reply);
+
+        // A follow-up question of the reply is sent as the next message.
+        String followUp = docs.stream().filter(m -> "TEXT_TO_TEXT_RESPONSE".equals(m.get("type")) && !"m0".equals(m.getId()))
+                .map(m -> String.valueOf(((List<?>) m.get("followUpQuestions")).get(0))).findFirst().get();
+        ComposeScreen.of(activity).click(followUp);
+        await("the follow-up request", () -> fs.collection(messages("s2")).get().getResult().getDocuments().stream()
+                .anyMatch(m -> "TEXT_TO_TEXT_REQUEST".equals(m.get("type")) && followUp.equals(m.get("message"))));
     }
 
     private long count(String sid, String type) {
