@@ -45,7 +45,7 @@ fun ChatScreen(
 
 @Composable
 fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("HistoryScreen", R.string.history_tab_chat_search_placeholder)
+    HistoryScreenContent(openHome, openChatSession, openFullscreenImage)
 
 @Composable
 fun ProfileScreen() = ScreenFrame("ProfileScreen", R.string.profile_button_sign_out)
@@ -55,16 +55,14 @@ fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
     ScreenFrame("WeltaToScreen", R.string.credit_store_remaining_credits_label, onBack)
 
 @Composable
-fun FullscreenImageScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("FullscreenImageScreen", R.string.chat_share_image_chooser_description, onBack)
+fun FullscreenImageScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) = FullscreenImageScreenContent(onBack)
 
 @Composable
 fun SnippetSelectionScreen(onBack: Any?, openSnippetCreation: Any?, openSnippetEdit: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("SnippetSelectionScreen", R.string.snippet_selection_component_button_search, onBack)
+    SnippetSelectionScreenContent(onBack, openSnippetCreation, openSnippetEdit)
 
 @Composable
-fun EditSnippetScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("EditSnippetScreen", R.string.snippet_edit_component_button_save, onBack)
+fun EditSnippetScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) = EditSnippetScreenContent(onBack)
 
 @Composable
 fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) =

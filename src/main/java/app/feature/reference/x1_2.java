@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 import overviewactions.OverviewActions;
 
-/** A click callback bound to its receiver; kind 20 is an overview's click. */
-public final class x1_2 implements Function0<Unit> {
+/**
+ * A callback bound to its receiver; kind 20 is an overview's click, any other kind with an
+ * argument is the CallbackReference of that id (19: the fullscreen image's share).
+ */
+public final class x1_2 implements Function0<Unit>, kotlin.jvm.functions.Function1<Object, Unit> {
     public final Object receiver;
     public final int kind;
 
@@ -18,6 +21,12 @@ public final class x1_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         ((OverviewActions) receiver).onClick();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object argument) {
+        new CallbackReference(receiver, kind).invoke(argument);
         return Unit.INSTANCE;
     }
 }

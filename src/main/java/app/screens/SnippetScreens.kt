@@ -1,0 +1,189 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavViewModels
+import annotated.AnnotatedText
+import app.chat.ui.PlaceholderPrefillSheet
+import app.feature.reference.CallbackReference
+import app.snackbar.showRestoreSnippetSnackbar
+import app.snippets.LoadSnippet
+import app.snippets.SetExampleSnippetContent
+import app.snippets2.ChangeUiMode
+import app.snippets2.DeleteSnippet
+import app.snippets2.DeletingOrSelectingFinished
+import app.snippets2.DismissPrefillPlaceholderSheet
+import app.snippets2.FilterSnippets
+import app.snippets2.SelectSnippet
+import app.snippets2.ShowRestoreSnippetSnackBar
+import app.snippets2.SnippetVM
+import app.snippets2.State
+import app.snippets2.UiMode
+import composehost.Nodes
+import de.cynotia.companionai.R
+import de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnippetScreenViewModel
+import de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel
+import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel
+import kotlinx.coroutines.launch
+import snippet.edit.EditSnippetUiState
+import snippet.edit.OnContentInputChanged
+import snippet.edit.OnSaveClicked
+import snippet.edit.OnTitleInputChanged
+import snippet.edit.SnippetEvent
+
+// The snippet list (search, select, delete and restore, the placeholder prefill sheet) and the
+// snippet editor.
+
+/** Text with its first styled range recorded as "bold" (the search match). */
+@Composable
+private fun StyledText(text: AnnotatedText, modifier: Modifier = Modifier) {
+    val node = Nodes.leaf(currentComposer, "text", text.text, modifier)
+    val span = text.spanStyles.firstOrNull()
+    if (span != null) node.attrs["bold"] = text.text.substring(span.start, span.end)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: Any?, openSnippetEdit: Any?) {
+    TrackScreenView("SnippetSelectionScreen")
+    val back = onBack as () -> Any?
+    val viewModel = NavViewModels.get(SnippetSelectionViewModel::class.java, null, null, currentComposer)
+    val onInteraction = remember(viewModel) { CallbackReference(viewModel, 29) }
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<State>).collectAsState().value
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
+    LaunchedEffect(viewModel) {
+        for (event in viewModel.eventChannel) {
+            when (event) {
+                is DeletingOrSelectingFinished -> back()
+                is ShowRestoreSnippetSnackBar -> scope.launch {
+                    showRestoreSnippetSnackbar({ action -> onInteraction.invoke(action) }, event.deletedSnippet, snackbarHostState, resources)
+                }
+            }
+        }
+    }
+    Surface {
+        Column {
+            Row {
+                IconButton(onClick = { back() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
+                if (state.uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
+                    TextField(
+                        value = state.filterQuery,
+                        onValueChange = { onInteraction.invoke(FilterSnippets(it)) },
+                        placeholder = { Text(stringResource(R.string.snippet_selection_component_button_search)) },
+                        singleLine = true,
+                    )
+                } else {
+                    IconButton(onClick = { onInteraction.invoke(ChangeUiMode(UiMode.SEARCH_SNIPPETS_ACTIVE)) }) {
+                        Icon(ImageVector("Filled.Search"), stringResource(R.string.snippet_selection_component_button_search))
+                    }
+                }
+                IconButton(onClick = { (openSnippetCreation as () -> Any?)() }) { Icon(ImageVector("Filled.Add"), null) }
+            }
+            val snippets = state.snippets as List<SnippetVM>?
+            if (snippets != null && snippets.isEmpty() && state.uiMode == UiMode.INITIAL) {
+                Text(stringResource(R.string.snippet_selection_empty_state_message))
+                Button(onClick = { (openSnippetCreation as () -> Any?)() }) { Text(stringResource(R.string.snippet_selection_empty_state_cta)) }
+            }
+            for (snippet in snippets.orEmpty()) {
+                key(snippet.snippetId) {
+                    Row(Modifier.clickable { onInteraction.invoke(SelectSnippet(snippet.snippetId)) }) {
+                        StyledText(snippet.title)
+                        StyledText(snippet.content)
+                        IconButton(onClick = { (openSnippetEdit as (String) -> Any?)(snippet.snippetId) }) { Icon(ImageVector("Filled.Edit"), null) }
+                        IconButton(onClick = { onInteraction.invoke(DeleteSnippet(snippet.snippetId)) }) { Icon(ImageVector("Filled.Delete"), null) }
+                    }
+                }
+            }
+        }
+    }
+    if (state.showPrefillPlaceholderSheet) {
+        val id = state.snippetToPrefillId
+        val load = if (id != null) LoadSnippet(id) else SetExampleSnippetContent(state.snippetContentToPrefill ?: "")
+        // One sheet view model per snippet, so a later sheet loads its own snippet.
+        val sheetModel = NavViewModels.get(PlaceholderPrefillSheetViewModel::class.java, null, "prefill:" + (id ?: state.snippetContentToPrefill), currentComposer)
+        PlaceholderPrefillSheet(
+            onResult = { applied -> if (applied) back() else onInteraction.invoke(DismissPrefillPlaceholderSheet.INSTANCE) },
+            load = load,
+            modifier = null,
+            viewModel = sheetModel,
+        )
+    }
+    SnackbarHost(snackbarHostState)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun EditSnippetScreenContent(onBack: Any?) {
+    TrackScreenView("EditSnippetScreen")
+    val back = onBack as () -> Any?
+    val viewModel = NavViewModels.get(EditSnippetScreenViewModel::class.java, null, null, currentComposer)
+    val onInteraction = remember(viewModel) { CallbackReference(viewModel, 28) }
+    val state = viewModel.state.collectAsState().value
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val emptyError = stringResource(R.string.snippet_edit_component_error_empty_content_text)
+    LaunchedEffect(viewModel) {
+        for (event in viewModel.eventChannel) {
+            if (event === SnippetEvent.confirm) back() else if (event === SnippetEvent.back) scope.launch { snackbarHostState.showSnackbar(emptyError) }
+        }
+    }
+    Surface {
+        Column {
+            IconButton(onClick = { back() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
+            if (state is EditSnippetUiState) {
+                // The fields start from the loaded snippet (or the initial content) once it is loaded.
+                var title by remember(state.existingSnippet, state.initialContent) { mutableStateOf(viewModel.editSnippetState?.title ?: "") }
+                var content by remember(state.existingSnippet, state.initialContent) { mutableStateOf(viewModel.editSnippetState?.content ?: "") }
+                TextField(
+                    value = title,
+                    onValueChange = { title = it; onInteraction.invoke(OnTitleInputChanged(it)) },
+                    label = { Text(stringResource(R.string.snippet_edit_component_title_label)) },
+                    isError = state.titleEmptyError,
+                    singleLine = true,
+                )
+                TextField(
+                    value = content,
+                    onValueChange = { content = it; onInteraction.invoke(OnContentInputChanged(it)) },
+                    label = { Text(stringResource(R.string.snippet_edit_component_content_label)) },
+                    isError = state.contentEmptyError,
+                )
+                Text(stringResource(R.string.snippet_edit_component_placeholders_explanation))
+                val placeholders = state.detectedPlaceholders as Collection<Any?>
+                if (placeholders.isEmpty()) {
+                    Text(stringResource(R.string.snippet_edit_component_no_placeholders_found))
+                } else {
+                    for (placeholder in placeholders) Text(placeholder.toString())
+                }
+            }
+            Button(
+                onClick = { onInteraction.invoke(OnSaveClicked.instance) },
+                enabled = state is EditSnippetUiState && !state.isSavingSnippet,
+            ) { Text(stringResource(R.string.snippet_edit_component_button_save)) }
+        }
+    }
+    SnackbarHost(snackbarHostState)
+}

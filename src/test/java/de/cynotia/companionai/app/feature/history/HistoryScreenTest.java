@@ -1,0 +1,201 @@
+package de.cynotia.companionai.app.feature.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.preferences.AppSettingsDataStoreKt;
+import app.preferences.SetOnboardingStepAction;
+
+import caibackend.server.CaiBackendServer;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import composehost.ComposeScreen;
+import composehost.UiNode;
+
+import de.cynotia.companionai.app.feature.main.MainActivity;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J26-J27: the history screen's tabs and its chat list, from the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryScreenTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private z4.j0_2 nav;
+    private String uid;
+
+    @Before
+    public void startSignedIn() throws Exception {
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
+        startBackend();
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("Sign in with Google");
+        ComposeScreen.of(activity).click("Sign in with Google");
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signIn));
+        awaitText("New chat");
+        nav = NavHostKt.lastController();
+        uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    /** The backend replacement on its port; other builds on the machine may hold the port for a while. */
+    static void startBackend() throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                CaiBackendServer.INSTANCE.start();
+                return;
+            } catch (Exception e) {
+                if (!(e instanceof java.net.BindException) || i > 600) {
+                    throw new AssertionError(e);
+                }
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        CaiBackendServer.INSTANCE.stop();
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private String route() {
+        return nav.getCurrentBackStackEntry().getDestination().A;
+    }
+
+    @Test
+    public void chatHistoryGroupsByDaySearchesDeletesAndOpens() throws Exception {
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        long today = System.currentTimeMillis();
+        firestore.document("/users/" + uid + "/config/config").set(map("displayname", "Ada", "activeChatSessionId", "s2"));
+        firestore.document("/users/" + uid + "/chatsessions/s1").set(map("title", "Trip to Rome", "lastUpdateDateMs", today - 3 * DAY));
+        firestore.document("/users/" + uid + "/chatsessions/s2").set(map("title", "Cooking pasta", "lastUpdateDateMs", today));
+        firestore.document("/users/" + uid + "/chatsessions/s3").set(map("title", "Rome by night", "lastUpdateDateMs", today - 1000));
+
+        new app.navigation.NavigateWithArgAction(nav, 2).invoke(app.navigation2.HistoryTab.CHATS);
+        awaitText("Trip to Rome");
+        ComposeScreen screen = ComposeScreen.of(activity);
+        DateTimeFormatter format = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withZone(ZoneId.systemDefault());
+        String todayHeader = format.format(Instant.ofEpochMilli(today));
+        String olderHeader = format.format(Instant.ofEpochMilli(today - 3 * DAY));
+        String dump = screen.dump();
+        // Newest day first; both of today's sessions under one header.
+        assertTrue(dump, dump.indexOf(todayHeader) < dump.indexOf("Cooking pasta"));
+        assertTrue(dump, dump.indexOf("Rome by night") < dump.indexOf(olderHeader));
+        assertTrue(dump, dump.indexOf(olderHeader) < dump.indexOf("Trip to Rome"));
+
+        // The search keeps the matching titles and marks the first match.
+        screen.type("Search chats", "rome");
+        await("filtered list", () -> !ComposeScreen.of(activity).hasText("Cooking pasta"));
+        assertEquals("Rome", ComposeScreen.of(activity).findByText("Trip to Rome").attrs.get("bold"));
+        assertEquals("Rome", ComposeScreen.of(activity).findByText("Rome by night").attrs.get("bold"));
+        ComposeScreen.of(activity).type(ComposeScreen.of(activity).findByText("rome"), "");
+        awaitText("Cooking pasta");
+
+        // Swiping the open chat away deletes it at the backend and clears the active chat.
+        UiNode row = ComposeScreen.of(activity).findByText("Cooking pasta");
+        while (!"swipe".equals(row.role)) {
+            row = row.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) row.attrs.get("onSwipe")).invoke();
+        await("row gone", () -> !ComposeScreen.of(activity).hasText("Cooking pasta"));
+        await("session document deleted", () -> !firestore.document("/users/" + uid + "/chatsessions/s2").get().getResult().exists());
+        await("active chat cleared", () -> firestore.document("/users/" + uid + "/config/config").get().getResult().exists()
+                && firestore.document("/users/" + uid + "/config/config").get().getResult().get("activeChatSessionId") == null);
+
+        // A tap opens the chat.
+        ComposeScreen.of(activity).click("Trip to Rome");
+        await("chat route", () -> route().contains("tab_chat"));
+        assertEquals("s1", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("sessionId")));
+    }
+
+    @Test
+    public void historyTabsSwitchAndKeepTheOpenTabInTheSavedState() throws Exception {
+        new app.navigation.NavigateWithArgAction(nav, 2).invoke(app.navigation2.HistoryTab.IMAGES);
+        await("tabs", () -> ComposeScreen.of(activity).hasText("CHATS"));
+        UiNode images = ComposeScreen.of(activity).findByText("IMAGES");
+        await("IMAGES selected", () -> Boolean.TRUE.equals(tabNode("IMAGES").attrs.get("selected")));
+
+        ComposeScreen.of(activity).click(tabNode("CHATS"));
+        await("CHATS selected", () -> Boolean.TRUE.equals(tabNode("CHATS").attrs.get("selected")));
+        assertFalse(Boolean.TRUE.equals(tabNode("IMAGES").attrs.get("selected")));
+        assertEquals("CHATS", historyTabModel().savedStateHandle.get("open_tab"));
+        assertEquals(app.navigation2.HistoryTab.CHATS, historyTabModel().stateFlow.getValue());
+        assertTrue(images != null);
+    }
+
+    private de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel historyTabModel() {
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel) {
+                return (de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel) store.get(key);
+            }
+        }
+        throw new AssertionError("no HistoryTabViewModel");
+    }
+
+    private UiNode tabNode(String label) {
+        UiNode node = ComposeScreen.of(activity).findByText(label);
+        while (node != null && !"tab".equals(node.role)) {
+            node = node.parent;
+        }
+        return node;
+    }
+}
