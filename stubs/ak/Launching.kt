@@ -1,5 +1,6 @@
 // Stand-ins for kotlinx.coroutines' launch under renamed names, shared by several renamed classes:
-// the block is a suspend lambda of the app (Java or Kotlin), given a Continuation it can use.
+// the block is a suspend lambda of the app (Java or Kotlin), given a Continuation it can use (one
+// that is both renamed Continuation types, ui.d_2 and ui.Continuation2).
 package ak
 
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +15,7 @@ object Launching {
     /** Runs an app suspend lambda: Function2 gets (scope, continuation), Function1 (continuation). */
     @Suppress("UNCHECKED_CAST")
     suspend fun run(block: Any, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val wrapped = ui.d_2.of(continuation)
+        val wrapped = ui.Continuation2.of(continuation)
         when (block) {
             is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(scope, wrapped)
             is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(wrapped)

@@ -56,6 +56,7 @@ public class HistoryScreenTest {
     public void startSignedIn() throws Exception {
         FirebaseAuth.reset();
         GoogleSignIn.reset();
+        FirebaseFirestore.reset();
         startBackend();
         g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
