@@ -35,8 +35,9 @@ fun ImagePager(startIndex: Int, images: List<*>, onShare: Any?, modifier: Modifi
     node.attrs["page"] = page
     if (page > 0) IconButton(onClick = { page-- }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
     if (page < images.size - 1) IconButton(onClick = { page++ }) { Icon(ImageVector("AutoMirrored.Filled.ArrowForward"), null) }
+    // The share callback takes the image id (x1_2 is a click and an id callback at once).
     @Suppress("UNCHECKED_CAST")
-    IconButton(onClick = { (onShare as (Any?) -> Any?)(image.id) }) {
+    IconButton(onClick = { if (onShare is app.feature.reference.x1_2) onShare.invoke(image.id as Any?) else (onShare as (Any?) -> Any?)(image.id) }) {
         Icon(ImageVector("Filled.Share"), stringResource(de.cynotia.companionai.R.string.chat_share_image_chooser_description))
     }
 }

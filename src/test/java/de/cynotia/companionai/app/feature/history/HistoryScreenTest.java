@@ -57,6 +57,10 @@ public class HistoryScreenTest {
         FirebaseAuth.reset();
         GoogleSignIn.reset();
         FirebaseFirestore.reset();
+        // FileProvider keeps its roots per authority for the process, but each test has its own cache dir.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         startBackend();
         g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -68,6 +72,7 @@ public class HistoryScreenTest {
         Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signIn));
         awaitText("New chat");
+        shadowOf(activity).clearNextStartedActivities();
         nav = NavHostKt.lastController();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
@@ -180,6 +185,88 @@ public class HistoryScreenTest {
         assertEquals("CHATS", historyTabModel().savedStateHandle.get("open_tab"));
         assertEquals(app.navigation2.HistoryTab.CHATS, historyTabModel().stateFlow.getValue());
         assertTrue(images != null);
+    }
+
+    private void seedImages() {
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        firestore.document("/users/" + uid + "/config/config").set(map("displayname", "Ada", "images", map("img1", "s1", "img2", "s1")));
+        java.util.List<Object> images = java.util.Arrays.asList(
+                map("id", "img1", "prompt", "A red fox", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 1L, "aspectRatio", "SQUARE"),
+                map("id", "img2", "prompt", "A blue whale", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 2L, "aspectRatio", "SQUARE"));
+        firestore.document("/users/" + uid + "/chatsessions/s1").set(map("title", "Animals", "lastUpdateDateMs", System.currentTimeMillis(), "images", images));
+    }
+
+    private java.util.List<UiNode> rowButtons(String text) {
+        java.util.List<UiNode> buttons = new java.util.ArrayList<>();
+        for (UiNode child : ComposeScreen.of(activity).findByText(text).parent.children) {
+            if ("button".equals(child.role)) {
+                buttons.add(child);
+            }
+        }
+        return buttons;
+    }
+
+    @Test
+    public void imageHistoryOpensFullscreenSelectsSharesAndHides() throws Exception {
+        seedImages();
+        new app.navigation.NavigateWithArgAction(nav, 2).invoke(app.navigation2.HistoryTab.IMAGES);
+        awaitText("A red fox");
+        String dump = ComposeScreen.of(activity).dump();
+        // Newest image first.
+        assertTrue(dump, dump.indexOf("A blue whale") < dump.indexOf("A red fox"));
+
+        // Selecting offers sharing the selection; the chooser gets the prepared files, or nothing starts when none could be prepared.
+        ComposeScreen.of(activity).click(rowButtons("A blue whale").get(0));
+        await("selected", () -> Boolean.TRUE.equals(ComposeScreen.of(activity).findByText("A blue whale").attrs.get("selected")));
+        ComposeScreen.of(activity).click(rowButtons("A red fox").get(0));
+        await("two selected", () -> Boolean.TRUE.equals(ComposeScreen.of(activity).findByText("A red fox").attrs.get("selected")));
+        ComposeScreen.of(activity).click("Share image");
+        await("share chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        await("selection cleared", () -> !ComposeScreen.of(activity).hasText("Share image"));
+
+        // Remove hides the image here only.
+        ComposeScreen.of(activity).click(rowButtons("A blue whale").get(1));
+        await("hidden", () -> !ComposeScreen.of(activity).hasText("A blue whale"));
+        assertTrue(FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").get().getResult().get("images").toString().contains("img2"));
+
+        // A tap opens the image full screen.
+        ComposeScreen.of(activity).click("A red fox");
+        await("fullscreen", () -> route().contains("fullscreen_image"));
+        assertEquals("img1", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("ImageIds")));
+        assertEquals("0", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("StartIndex")));
+    }
+
+    @Test
+    public void fullscreenViewerOpensAtTheIndexAndSharesTheImage() throws Exception {
+        seedImages();
+        // An image that no test loaded before, so nothing of it is cached.
+        String fresh = "img-" + System.nanoTime();
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").set(map("images", map("img1", "s1", "img2", "s1", fresh, "s2")),
+                com.google.firebase.firestore.SetOptions.merge());
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s2").set(map("title", "Sea", "lastUpdateDateMs", 1L, "images",
+                java.util.Arrays.asList(map("id", fresh, "prompt", "A calm sea", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 3L, "aspectRatio", "SQUARE"))));
+        new app.actions.NavControllerAction(nav, 5).invoke(java.util.Arrays.asList("img1", "img2", fresh), 1);
+        awaitText("A blue whale");
+        assertFalse(ComposeScreen.of(activity).hasText("A red fox"));
+
+        ComposeScreen.of(activity).click("Share image");
+        await("share chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("img2.png"));
+
+        // The next image can't be prepared without the image server: the failure snackbar shows.
+        CaiBackendServer.INSTANCE.stop();
+        ComposeScreen.of(activity).click(rowButtons("A blue whale").get(1));
+        awaitText("A calm sea");
+        ComposeScreen.of(activity).click("Share image");
+        awaitText("The image could not be prepared for sharing.");
+        assertTrue(shadowOf(activity).peekNextStartedActivity() == null);
     }
 
     private de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel historyTabModel() {
