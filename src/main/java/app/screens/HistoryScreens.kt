@@ -187,9 +187,9 @@ private fun ImageHistoryTab(openFullscreenImage: (List<String>, Int) -> Any?) {
     }
 }
 
-private class EventList<E>(items: List<E>) : java.util.ArrayList<E>(items), qj.c_2<E>
+private class HistoryEventList<E>(items: List<E>) : java.util.ArrayList<E>(items), qj.c_2<E>
 
-private fun <E> List<E>.asQjList(): qj.c_2<E> = EventList(this)
+private fun <E> List<E>.asQjList(): qj.c_2<E> = HistoryEventList(this)
 
 @Composable
 internal fun FullscreenImageScreenContent(onBack: Any?) {
