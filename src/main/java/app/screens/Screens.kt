@@ -48,7 +48,7 @@ fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: An
     ScreenFrame("HistoryScreen", R.string.history_tab_chat_search_placeholder)
 
 @Composable
-fun ProfileScreen() = ScreenFrame("ProfileScreen", R.string.profile_button_sign_out)
+fun ProfileScreen() = ProfileScreenContent()
 
 @Composable
 fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =

@@ -1,0 +1,213 @@
+package de.cynotia.companionai.app.feature.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.preferences.AppSettingsDataStoreKt;
+import app.preferences.SetOnboardingStepAction;
+
+import caibackend.server.CaiBackendServer;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import composehost.ComposeScreen;
+
+import de.cynotia.companionai.app.feature.main.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J33-J37: the profile tab of the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreenTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        CaiBackendServer.INSTANCE.stop();
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
+    }
+
+    private static g4.h_2 settings() {
+        return AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+    }
+
+    private static Object settingsValue() throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(settings().getData(), continuation));
+    }
+
+    /** Starts the app, signs in through the login screen and opens the profile tab. */
+    private String openProfile() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings().collectState(new SetOnboardingStepAction("DONE", null), continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("Sign in with Google");
+        ComposeScreen.of(activity).click("Sign in with Google");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
+        awaitText("New chat");
+        z4.s_2.m(NavHostKt.lastController(), app.navigation2.NavRoute.buildDefaultRoute(app.navigation2.TabProfileRoute.INSTANCE), null, 6);
+        awaitText("Sign out");
+        return FirebaseAuth.getInstance().getCurrentUser().getUid();
+    }
+
+    /** Play services registered this installation earlier: the FCM token is in Firebase Messaging's store. */
+    private static void givenRegisteredFcmToken(String token) throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Class<?> storeClass = Class.forName("com.google.firebase.messaging.Store");
+        java.lang.reflect.Constructor<?> create = storeClass.getConstructor(android.content.Context.class);
+        create.setAccessible(true);
+        java.lang.reflect.Method senderId = Class.forName("com.google.firebase.messaging.Metadata")
+                .getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
+        senderId.setAccessible(true);
+        String sender = (String) senderId.invoke(null, com.google.firebase.FirebaseApp.initializeApp(app));
+        String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
+        java.lang.reflect.Method save = storeClass.getMethod("saveToken", String.class, String.class, String.class, String.class);
+        save.setAccessible(true);
+        save.invoke(create.newInstance(app), "", sender, token, appVersion);
+    }
+
+    private static Boolean storedFlag(String key) throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) settingsValue();
+        return prefs.get(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key));
+    }
+
+    private composehost.UiNode switchOf(String label) {
+        composehost.UiNode row = ComposeScreen.of(activity).findByText(label).parent;
+        for (composehost.UiNode child : row.children) {
+            if ("switch".equals(child.role)) {
+                return child;
+            }
+        }
+        throw new AssertionError("no switch for " + label);
+    }
+
+    @Test
+    public void profileShowsTheTogglesTheUserIdAndTheFcmToken() throws Exception {
+        givenRegisteredFcmToken("fcm-token-1");
+        String uid = openProfile();
+        awaitText("Use-Id: " + uid + " ");
+        awaitText("FCM-Token: fcm-token-1 ");
+        assertTrue(ComposeScreen.of(activity).hasText("Crash reports"));
+        assertTrue(ComposeScreen.of(activity).hasText("Usage analytics"));
+        assertTrue(ComposeScreen.of(activity).hasText("Notifications"));
+        assertTrue(ComposeScreen.of(activity).hasText("Version: v2.6.1 (66)"));
+    }
+
+    @Test
+    public void togglesPersistInDataStoreAndCollectionFollows() throws Exception {
+        openProfile();
+        ComposeScreen.of(activity).click("Crash reports");
+        await("crash reports on", () -> Boolean.TRUE.equals(switchOf("Crash reports").attrs.get("checked")));
+        assertEquals(Boolean.TRUE, storedFlag("shareCrashReportsEnabled"));
+        await("crashlytics collects", () -> FirebaseCrashlytics.getInstance().collectionEnabled);
+
+        ComposeScreen.of(activity).click("Usage analytics");
+        await("analytics on", () -> Boolean.TRUE.equals(switchOf("Usage analytics").attrs.get("checked")));
+        assertEquals(Boolean.TRUE, storedFlag("shareUserAnalyticsEnabled"));
+        await("analytics collects", () -> com.google.firebase.analytics.FirebaseAnalytics.getInstance().collectionEnabled);
+
+        ComposeScreen.of(activity).click("Crash reports");
+        await("crash reports off", () -> Boolean.FALSE.equals(switchOf("Crash reports").attrs.get("checked")));
+        assertEquals(Boolean.FALSE, storedFlag("shareCrashReportsEnabled"));
+        await("crashlytics stops", () -> !FirebaseCrashlytics.getInstance().collectionEnabled);
+
+        ComposeScreen.of(activity).click("Notifications");
+        await("notifications on", () -> Boolean.TRUE.equals(switchOf("Notifications").attrs.get("checked")));
+        assertEquals(Boolean.TRUE, storedFlag("responseNotificationsEnabled"));
+    }
+
+    @Test
+    public void signOutClearsTheStoresAndReturnsToLogin() throws Exception {
+        openProfile();
+        ComposeScreen.of(activity).click("Crash reports");
+        await("crash reports stored", () -> {
+            try {
+                return Boolean.TRUE.equals(storedFlag("shareCrashReportsEnabled"));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        ComposeScreen.of(activity).click("Sign out");
+        awaitText("Sign in with Google");
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(null, storedFlag("shareCrashReportsEnabled"));
+    }
+
+    @Test
+    public void deleteAccountAsksThenDeletesThroughTheBackendAndSignsOut() throws Exception {
+        CaiBackendServer.INSTANCE.start();
+        String uid = openProfile();
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s1")
+                .set(java.util.Collections.singletonMap("creationDateMs", 1L));
+        ComposeScreen.of(activity).click("Delete account data");
+        awaitText("Delete account?");
+        ComposeScreen.of(activity).click("Delete");
+        awaitText("Sign in with Google");
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void failedDeletionShowsTheSnackbar() throws Exception {
+        openProfile();
+        ComposeScreen.of(activity).click("Delete account data");
+        ComposeScreen.of(activity).click("Delete");
+        awaitText("could not be deleted");
+        assertTrue(ComposeScreen.of(activity).hasText("Delete account data"));
+        assertTrue(FirebaseAuth.getInstance().getCurrentUser() != null);
+    }
+
+    @Test
+    public void feedbackOpensTheMailWithUserIdAndVersion() throws Exception {
+        String uid = openProfile();
+        awaitText("Use-Id: " + uid + " ");
+        ComposeScreen.of(activity).click("Give feedback");
+        ShadowActivity shadow = shadowOf(activity);
+        await("feedback mail", () -> shadow.peekNextStartedActivity() != null
+                && Intent.ACTION_SENDTO.equals(shadow.peekNextStartedActivity().getAction()));
+        Intent mail = shadow.getNextStartedActivity();
+        assertEquals("mailto:", mail.getData().toString());
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("User ID: " + uid) && body.contains("v2.6.1 (66)"));
+    }
+}
