@@ -75,7 +75,12 @@ public class ProfileScreenTest {
     }
 
     /** Starts the app, signs in through the login screen and opens the profile tab. */
-    private String openProfile() throws InterruptedException {
+    private String openProfile() throws Exception {
+        givenRegisteredFcmToken("fcm-token-1");
+        return openProfile("fcm-token-1");
+    }
+
+    private String openProfile(String registeredToken) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> settings().collectState(new SetOnboardingStepAction("DONE", null), continuation));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -86,6 +91,15 @@ public class ProfileScreenTest {
         Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
         awaitText("New chat");
+        if (registeredToken != null) {
+            // The sign-in stores this device's token in the user's config (J45).
+            String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+            await("stored FCM token", () -> {
+                java.util.Map<String, Object> config = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                        .document("/users/" + uid + "/config/config").get().getResult().getData();
+                return config != null && String.valueOf(config.get("fcmTokens")).contains(registeredToken);
+            });
+        }
         z4.s_2.m(NavHostKt.lastController(), app.navigation2.NavRoute.buildDefaultRoute(app.navigation2.TabProfileRoute.INSTANCE), null, 6);
         awaitText("Sign out");
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -124,7 +138,6 @@ public class ProfileScreenTest {
 
     @Test
     public void profileShowsTheTogglesTheUserIdAndTheFcmToken() throws Exception {
-        givenRegisteredFcmToken("fcm-token-1");
         String uid = openProfile();
         awaitText("Use-Id: " + uid + " ");
         awaitText("FCM-Token: fcm-token-1 ");
