@@ -23,8 +23,17 @@ fun CloseButton(onClose: () -> Any?, modifier: Modifier?) {
 /** The credit store's products: each with its price and buy button (onBuy gets the activity and the product). */
 @Composable
 fun CreditStoreContent(state: WeltaToScreenState, onEventHandled: (Any?) -> Any?, onBuy: (Any?, Any?) -> Any?, modifier: Modifier?) {
-    val products = (state.availableProducts as? SuccessState<*>)?.data as? List<*> ?: return
     val activity = WeakReference(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current)
+    // A product asked for by the route (checkout_product_id) is checked out once, then marked handled.
+    for (event in state.activeEvents) {
+        if (event is app.weltato.billing.AutoCheckoutProduct) {
+            androidx.compose.runtime.LaunchedEffect(event) {
+                onBuy(activity, event.product)
+                onEventHandled(event)
+            }
+        }
+    }
+    val products = (state.availableProducts as? SuccessState<*>)?.data as? List<*> ?: return
     for (product in products.filterIsInstance<Product>()) {
         Text(product.name)
         Text(product.formattedPrice)

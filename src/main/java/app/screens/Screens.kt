@@ -51,8 +51,7 @@ fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: An
 fun ProfileScreen() = ProfileScreenContent()
 
 @Composable
-fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("WeltaToScreen", R.string.credit_store_remaining_credits_label, onBack)
+fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) = WeltaToScreenContent(onBack, viewModel)
 
 @Composable
 fun FullscreenImageScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =

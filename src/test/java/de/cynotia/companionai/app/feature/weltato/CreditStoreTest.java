@@ -1,0 +1,142 @@
+package de.cynotia.companionai.app.feature.weltato;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.preferences.AppSettingsDataStoreKt;
+import app.preferences.SetOnboardingStepAction;
+import app.preferences.SetShareUserAnalyticsEnabledAction;
+
+import caibackend.server.CaiBackendServer;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import composehost.ComposeScreen;
+
+import de.cynotia.companionai.app.feature.main.MainActivity;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J38-J39: the credit store of the started app and the purchase verification through the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class CreditStoreTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        CaiBackendServer.INSTANCE.stop();
+        app.util.a_2.setPurchasesForTest(Collections.emptyList());
+        FirebaseAuth.reset();
+        GoogleSignIn.reset();
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
+    }
+
+    private void awaitText(String text) throws InterruptedException {
+        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
+    }
+
+    private static boolean logged(String name) {
+        return FirebaseAnalytics.getInstance().events.stream().anyMatch(e -> e.name.equals(name));
+    }
+
+    /** Starts the app with analytics consent, signs in, and opens the credit store for checkoutProductId. */
+    private String openStore(String checkoutProductId) throws InterruptedException {
+        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new SetShareUserAnalyticsEnabledAction(true, null), continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("Sign in with Google");
+        ComposeScreen.of(activity).click("Sign in with Google");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
+        awaitText("New chat");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").set(Collections.singletonMap("credits", 3L));
+        z4.j0_2 nav = NavHostKt.lastController();
+        if (checkoutProductId == null) {
+            new app.callbacks.ActionAdapter(nav, 14).invoke();
+        } else {
+            z4.s_2.m(nav, "credit_store/?checkout_product_id=" + checkoutProductId, null, 6);
+        }
+        awaitText("Remaining credits");
+        return uid;
+    }
+
+    @Test
+    public void storeShowsProductsWithPricesAndCreditsAndBuyStartsTheCancelledFlow() throws Exception {
+        openStore(null);
+        await("credit_store_opened", () -> logged("credit_store_opened"));
+        awaitText("€4.99");
+        awaitText("Medium token pack");
+        awaitText("3");
+        ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Buy now").get(1));
+        await("begin_checkout", () -> logged("begin_checkout"));
+        // The stand-in never pays: no purchase is logged and the credits stay.
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!logged("purchase"));
+        assertTrue(ComposeScreen.of(activity).hasText("3"));
+    }
+
+    @Test
+    public void checkoutProductIdChecksThatProductOutAutomatically() throws Exception {
+        openStore("MediumGenerationTokens");
+        await("begin_checkout of the product", () -> FirebaseAnalytics.getInstance().events.stream().anyMatch(e ->
+                e.name.equals("begin_checkout") && String.valueOf(e.params).contains("MediumGenerationTokens")));
+    }
+
+    @Test
+    public void aPurchaseVerifiedByTheBackendAddsCredits() throws Exception {
+        CaiBackendServer.INSTANCE.start();
+        String uid = openStore(null);
+        awaitText("€4.99");
+        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"de.cynotia.companionai\","
+                + "\"productId\":\"MediumGenerationTokens\",\"purchaseTime\":1,\"purchaseState\":0,"
+                + "\"purchaseToken\":\"token-1\",\"quantity\":1,\"acknowledged\":false}", "sig");
+        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK, Collections.singletonList(purchase));
+        await("credits grow", () -> {
+            Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
+            return credits instanceof Number && ((Number) credits).longValue() > 3L;
+        });
+        await("purchase logged", () -> logged("purchase"));
+    }
+}
