@@ -32,7 +32,11 @@ fun WeltaToScreenContent(onBack: Any?, viewModel: Any?) {
     val model = viewModel as? WeltaToViewModel ?: NavViewModels.get(WeltaToViewModel::class.java, null, null, currentComposer)
     val state = model.state.collectAsState()
     val credit = remember(model) { model.analytics.observeUserCredit() }.collectAsState(null).value
-    val credits = ((credit as? Present<*>)?.value as? FBUserCredit)?.credits
+    val credits = when (val value = (credit as? Present<*>)?.value) {
+        is app.generation.options.UserCredit -> value.credits
+        is FBUserCredit -> value.credits
+        else -> null
+    }
     Surface {
         Text(stringResource(R.string.credit_store_remaining_credits_label))
         if (credits != null) Text(credits.toString())

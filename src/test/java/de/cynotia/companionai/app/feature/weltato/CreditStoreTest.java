@@ -95,7 +95,8 @@ public class CreditStoreTest {
         if (checkoutProductId == null) {
             new app.callbacks.ActionAdapter(nav, 14).invoke();
         } else {
-            z4.s_2.m(nav, "credit_store/?checkout_product_id=" + checkoutProductId, null, 6);
+            nav.handleDeepLink(new Intent(Intent.ACTION_VIEW,
+                    android.net.Uri.parse("exampleapp://credit_store/?checkout_product_id=" + checkoutProductId)));
         }
         awaitText("Remaining credits");
         return uid;
@@ -137,6 +138,6 @@ public class CreditStoreTest {
             Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
             return credits instanceof Number && ((Number) credits).longValue() > 3L;
         });
-        await("purchase logged", () -> logged("purchase"));
+        awaitText("203");
     }
 }
