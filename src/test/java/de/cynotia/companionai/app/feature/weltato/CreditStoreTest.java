@@ -140,4 +140,26 @@ public class CreditStoreTest {
         });
         awaitText("203");
     }
+
+    private static Purchase purchase(String productId, String token, boolean acknowledged) throws Exception {
+        return new Purchase("{\"orderId\":\"GPA." + token + "\",\"packageName\":\"de.cynotia.companionai\","
+                + "\"productId\":\"" + productId + "\",\"purchaseTime\":1,\"purchaseState\":0,"
+                + "\"purchaseToken\":\"" + token + "\",\"quantity\":1,\"acknowledged\":" + acknowledged + "}", "sig");
+    }
+
+    @Test
+    public void acknowledgedPurchasesAreNotSentAgain() throws Exception {
+        CaiBackendServer.INSTANCE.start();
+        String uid = openStore(null);
+        awaitText("€4.99");
+        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+                Collections.singletonList(purchase("MediumGenerationTokens", "token-acknowledged", true)));
+        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+                Collections.singletonList(purchase("LowGenerationTokens", "token-new", false)));
+        awaitText("53");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
+        org.junit.Assert.assertEquals(53L, ((Number) credits).longValue());
+    }
 }
