@@ -109,8 +109,12 @@ public class ProfileScreenTest {
     private static void givenRegisteredFcmToken(String token) throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Class<?> storeClass = Class.forName("com.google.firebase.messaging.Store");
-        java.lang.reflect.Constructor<?> create = storeClass.getConstructor(android.content.Context.class);
-        create.setAccessible(true);
+        // The store FirebaseMessaging reads (kept in a static field once made).
+        java.lang.reflect.Method getStore = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredMethod("getStore", android.content.Context.class);
+        getStore.setAccessible(true);
+        java.lang.reflect.Method clear = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredMethod("clearStoreForTest");
+        clear.setAccessible(true);
+        clear.invoke(null);
         java.lang.reflect.Method senderId = Class.forName("com.google.firebase.messaging.Metadata")
                 .getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
         senderId.setAccessible(true);
@@ -118,7 +122,7 @@ public class ProfileScreenTest {
         String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
         java.lang.reflect.Method save = storeClass.getMethod("saveToken", String.class, String.class, String.class, String.class);
         save.setAccessible(true);
-        save.invoke(create.newInstance(app), "", sender, token, appVersion);
+        save.invoke(getStore.invoke(null, app), "", sender, token, appVersion);
     }
 
     private static Boolean storedFlag(String key) throws InterruptedException {
@@ -147,27 +151,28 @@ public class ProfileScreenTest {
         assertTrue(ComposeScreen.of(activity).hasText("Version: v2.6.1 (66)"));
     }
 
+    /** Clicks the toggle's row and waits until the switch, the stored flag and (if given) the collection flag follow. */
+    private void toggle(String label, String key, BooleanSupplier collecting) throws InterruptedException {
+        boolean before = Boolean.TRUE.equals(storedFlag(key));
+        await(label + " loaded", () -> Boolean.valueOf(before).equals(switchOf(label).attrs.get("checked")));
+        ComposeScreen.of(activity).click(label);
+        await(label + " switched", () -> Boolean.valueOf(!before).equals(switchOf(label).attrs.get("checked")));
+        assertEquals(!before, storedFlag(key));
+        if (collecting != null) {
+            await(label + " collection", () -> collecting.getAsBoolean() == !before);
+        }
+    }
+
     @Test
     public void togglesPersistInDataStoreAndCollectionFollows() throws Exception {
         openProfile();
-        ComposeScreen.of(activity).click("Crash reports");
-        await("crash reports on", () -> Boolean.TRUE.equals(switchOf("Crash reports").attrs.get("checked")));
-        assertEquals(Boolean.TRUE, storedFlag("shareCrashReportsEnabled"));
-        await("crashlytics collects", () -> FirebaseCrashlytics.getInstance().collectionEnabled);
-
-        ComposeScreen.of(activity).click("Usage analytics");
-        await("analytics on", () -> Boolean.TRUE.equals(switchOf("Usage analytics").attrs.get("checked")));
-        assertEquals(Boolean.TRUE, storedFlag("shareUserAnalyticsEnabled"));
-        await("analytics collects", () -> com.google.firebase.analytics.FirebaseAnalytics.getInstance().collectionEnabled);
-
-        ComposeScreen.of(activity).click("Crash reports");
-        await("crash reports off", () -> Boolean.FALSE.equals(switchOf("Crash reports").attrs.get("checked")));
-        assertEquals(Boolean.FALSE, storedFlag("shareCrashReportsEnabled"));
-        await("crashlytics stops", () -> !FirebaseCrashlytics.getInstance().collectionEnabled);
-
-        ComposeScreen.of(activity).click("Notifications");
-        await("notifications on", () -> Boolean.TRUE.equals(switchOf("Notifications").attrs.get("checked")));
-        assertEquals(Boolean.TRUE, storedFlag("responseNotificationsEnabled"));
+        BooleanSupplier crashlytics = () -> FirebaseCrashlytics.getInstance().collectionEnabled;
+        BooleanSupplier analytics = () -> com.google.firebase.analytics.FirebaseAnalytics.getInstance().collectionEnabled;
+        toggle("Crash reports", "shareCrashReportsEnabled", crashlytics);
+        toggle("Crash reports", "shareCrashReportsEnabled", crashlytics);
+        toggle("Usage analytics", "shareUserAnalyticsEnabled", analytics);
+        toggle("Usage analytics", "shareUserAnalyticsEnabled", analytics);
+        toggle("Notifications", "responseNotificationsEnabled", null);
     }
 
     @Test
