@@ -48,11 +48,10 @@ fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: An
     HistoryScreenContent(openHome, openChatSession, openFullscreenImage)
 
 @Composable
-fun ProfileScreen() = ScreenFrame("ProfileScreen", R.string.profile_button_sign_out)
+fun ProfileScreen() = ProfileScreenContent()
 
 @Composable
-fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) =
-    ScreenFrame("WeltaToScreen", R.string.credit_store_remaining_credits_label, onBack)
+fun WeltaToScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) = WeltaToScreenContent(onBack, viewModel)
 
 @Composable
 fun FullscreenImageScreen(onBack: Any?, modifier: Any? = null, viewModel: Any? = null) = FullscreenImageScreenContent(onBack)
