@@ -4,12 +4,15 @@ package pl;
 
 import timber.log.Timber;
 
-public final class c_2 {
+public final class c_2 extends a_2 {
     public static final c_2 a = new c_2();
+    /** The planted trees, for tagging the next entry. */
+    public static final b_2[] c = {new b_2()};
 
     private c_2() {
     }
 
+    @Override
     public void a(String message, Object... args) {
         Timber.Forest.d(message, args);
     }

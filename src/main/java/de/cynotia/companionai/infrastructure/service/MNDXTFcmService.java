@@ -51,7 +51,7 @@ public final class MNDXTFcmService extends FirebaseMessagingService implements b
             componentInjected = true;
             ServiceComponent fcmServiceComponentBuilder =
                     (ServiceComponent) ((FcmServiceInjector) a());
-            component = fcmServiceComponentBuilder.singletonComponent.userDataSyncer();
+            component = fcmServiceComponentBuilder.singletonComponent.createSessionManager();
         }
         // The base service starts only after the component is set, so its callbacks never see a
         // null component.

@@ -1,0 +1,5 @@
+package app.fcm;
+
+/** Injects the FCM service's members. */
+public interface FcmServiceInjector {
+}
