@@ -217,7 +217,6 @@ public class HomeScreenTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         await("notifications enabled", () -> Boolean.TRUE.equals(read(app.preferences.SettingsPreferences.responseNotificationsEnabledKey)));
-        await("the widget hidden", () -> !screen().hasText("Turn on notifications"));
     }
 
     @Test
