@@ -43,6 +43,19 @@ public class ApplicationStartTest {
         assertFalse(awaitCollection(false));
     }
 
+    /** J48: a Timber error reaches the crash reports with its tag and exception; a warning does not. */
+    @Test
+    public void timberErrorsReachTheCrashReports() {
+        RuntimeEnvironment.getApplication();
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+        RuntimeException failure = new RuntimeException("boom");
+        Timber.Forest.tag("Chat").e(failure, "sending failed");
+        Timber.Forest.tag("Chat").w("just a warning");
+        assertTrue(crashlytics.recordedExceptions.contains(failure));
+        assertTrue(crashlytics.loggedLines.stream().anyMatch(line -> line.startsWith("Chat - sending failed")));
+        assertFalse(crashlytics.loggedLines.stream().anyMatch(line -> line.contains("just a warning")));
+    }
+
     private static void setShareCrashReports(g4.h_2 store, boolean enabled) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.collectState(new SetShareCrashReportsEnabledAction(enabled, null), continuation));
