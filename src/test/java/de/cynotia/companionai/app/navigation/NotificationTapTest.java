@@ -40,11 +40,28 @@ public class NotificationTapTest {
 
     @Test
     public void aChatNotificationOpensItsChatAndOthersOpenHome() throws Exception {
+        // The user agreed to share analytics, so the tap's tracking is collected.
+        g4.h_2 store = app.preferences.AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.collectState(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null), continuation));
+        com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance();
+        for (int i = 0; i < 100 && !analytics.collectionEnabled; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+
         Intent chat = tap("OPEN_CHAT_SESSION", "session-7");
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertTrue(chat.getData().toString(), chat.getData().toString().contains("tab_chat/?sessionId=session-7"));
 
+        assertTrue(analytics.events.stream().anyMatch(e -> e.name.equals("retention_notification_tapped")));
+        // The next reminder is scheduled again as the unique retention work.
+        assertTrue(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("CreateRetentionNotificationWorker").get().stream()
+                .anyMatch(info -> !info.getState().isFinished()));
+
         Intent home = tap("open_home_tab", null);
         assertTrue(home.getData().toString(), home.getData().toString().contains("tab_home"));
+        assertTrue(analytics.events.stream().anyMatch(e -> e.name.equals("retention_notification_dismissed")));
     }
 }
