@@ -64,4 +64,28 @@ public class NotificationTapTest {
         assertTrue(home.getData().toString(), home.getData().toString().contains("tab_home"));
         assertTrue(analytics.events.stream().anyMatch(e -> e.name.equals("retention_notification_dismissed")));
     }
+
+    @Test
+    public void aNewChatNotificationCreatesTheChatAndOpensIt() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        com.google.firebase.firestore.FirebaseFirestore.reset();
+        com.google.firebase.auth.FirebaseAuth.reset();
+        com.google.android.gms.auth.api.signin.GoogleSignInAccount account = com.google.android.gms.auth.api.signin.GoogleSignIn
+                .getSignedInAccountFromIntent(com.google.android.gms.auth.api.signin.GoogleSignIn.completeSignIn(
+                        com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(app,
+                                new com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder(
+                                        com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN)
+                                        .requestIdToken(app.getString(de.cynotia.companionai.R.string.default_web_client_id)).build())
+                                .getSignInIntent())).getResult();
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(
+                com.google.firebase.auth.GoogleAuthProvider.getCredential(account.getIdToken(), null));
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+
+        Intent chat = tap("CREATE_NEW_CHAT", null);
+
+        java.util.List<com.google.firebase.firestore.DocumentSnapshot> sessions = com.google.firebase.firestore.FirebaseFirestore
+                .getInstance().collection("/users/" + uid + "/chatsessions").get().getResult().getDocuments();
+        assertEquals(1, sessions.size());
+        assertTrue(chat.getData().toString(), chat.getData().toString().contains("tab_chat/?sessionId=" + sessions.get(0).getId()));
+    }
 }
