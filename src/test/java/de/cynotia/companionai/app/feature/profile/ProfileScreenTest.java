@@ -1,6 +1,7 @@
 package de.cynotia.companionai.app.feature.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,7 +178,9 @@ public class ProfileScreenTest {
 
     @Test
     public void signOutClearsTheStoresAndReturnsToLogin() throws Exception {
-        openProfile();
+        String uid = openProfile();
+        String config = "/users/" + uid + "/config/config";
+        await("the FCM token registered", () -> fcmTokens(config).containsKey("fcm-token-1"));
         ComposeScreen.of(activity).click("Crash reports");
         await("crash reports stored", () -> {
             try {
@@ -190,6 +193,15 @@ public class ProfileScreenTest {
         awaitText("Sign in with Google");
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(null, storedFlag("shareCrashReportsEnabled"));
+        // This device's FCM token is removed from the signed-out user's config.
+        assertFalse(fcmTokens(config).containsKey("fcm-token-1"));
+    }
+
+    private static java.util.Map<?, ?> fcmTokens(String configPath) {
+        com.google.firebase.firestore.DocumentSnapshot doc =
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().document(configPath).get().getResult();
+        Object tokens = doc.exists() ? doc.get("fcmTokens") : null;
+        return tokens instanceof java.util.Map ? (java.util.Map<?, ?>) tokens : java.util.Collections.emptyMap();
     }
 
     @Test
