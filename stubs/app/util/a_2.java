@@ -41,13 +41,25 @@ public final class a_2 {
         CLIENTS.add(this);
     }
 
+    private static volatile int failingQueries;
+
     /** Connecting always succeeds: the listener hears OK at once. */
     public void startConnection(Consumer<f_2> onBillingSetupFinished) {
         onBillingSetupFinished.accept(new f_2(BillingClient.BillingResponseCode.OK, ""));
     }
 
+    /** Test hook: the next count product queries fail as if Play were unavailable. */
+    public static void failNextProductQueriesForTest(int count) {
+        failingQueries = count;
+    }
+
     /** Answers the queried products this stand-in offers; unknown ids are left out, as Play does. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, BiConsumer<f_2, List<ProductDetails>> listener) {
+        if (failingQueries > 0) {
+            failingQueries--;
+            listener.accept(new f_2(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE, ""), Collections.emptyList());
+            return;
+        }
         List<ProductDetails> details = new ArrayList<>();
         for (Object item : params.zza()) {
             QueryProductDetailsParams.Product product = (QueryProductDetailsParams.Product) item;

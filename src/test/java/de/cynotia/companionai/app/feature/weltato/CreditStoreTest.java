@@ -119,6 +119,15 @@ public class CreditStoreTest {
     }
 
     @Test
+    public void aLoadErrorOffersRetryWhichLoadsTheProducts() throws Exception {
+        app.util.a_2.failNextProductQueriesForTest(1);
+        openStore(null);
+        awaitText("Try again");
+        ComposeScreen.of(activity).click("Try again");
+        awaitText("Medium token pack");
+    }
+
+    @Test
     public void checkoutProductIdChecksThatProductOutAutomatically() throws Exception {
         openStore("MediumGenerationTokens");
         await("begin_checkout of the product", () -> FirebaseAnalytics.getInstance().events.stream().anyMatch(e ->
