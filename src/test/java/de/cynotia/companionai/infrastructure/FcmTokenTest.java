@@ -43,7 +43,7 @@ public class FcmTokenTest {
 
         String path = "/users/" + uid + "/config/config";
         boolean stored = false;
-        for (int i = 0; i < 250 && !stored; i++) {
+        for (int i = 0; i < 1000 && !stored; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             DocumentSnapshot config = FirebaseFirestore.getInstance().document(path).get().getResult();

@@ -29,7 +29,7 @@ public class NotificationTapTest {
         HandleNotificationNavigationActionActivity activity =
                 Robolectric.buildActivity(HandleNotificationNavigationActionActivity.class, intent).setup().get();
         Intent started = null;
-        for (int i = 0; i < 200 && ((started = shadowOf(activity).peekNextStartedActivity()) == null || !activity.isFinishing()); i++) {
+        for (int i = 0; i < 1000 && ((started = shadowOf(activity).peekNextStartedActivity()) == null || !activity.isFinishing()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

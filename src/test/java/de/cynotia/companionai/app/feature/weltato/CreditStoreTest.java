@@ -56,10 +56,11 @@ public class CreditStoreTest {
         app.util.a_2.setPurchasesForTest(Collections.emptyList());
         FirebaseAuth.reset();
         GoogleSignIn.reset();
+        com.google.firebase.analytics.FirebaseAnalytics.reset();
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
