@@ -15,11 +15,6 @@ public final class a_2 {
         return modifier;
     }
 
-    /** Modifier.verticalScroll(state) (nothing scrolls) */
-    public static k1.n_2 o(k1.n_2 modifier, app.billing3.m2_2 state) {
-        return modifier;
-    }
-
     /** Modifier.clickable(enabled, label, role, onClick) with a defaults mask */
     @SuppressWarnings("unchecked")
     public static k1.n_2 h(k1.n_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
@@ -35,18 +30,13 @@ public final class a_2 {
         return modifier;
     }
 
-    /** rememberScrollState(composer): the scroll position (nothing scrolls here). */
-    public static Object l(androidx.compose.runtime.Composer composer) {
-        return null;
-    }
-
     /** Modifier.verticalScroll(state) (nothing scrolls). */
     public static k1.n_2 o(k1.n_2 modifier, Object scrollState) {
         return modifier;
     }
 
-    /** rememberScrollState() */
-    public static app.billing3.m2_2 l(y0.l_2 composer) {
+    /** rememberScrollState(): the scroll position (nothing scrolls here) */
+    public static app.billing3.m2_2 l(androidx.compose.runtime.Composer composer) {
         return new app.billing3.m2_2();
     }
 }

@@ -1,36 +1,19 @@
 package app.screens
 
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
-import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.common.util.tracking.impl.TrackScreenViewEventViewModel
 
-// The app's screens as the navigation graphs register them. Each logs its screen view; a screen
-// whose own content comes with a later issue shows its frame (what identifies it and its back
-// button) until then.
+// The app's screens as the navigation graphs register them; each screen's file holds it, and each
+// logs its screen view.
 
 /** Logs a screen_view event for the screen once it is shown. */
 @Composable
 fun TrackScreenView(screenName: String) {
     val tracker = NavViewModels.get(TrackScreenViewEventViewModel::class.java, null, null, currentComposer)
     LaunchedEffect(screenName) { tracker.trackScreenView(screenName) }
-}
-
-@Composable
-private fun ScreenFrame(screenName: String, label: Int, onBack: Any? = null) {
-    TrackScreenView(screenName)
-    Surface {
-        if (onBack != null) {
-            IconButton(onClick = { (onBack as () -> Any?)() }) { Text("Back") }
-        }
-        Text(stringResource(label))
-    }
 }
 
 @Composable
