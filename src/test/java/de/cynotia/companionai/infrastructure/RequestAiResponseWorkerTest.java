@@ -9,11 +9,6 @@ import androidx.work.testing.TestListenableWorkerBuilder;
 
 import caibackend.server.CaiBackendServer;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -29,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J40: the AI-response worker, made by the app's worker factory, gets the reply from the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +37,7 @@ public class RequestAiResponseWorkerTest {
     public void workerRequestsTheReplyThatTheBackendWritesToTheChat() throws Exception {
         CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
         CaiBackendServer.INSTANCE.start();
-        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(GoogleSignIn.completeSignIn(
-                GoogleSignIn.getClient(app, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                        .requestIdToken(app.getString(de.cynotia.companionai.R.string.default_web_client_id)).build()).getSignInIntent())).getResult();
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(account.getIdToken(), null));
-        ShadowLooper.idleMainLooper();
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String uid = de.cynotia.companionai.testing.LocalAccount.signIn(app);
 
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         firestore.document("/users/" + uid + "/credits/credits").set(map("credits", 3L));

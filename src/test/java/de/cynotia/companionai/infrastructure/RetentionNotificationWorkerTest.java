@@ -11,14 +11,8 @@ import android.app.NotificationManager;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import de.cynotia.companionai.R;
 import de.cynotia.companionai.app.CAIApplication;
 import de.cynotia.companionai.infrastructure.worker.impl.CreateRetentionNotificationWorker;
 
@@ -30,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J42: the retention worker posts the variant that fits the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +32,7 @@ public class RetentionNotificationWorkerTest {
     public void anActiveUserIsRemindedOfTheirLastTitledChat() throws Exception {
         CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(GoogleSignIn.completeSignIn(
-                GoogleSignIn.getClient(app, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                        .requestIdToken(app.getString(R.string.default_web_client_id)).build()).getSignInIntent())).getResult();
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(account.getIdToken(), null));
-        ShadowLooper.idleMainLooper();
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String uid = de.cynotia.companionai.testing.LocalAccount.signIn(app);
         Map<String, Object> session = new HashMap<>();
         session.put("creationDateMs", 1000L);
         session.put("title", "Trip to the coast");

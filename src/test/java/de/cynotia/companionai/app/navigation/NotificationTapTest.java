@@ -70,16 +70,7 @@ public class NotificationTapTest {
         android.content.Context app = RuntimeEnvironment.getApplication();
         com.google.firebase.firestore.FirebaseFirestore.reset();
         com.google.firebase.auth.FirebaseAuth.reset();
-        com.google.android.gms.auth.api.signin.GoogleSignInAccount account = com.google.android.gms.auth.api.signin.GoogleSignIn
-                .getSignedInAccountFromIntent(com.google.android.gms.auth.api.signin.GoogleSignIn.completeSignIn(
-                        com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(app,
-                                new com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder(
-                                        com.google.android.gms.auth.api.signin.GoogleSignInOptions.DEFAULT_SIGN_IN)
-                                        .requestIdToken(app.getString(de.cynotia.companionai.R.string.default_web_client_id)).build())
-                                .getSignInIntent())).getResult();
-        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(
-                com.google.firebase.auth.GoogleAuthProvider.getCredential(account.getIdToken(), null));
-        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String uid = de.cynotia.companionai.testing.LocalAccount.signIn(app);
 
         Intent chat = tap("CREATE_NEW_CHAT", null);
 

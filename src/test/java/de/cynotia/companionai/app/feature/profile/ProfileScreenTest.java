@@ -77,7 +77,7 @@ public class ProfileScreenTest {
 
     /** Starts the app, signs in through the login screen and opens the profile tab. */
     private String openProfile() throws Exception {
-        givenRegisteredFcmToken("fcm-token-1");
+        de.cynotia.companionai.testing.LocalAccount.registerFcmToken(RuntimeEnvironment.getApplication(), "fcm-token-1");
         return openProfile("fcm-token-1");
     }
 
@@ -104,26 +104,6 @@ public class ProfileScreenTest {
         z4.s_2.m(NavHostKt.lastController(), app.navigation2.NavRoute.buildDefaultRoute(app.navigation2.TabProfileRoute.INSTANCE), null, 6);
         awaitText("Sign out");
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    /** Play services registered this installation earlier: the FCM token is in Firebase Messaging's store. */
-    private static void givenRegisteredFcmToken(String token) throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        Class<?> storeClass = Class.forName("com.google.firebase.messaging.Store");
-        // The store FirebaseMessaging reads (kept in a static field once made).
-        java.lang.reflect.Method getStore = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredMethod("getStore", android.content.Context.class);
-        getStore.setAccessible(true);
-        java.lang.reflect.Method clear = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredMethod("clearStoreForTest");
-        clear.setAccessible(true);
-        clear.invoke(null);
-        java.lang.reflect.Method senderId = Class.forName("com.google.firebase.messaging.Metadata")
-                .getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
-        senderId.setAccessible(true);
-        String sender = (String) senderId.invoke(null, com.google.firebase.FirebaseApp.initializeApp(app));
-        String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
-        java.lang.reflect.Method save = storeClass.getMethod("saveToken", String.class, String.class, String.class, String.class);
-        save.setAccessible(true);
-        save.invoke(getStore.invoke(null, app), "", sender, token, appVersion);
     }
 
     private static Boolean storedFlag(String key) throws InterruptedException {
