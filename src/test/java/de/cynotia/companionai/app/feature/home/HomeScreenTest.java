@@ -148,6 +148,27 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void j12ASuggestionStartsAChatWithItAsTheFirstMessage() throws Exception {
+        store(AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication()),
+                new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
+        startSignedIn();
+        // The first commit holds no suggestion texts (the widget's list starts empty), so the test
+        // picks one through the home screen's own TopicSuggestionsViewModel.
+        z4.m_2 home = NavHostKt.lastController().getCurrentBackStackEntry();
+        de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel suggestions =
+                new androidx.lifecycle.ViewModelProvider(home.getViewModelStore(), activity.getDefaultViewModelProviderFactory())
+                        .get(de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel.class);
+        suggestions.onSuggestionClicked("HomeScreen", "Plan a trip to Lisbon");
+        await("the chat route", () -> route().contains("tab_chat"));
+        String sessionId = (String) argument("sessionId");
+        List<DocumentSnapshot> messages = FirebaseFirestore.getInstance()
+                .collection(USER + "/chatsessions/" + sessionId + "/messages").get().getResult().getDocuments();
+        assertTrue(messages.stream().anyMatch(m -> "Plan a trip to Lisbon".equals(m.get("message"))));
+        assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("RequestAiResponseWorker-" + sessionId).get().isEmpty());
+        await("create_chat_with_suggestion", () -> logged("create_chat_with_suggestion"));
+    }
+
+    @Test
     public void j13RecentChatsShowTheThreeNewestAndOpenThemOrTheHistory() throws Exception {
         for (int i = 1; i <= 4; i++) {
             put(USER + "/chatsessions/s" + i, Map.of("title", "Chat " + i,
