@@ -50,4 +50,11 @@ public final class ComposeIntrinsics {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Restart entries of app composables missing from the first commit (nothing is composed). */
+    public static void renderActionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
+    }
+
+    public static void renderRow(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
+    }
 }

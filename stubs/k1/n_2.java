@@ -4,7 +4,7 @@ package k1;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface n_2 extends Modifier, modifiers.Modifier, ui.Modifier {
+public interface n_2 extends Modifier, modifiers.Modifier, ui.Modifier, k1.Modifier {
     @Override
     default Modifier then(Modifier other) {
         return other == Modifier.Companion ? this : new CombinedModifier(this, other);

@@ -42,4 +42,8 @@ object d_2 {
     @JvmStatic
     fun N(modifier: k1.n_2?, unused: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         compose(composer) { OnboardingDoneStep(modifier) }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    fun A(scaffoldState: Any?, header: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -14,4 +14,13 @@ public final class NavigationHelper {
     public static y0.j1_2<Object> mutableStateOf(Object value) {
         return kf.b_2.Q(value);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, merged into this class (also named markChanged). */
+    public static int updateChangedFlags(int flags) {
+        return kf.b_2.p0(flags);
+    }
+
+    public static int markChanged(int flags) {
+        return kf.b_2.p0(flags);
+    }
 }

@@ -9,4 +9,8 @@ public final class TextUtils {
     public static String normalize(String text) {
         return text;
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void renderOutlinedButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
+    }
 }

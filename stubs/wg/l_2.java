@@ -22,4 +22,18 @@ public final class l_2 {
     }
 
     private static final androidx.compose.ui.graphics.vector.ImageVector CLOSE = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close");
+
+    /** Restart entries of app composables missing from the first commit (nothing is composed). */
+    public static void b(Object uiState, Object navigation, Object scaffoldState, Object onAction, Object onDismiss, Object onOpen, Object onSelect, Object theme, Object onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void g(Object scaffoldState, Object header, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void c(Object header, Object onClick, Object footer, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void d(Object header, Object onClick, Object footer, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

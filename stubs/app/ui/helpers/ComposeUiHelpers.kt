@@ -16,4 +16,26 @@ object ComposeUiHelpers {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) = app.screens.OnboardingScreen(onGetOffer, modifier, viewModel)
+
+    /** Restart entries of app composables missing from the first commit (nothing is composed). */
+    @JvmStatic
+    fun ShareFailureEffect(scaffoldState: Any?, header: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun ShareFailedNotice(scaffoldState: Any?, header: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun ConfirmDialog(isEnabled: Boolean, isVisible: Boolean, index: Int, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun ActionRow(leading: Any?, trailing: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    @JvmStatic
+    fun CarouselSheet(position: Int, model: Any?, onAction: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    @JvmStatic
+    fun SaveEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun ShareEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

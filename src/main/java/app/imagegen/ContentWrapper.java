@@ -20,7 +20,7 @@ import functions.StringAction;
 /**
  * Restart lambda that draws CarouselSheet again with the captured arguments.
  */
-public final class ContentWrapper extends ComposeLambdaBase implements ComposeAction {
+public final class ContentWrapper extends ComposeLambdaBase<Object> implements ComposeAction {
     public final int position;
     public final ImageList model;
     public final StringAction onAction;

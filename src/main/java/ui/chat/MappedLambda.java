@@ -1,13 +1,13 @@
 package ui.chat;
 
-import app.chat.image.Image;
+import app.image.Image;
 
 import ej.Function0;
 import ej.Function2;
 
 import fj.Lambda;
 
-import hk.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -83,4 +83,17 @@ public final class AppHelpers {
     public static void SnippetSelectionScreen(Object onBack, Object openSnippetCreation, Object openSnippetEdit, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.ScreensKt.SnippetSelectionScreen(onBack, openSnippetCreation, openSnippetEdit, modifier, viewModel, composer, changed, defaults);
     }
+
+    /** Restart entries of app composables missing from the first commit (nothing is composed; the stand-in composer never restarts). */
+    public static void runEffectPair(Object header, Object onClick, Object footer, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void ContentHost(Object header, Object onClick, Object footer, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void showFeedbackPrompt(Object leading, Object trailing, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void RateOrFeedbackWidgetContent(Object leading, Object trailing, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -19,12 +19,12 @@ public final class ImageHistoryScreenContent extends k_2 implements ej.e_2 {
     public final int changedFlags;
 
     public ImageHistoryScreenContent(boolean isEnabled, boolean isVisible, int index, ej.c_2 onClick, int changedFlags) {
+        super(2);
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.index = index;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
