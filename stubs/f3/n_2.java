@@ -3,4 +3,13 @@ package f3;
 
 public class n_2 {
     public boolean canCalculatePosition = true;
+
+    /** The stand-in is no view and is never attached to a window. */
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+
+    /** Updates the popup's position (layout does nothing here). */
+    public void o() {
+    }
 }

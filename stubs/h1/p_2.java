@@ -9,4 +9,10 @@ public class p_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** restore(value) */
+    @SuppressWarnings("unchecked")
+    public Object b(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) restore).invoke(value);
+    }
 }

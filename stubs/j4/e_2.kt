@@ -11,6 +11,9 @@ class e_2<T>(val key: Preferences.Key<T>) {
 
     val name: String get() = key.name
 
+    /** The key's name under its obfuscated member name. */
+    val a: String get() = key.name
+
     override fun equals(other: Any?): Boolean = other is e_2<*> && other.key == key
 
     override fun hashCode(): Int = key.hashCode()

@@ -26,4 +26,9 @@ public final class d0_2 {
             this.a = a;
         }
     }
+
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public d0_2(app.ui.lambdas.e_2 text, long selection, Object composition) {
+        this(text.text, selection, 0);
+    }
 }
