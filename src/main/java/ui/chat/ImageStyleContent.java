@@ -25,7 +25,7 @@ import u0.n9_2;
 import v2.FontWeight;
 
 import y0.Composer;
-import y0.p_2;
+import y0.ComposerImpl;
 import y0.q3_2;
 
 /**
@@ -41,33 +41,33 @@ public final class ImageStyleContent extends Lambda implements Function2 {
             case 0:
                 // Bits 0xb equal to 2 with A() true take the P() path. Only otherwise is the text
                 // drawn.
-                if ((changedInstance & 0xb) != 2 || !((p_2) composer).A()) {
+                if ((changedInstance & 0xb) != 2 || !((ComposerImpl) composer).A()) {
                     String str = this.style.message;
                     q3_2 local = n9_2.a;
-                    TextStyle textStyle = ((Typography) ((p_2) composer).l(local)).j;
-                    c9_2.b(str, null, ((ColorScheme) ((p_2) composer).l(f1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).l(local)).j;
+                    c9_2.b(str, null, ((ColorScheme) ((ComposerImpl) composer).l(f1_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     return;
                 } else {
-                    ((p_2) composer).P();
+                    ((ComposerImpl) composer).P();
                     return;
                 }
             default:
-                if ((changedInstance & 0xb) != 2 || !((p_2) composer).A()) {
-                    k1.n_2 companion = k1.k_2.b;
-                    p_2 composerImpl = (p_2) composer;
+                if ((changedInstance & 0xb) != 2 || !((ComposerImpl) composer).A()) {
+                    k1.k_2 companion = k1.k_2.b;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The half margin is read from resources on every draw and is used only as top
                     // padding.
                     float halfMargin = g6.f_2.c(composerImpl, 278938746, R.dimen.half_margin_and_padding, composerImpl, false);
                     Modifier topPadding = a_2.s(companion, 0.0f, halfMargin, 0.0f, 0.0f, 13);
-                    TextStyle textStyle = ((Typography) ((p_2) composer).l(n9_2.a)).j;
-                    long color = ((ColorScheme) ((p_2) composer).l(f1_2.a)).q;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).l(n9_2.a)).j;
+                    long color = ((ColorScheme) ((ComposerImpl) composer).l(f1_2.a)).q;
                     // The style's string resource from h2 is resolved first. It is then filled
                     // into the chat_image_generation_style format string, so the line depends on
                     // the current locale resources.
                     c9_2.b(kf.b_2.i0(R.string.chat_image_generation_style, new Object[]{kf.b_2.h0(b6.f_2.h2(this.style.generationStyle), composer)}, composer), topPadding, color, 0L, null, FontWeight.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
                     return;
                 } else {
-                    ((p_2) composer).P();
+                    ((ComposerImpl) composer).P();
                     return;
                 }
         }

@@ -33,7 +33,7 @@ import qi.Unit;
 
 import y0.Applier;
 import y0.Composer;
-import y0.p_2;
+import y0.ComposerImpl;
 import y0.u1_2;
 
 /**
@@ -65,17 +65,17 @@ public final class MessageListContent extends Lambda implements Function2 {
 
     @Override // ej.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composerImpl;
+        ComposerImpl composerImpl;
         Composer composer = (Composer) obj;
         int changedInstance = ((Number) obj2).intValue();
         int skipBits = changedInstance & 0xb;
         // Only the 0xb bits of the change flags are tested. The value 2 with A() true takes the
         // P() path and builds nothing, so everything below runs only in the other case.
-        if (skipBits == 2 && (composerImpl = (p_2) composer).A()) {
+        if (skipBits == 2 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.P();
         } else {
-            k1.n_2 companion = k1.k_2.b;
-            p_2 composerImpl2 = (p_2) composer;
+            k1.k_2 companion = k1.k_2.b;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.U(1885297206);
             float defaultMarginAndPadding = mb.l_2.L(R.dimen.default_margin_and_padding, composerImpl2);
             composerImpl2.r(false);

@@ -25,10 +25,10 @@ public final class AnimatedVisibilityContent extends k_2 implements ej.f_2 {
     public final int tabIndex;
 
     public AnimatedVisibilityContent(int tabIndex, ej.c_2 onDismiss, boolean visible) {
-        super(3);
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.tabIndex = tabIndex;
+        super(3);
     }
 
     @Override

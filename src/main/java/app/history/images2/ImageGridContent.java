@@ -32,13 +32,13 @@ public final class ImageGridContent extends k_2 implements ej.c_2 {
     public final TabViewModel viewModel;
 
     public ImageGridContent(qj.b_2 items, int spanCount, ej.c_2 onItemClick, ej.e_2 onSelect, p3_2 gridState, TabViewModel viewModel) {
-        super(1);
         this.items = items;
         this.spanCount = spanCount;
         this.onItemClick = onItemClick;
         this.onSelect = onSelect;
         this.gridState = gridState;
         this.viewModel = viewModel;
+        super(1);
     }
 
     @Override

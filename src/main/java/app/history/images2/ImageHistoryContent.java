@@ -45,7 +45,6 @@ public final class ImageHistoryContent extends k_2 implements ej.f_2 {
     public final TabViewModel viewModel;
 
     public ImageHistoryContent(n_2 modifier, qj.b_2 items, ej.c_2 onPickImage, int columns, ej.e_2 onSelect, j1_2 gridState, TabViewModel viewModel) {
-        super(3);
         this.modifier = modifier;
         this.items = items;
         this.onPickImage = onPickImage;
@@ -53,6 +52,7 @@ public final class ImageHistoryContent extends k_2 implements ej.f_2 {
         this.onSelect = onSelect;
         this.gridState = gridState;
         this.viewModel = viewModel;
+        super(3);
     }
 
     @Override

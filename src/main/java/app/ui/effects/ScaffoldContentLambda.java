@@ -68,7 +68,7 @@ public final class ScaffoldContentLambda extends fj.k_2 implements ej.f_2 {
                 && (skippingComposer = (y0.p_2) composer).A()) {
             skippingComposer.P();
         } else {
-            k1.n_2 modifierCompanion = k1.k_2.b;
+            k1.k_2 modifierCompanion = k1.k_2.b;
             // The scaffold padding is applied to the modifier first, then d_2.c wraps the result.
             k1.n_2 navHostModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, paddingValues));
             final ac.a_2 it1 = $viewModel;

@@ -68,7 +68,7 @@ import xj.d0_2;
 
 import y0.Applier;
 import y0.Composer;
-import y0.p_2;
+import y0.ComposerImpl;
 import y0.MutableState;
 import y0.q3_2;
 import y0.u1_2;
@@ -136,15 +136,15 @@ public final class PreviewContent extends Lambda implements Function2 {
     public final int index;
 
     public PreviewContent(int i) {
-        super(2);
         // The 2 is the arity passed to Lambda, matching the two parameters of invoke.
+        super(2);
         this.index = i;
     }
 
     public final void render(Composer it, int i) {
         // The shared base modifier for cases 5, 8, 25 and 27. Each case chains its own padding or
         // size onto it.
-        k1.n_2 modifier = k_2.b;
+        k_2 modifier = k_2.b;
         switch (index) {
             case 0:
                 {
@@ -153,21 +153,21 @@ public final class PreviewContent extends Lambda implements Function2 {
                     // called and the branch returns without emitting anything. Every branch below
                     // repeats this same guard.
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
                         }
                     }
                     q3_2 typographyLocal = n9_2.a;
-                    TextStyle bodyStyle = ((Typography) ((p_2) it).l(typographyLocal)).j;
+                    TextStyle bodyStyle = ((Typography) ((ComposerImpl) it).l(typographyLocal)).j;
                     c9_2.b(kf.b_2.h0(R.string.chat_placeholder_enter_input, it), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, it, 0, 0, 65534);
                     return;
                 }
             case 1:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -177,7 +177,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -188,7 +188,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 3:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -205,7 +205,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 4:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -220,7 +220,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 5:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -232,7 +232,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     // set policy, locals, key hash and modifier, emit children, then close with
                     // r(true).
                     u_2 columnPolicy = t_2.a(j_2.c, ml.c_2.Z, it, 0);
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     // The key hash and local map are read before Y() opens the node. They are
                     // written into the node just after.
                     int keyHash = composerImpl.P;
@@ -259,7 +259,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     mb.l_2.B0(it, columnPolicy, g_2.f);
                     mb.l_2.B0(it, localMap, g_2.e);
                     n1_2 setKeyHash = g_2.g;
-                    p_2 nodeComposer = (p_2) it;
+                    ComposerImpl nodeComposer = (ComposerImpl) it;
                     // The key hash is written when O is true, or when the value in the slot
                     // differs from keyHash. Otherwise the write is skipped.
                     if (nodeComposer.O || !f_2.h0(nodeComposer.K(), keyHash)) {
@@ -300,7 +300,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
             case 6:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -311,13 +311,13 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 7:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
                         }
                     }
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     // Each U(key) in this case is closed by the r(false) that follows it. The keys
                     // must stay unique and fixed for slot lookups to match between recompositions.
                     composerImpl.U(-777015781);
@@ -364,7 +364,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
             case 8:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -374,7 +374,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -384,7 +384,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -394,7 +394,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -404,7 +404,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -414,7 +414,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -425,7 +425,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 14:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -464,7 +464,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
             case 15:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -475,21 +475,21 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 16:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
                         }
                     }
                     q3_2 typographyLocal = n9_2.a;
-                    TextStyle bodyStyle = ((Typography) ((p_2) it).l(typographyLocal)).j;
+                    TextStyle bodyStyle = ((Typography) ((ComposerImpl) it).l(typographyLocal)).j;
                     c9_2.b(kf.b_2.h0(R.string.history_tab_chat_search_placeholder, it), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, it, 0, 0, 65534);
                     return;
                 }
             case 17:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -501,7 +501,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 18:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -513,7 +513,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
             case 19:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -524,7 +524,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 20:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -535,13 +535,13 @@ public final class PreviewContent extends Lambda implements Function2 {
                     q3_2 colorSchemeLocal = f1_2.a;
                     // Cases 20 and 21 load a drawable as a Painter through r2_2.a. Icon cases that
                     // use an ImageVector go through r2_2.b.
-                    r2_2.a(icon, label, null, ((ColorScheme) ((p_2) it).l(colorSchemeLocal)).s, it, 8, 4);
+                    r2_2.a(icon, label, null, ((ColorScheme) ((ComposerImpl) it).l(colorSchemeLocal)).s, it, 8, 4);
                     return;
                 }
             case 21:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -550,13 +550,13 @@ public final class PreviewContent extends Lambda implements Function2 {
                     Painter icon = jb.d0_2.h0(R.drawable.ic_upscale, it);
                     String label = kf.b_2.h0(R.string.chat_image_upscale, it);
                     q3_2 colorSchemeLocal = f1_2.a;
-                    r2_2.a(icon, label, null, ((ColorScheme) ((p_2) it).l(colorSchemeLocal)).s, it, 8, 4);
+                    r2_2.a(icon, label, null, ((ColorScheme) ((ComposerImpl) it).l(colorSchemeLocal)).s, it, 8, 4);
                     return;
                 }
             case 22:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -565,13 +565,13 @@ public final class PreviewContent extends Lambda implements Function2 {
                     ImageVector icon = g9.a_2.L();
                     String description = g9.a_2.L().a;
                     q3_2 colorSchemeLocal = f1_2.a;
-                    r2_2.b(icon, description, null, ((ColorScheme) ((p_2) it).l(colorSchemeLocal)).s, it, 0, 4);
+                    r2_2.b(icon, description, null, ((ColorScheme) ((ComposerImpl) it).l(colorSchemeLocal)).s, it, 0, 4);
                     return;
                 }
             case 23:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -589,7 +589,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 24:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
@@ -601,7 +601,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
             case 25:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -612,7 +612,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 return;
             case 26:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -623,13 +623,13 @@ public final class PreviewContent extends Lambda implements Function2 {
             case 27:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) it;
+                        ComposerImpl composerImpl = (ComposerImpl) it;
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return;
                         }
                     }
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     composerImpl.U(1885297206);
                     float margin = mb.l_2.L(R.dimen.default_margin_and_padding, composerImpl);
                     composerImpl.r(false);
@@ -654,7 +654,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                     mb.l_2.B0(it, boxPolicy, g_2.f);
                     mb.l_2.B0(it, localMap, g_2.e);
                     n1_2 setKeyHash = g_2.g;
-                    p_2 nodeComposer = (p_2) it;
+                    ComposerImpl nodeComposer = (ComposerImpl) it;
                     if (nodeComposer.O || !f_2.h0(nodeComposer.K(), keyHash)) {
                         g6.f_2.t(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
@@ -671,7 +671,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                 }
             case 28:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
@@ -683,7 +683,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             // Catches every index without its own case, so no input value can fail the switch.
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl = (p_2) it;
+                    ComposerImpl composerImpl = (ComposerImpl) it;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return;
