@@ -1,4 +1,4 @@
-// Stand-in for the Google Play Billing client under its obfuscated name: it connects at once, offers three products at plain local prices and never takes a payment; only a test's own call can report a purchase.
+// Stand-in for the Google Play Billing client under its obfuscated name: it connects at once (unless a test fails it), offers three products at plain local prices and never takes a payment; only a test's own call can report a purchase.
 package app.util;
 
 import android.app.Activity;
@@ -42,10 +42,28 @@ public final class a_2 {
     }
 
     private static volatile int failingQueries;
+    private static volatile int failingConnections;
+    private static volatile int connectionAttempts;
 
-    /** Connecting always succeeds: the listener hears OK at once. */
+    /** Connecting succeeds (the listener hears OK at once) unless a test made the next ones fail. */
     public void startConnection(Consumer<f_2> onBillingSetupFinished) {
+        connectionAttempts++;
+        if (failingConnections > 0) {
+            failingConnections--;
+            onBillingSetupFinished.accept(new f_2(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE, ""));
+            return;
+        }
         onBillingSetupFinished.accept(new f_2(BillingClient.BillingResponseCode.OK, ""));
+    }
+
+    /** Test hook: the next count connection attempts fail as if Play were unavailable. */
+    public static void failNextConnectionsForTest(int count) {
+        failingConnections = count;
+    }
+
+    /** Test hook: how many connection attempts all clients have made. */
+    public static int connectionAttemptsForTest() {
+        return connectionAttempts;
     }
 
     /** Test hook: the next count product queries fail as if Play were unavailable. */

@@ -43,6 +43,6 @@ public final class ConnectingCheckCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectingCheckCoroutine) create((ConnectionState) obj, (d_2) obj2)).invokeSuspend(y_2.a);
+        return ((ConnectingCheckCoroutine) create((ConnectionState) obj, d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(y_2.a);
     }
 }

@@ -45,7 +45,10 @@ public final class ReconnectCoroutine extends h_2 implements ej.e_2<Object, Obje
             case 0:
                 ug.h_2.b1(obj);
                 this.label = 1;
-                if (DelayKt.delay(this.delay, this) == suspended) {
+                // The wait runs on the main looper's clock (Handler.postDelayed), where Play's own
+                // setup callbacks arrive.
+                if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                        (scope, waiting) -> DelayKt.delay(this.delay, waiting), this) == suspended) {
                     return suspended;
                 }
                 break;

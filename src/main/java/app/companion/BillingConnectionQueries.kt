@@ -1,6 +1,7 @@
 package app.companion
 
 import app.billing.BillingConnectionManager
+import app.billing.ConnectingCheckCoroutine
 import app.billing.ConnectionState
 import app.billing.state.BillingResultState
 import app.generation.options.ErrorState
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.yield
 import kotlin.coroutines.resume
 
 /**
@@ -27,7 +29,7 @@ internal val BillingConnectionManager.updates: Flow<BillingResultState>
 
 /**
  * Loading first, then the details of the given products or an error. A disconnected client is
- * reconnected first with a fresh retry count; while it is connecting the query waits.
+ * reconnected first with a fresh retry count; while it is connecting or retrying the query waits.
  */
 internal fun BillingConnectionManager.queryProductDetails(
     products: List<QueryProductDetailsParams.Product>,
@@ -38,7 +40,16 @@ internal fun BillingConnectionManager.queryProductDetails(
     if (state.value == ConnectionState.DISCONNECTED) {
         reconnect(true)
     }
-    if (state.first { it != ConnectionState.CONNECTING } != ConnectionState.CONNECTED) {
+    // A failed try passes through DISCONNECTED before its retry (after 1, 4, 16 s) sets CONNECTING
+    // again, so the wait ends only once connected or after the last try (retryCount past 3).
+    @Suppress("UNCHECKED_CAST")
+    val notConnecting = ConnectingCheckCoroutine(null) as suspend (ConnectionState) -> Boolean
+    var current = state.first(notConnecting)
+    while (current == ConnectionState.DISCONNECTED && (retryCount <= 3 || state.value != ConnectionState.DISCONNECTED)) {
+        yield()
+        current = state.first(notConnecting)
+    }
+    if (current != ConnectionState.CONNECTED) {
         emit(ErrorState("Billing client is not connected") as UiState<List<ProductDetails>>)
         return@flow
     }

@@ -43,11 +43,11 @@ class CompanionRepository(val api: CaiBackendRepository, val chatSource: ChatSes
         greetingCache.clear()
         responseCache.clear()
 
-        // Cancels queued or running greeting and AI response work by unique name, so none of it
-        // outlives the cleared session.
+        // Cancels queued or running greeting and AI response work by tag (every session's unique
+        // work carries it), so none of it outlives the cleared session.
         val workManager = WorkManager.getInstance(context)
-        workManager.cancelUniqueWork("RequestGreetingMessageWorker")
-        workManager.cancelUniqueWork("RequestAiResponseWorker")
+        workManager.cancelAllWorkByTag("RequestGreetingMessageWorker")
+        workManager.cancelAllWorkByTag("RequestAiResponseWorker")
 
         // A fresh scope stops the flows shared in the old one
         AppHelpers.cancelScope(job, null)

@@ -1,7 +1,6 @@
 package app.review
 
 import android.app.Activity
-import com.google.android.play.core.review.ReviewManagerFactory
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -12,6 +11,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 internal class InAppReviewRequester(
     private val activityRef: WeakReference<Activity>,
+    private val reviewManagerFacade: ReviewManagerFacade = ReviewManagerFacade(),
 ) {
 
     suspend fun request(scope: ProducerScope<*>) {
@@ -21,8 +21,7 @@ internal class InAppReviewRequester(
         // the activity.
         val appContext = activity.applicationContext
             ?: activity
-        val reviewManager = ReviewManagerFactory
-            .create(appContext)
+        val reviewManager = reviewManagerFacade.reviewManager(appContext)
 
         reviewManager
             .requestReviewFlow()

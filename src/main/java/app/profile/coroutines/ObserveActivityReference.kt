@@ -11,6 +11,6 @@ class ObserveActivityReference(val model: ProfileViewModel, val activityRef: Wea
 @Suppress("UNCHECKED_CAST")
 override suspend fun invoke() {
     // This suspends until the review flow completes.
-    channelFlow<Unit> { InAppReviewRequester(activityRef as WeakReference<Activity>).request(this) }.collect()
+    channelFlow<Unit> { InAppReviewRequester(activityRef as WeakReference<Activity>, model.startAppReviewFlowUseCase.reviewManagerFacade).request(this) }.collect()
 }
 }

@@ -156,10 +156,26 @@ public class ProfileScreenTest {
         toggle("Notifications", "responseNotificationsEnabled", null);
     }
 
+    private static app.di.AppComponent component() {
+        return (app.di.AppComponent) ((de.cynotia.companionai.app.CAIApplication) RuntimeEnvironment.getApplication()).a();
+    }
+
     @Test
     public void signOutClearsTheStoresAndReturnsToLogin() throws Exception {
+        de.cynotia.companionai.app.CAIApplication application = (de.cynotia.companionai.app.CAIApplication) RuntimeEnvironment.getApplication();
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, new androidx.work.Configuration.Builder()
+                .setWorkerFactory(application.workerFactory).setExecutor(new androidx.work.testing.SynchronousExecutor()).build());
         String uid = openProfile();
         String config = "/users/" + uid + "/config/config";
+        // An empty chat, opened, caches its messages and queues its greeting (waiting for the network).
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s1")
+                .set(java.util.Collections.singletonMap("creationDateMs", 1L));
+        new app.navigation.NavigateWithArgAction(NavHostKt.lastController(), 1).invoke("s1");
+        await("the greeting queued", () -> !greetingWork().isEmpty());
+        app.companion.CompanionRepository chats = (app.companion.CompanionRepository) component().dataSourceProvider.get();
+        assertFalse(chats.getResponseCache().isEmpty());
+        z4.s_2.m(NavHostKt.lastController(), app.navigation2.NavRoute.buildDefaultRoute(app.navigation2.TabProfileRoute.INSTANCE), null, 6);
+        awaitText("Sign out");
         await("the FCM token registered", () -> fcmTokens(config).containsKey("fcm-token-1"));
         ComposeScreen.of(activity).click("Crash reports");
         await("crash reports stored", () -> {
@@ -175,6 +191,33 @@ public class ProfileScreenTest {
         assertEquals(null, storedFlag("shareCrashReportsEnabled"));
         // This device's FCM token is removed from the signed-out user's config.
         assertFalse(fcmTokens(config).containsKey("fcm-token-1"));
+        // The chat cache is emptied and the chat's queued work cancelled.
+        assertTrue(chats.getResponseCache().isEmpty() && chats.getSessionFlowCache().isEmpty());
+        assertTrue(greetingWork().stream().allMatch(info -> info.getState() == androidx.work.WorkInfo.State.CANCELLED));
+    }
+
+    private java.util.List<androidx.work.WorkInfo> greetingWork() {
+        try {
+            return androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("RequestGreetingMessageWorker-s1").get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
+    public void rateTheAppLaunchesPlaysInAppReview() throws Exception {
+        openProfile();
+        java.util.List<Activity> launched = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((app.review.ReviewManagerFacade) component().reviewManagerFacadeImplProvider.get()).setReviewManager(
+                new com.google.android.play.core.review.testing.FakeReviewManager(activity) {
+                    @Override
+                    public com.google.android.gms.tasks.Task<Void> launchReviewFlow(Activity from, com.google.android.play.core.review.ReviewInfo info) {
+                        launched.add(from);
+                        return super.launchReviewFlow(from, info);
+                    }
+                });
+        ComposeScreen.of(activity).click("Rate the app");
+        await("the review flow", () -> launched.contains(activity));
     }
 
     private static java.util.Map<?, ?> fcmTokens(String configPath) {

@@ -1,5 +1,7 @@
 package de.cynotia.companionai.app.feature.weltato;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +56,7 @@ public class CreditStoreTest {
         }
         CaiBackendServer.INSTANCE.stop();
         app.util.a_2.setPurchasesForTest(Collections.emptyList());
+        app.util.a_2.failNextConnectionsForTest(0);
         FirebaseAuth.reset();
         GoogleSignIn.reset();
         com.google.firebase.analytics.FirebaseAnalytics.reset();
@@ -124,6 +127,55 @@ public class CreditStoreTest {
         app.util.a_2.failNextProductQueriesForTest(1);
         openStore(null);
         awaitText("Try again");
+        ComposeScreen.of(activity).click("Try again");
+        awaitText("Medium token pack");
+    }
+
+    /** Lets the failed try schedule its retry, then moves the main looper's clock on by millis. */
+    private void passMillis(long millis) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private void awaitConnectionAttempts(int count) throws InterruptedException {
+        await(count + " connection attempts", () -> app.util.a_2.connectionAttemptsForTest() == count);
+    }
+
+    @Test
+    public void failedConnectionsAreRetriedAfterOneAndFourSecondsThenTheProductsShow() throws Exception {
+        app.util.a_2.failNextConnectionsForTest(2);
+        int before = app.util.a_2.connectionAttemptsForTest();
+        openStore(null);
+        awaitConnectionAttempts(before + 1);
+        passMillis(999);
+        assertEquals(before + 1, app.util.a_2.connectionAttemptsForTest());
+        passMillis(1);
+        awaitConnectionAttempts(before + 2);
+        passMillis(3999);
+        assertEquals(before + 2, app.util.a_2.connectionAttemptsForTest());
+        assertFalse(ComposeScreen.of(activity).hasText("Try again") || ComposeScreen.of(activity).hasText("Medium token pack"));
+        passMillis(1);
+        awaitText("Medium token pack");
+        assertEquals(before + 3, app.util.a_2.connectionAttemptsForTest());
+    }
+
+    @Test
+    public void whenAllFourTriesFailTheStoreShowsItsLoadErrorAndTryAgainConnects() throws Exception {
+        app.util.a_2.failNextConnectionsForTest(4);
+        int before = app.util.a_2.connectionAttemptsForTest();
+        openStore(null);
+        long[] delays = {1000, 4000, 16000};
+        for (int i = 0; i < delays.length; i++) {
+            awaitConnectionAttempts(before + 1 + i);
+            assertFalse(ComposeScreen.of(activity).hasText("Try again"));
+            passMillis(delays[i]);
+        }
+        awaitText("Try again");
+        passMillis(60000);
+        assertEquals(before + 4, app.util.a_2.connectionAttemptsForTest());
         ComposeScreen.of(activity).click("Try again");
         awaitText("Medium token pack");
     }
