@@ -26,4 +26,8 @@ public final class j_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(c0.t0_2.a, composer, 0);
     }
+
+    /** Compose's awaitEachGesture on a pointer input scope: no pointer events arrive in the stand-in, so no gesture starts and it returns at once. */
+    public static void q(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1<Object, kotlin.Unit> gesture) {
+    }
 }

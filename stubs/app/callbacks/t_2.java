@@ -16,6 +16,10 @@ public class t_2 extends ComponentActivity {
         super.addOnContextAvailableListener(listener);
     }
 
+    /** ComponentActivity's own context-available step (restoring the result registry): the served activity does it itself. */
+    public static void b(t_2 activity, android.content.Context context) {
+    }
+
     @SuppressWarnings("unchecked")
     public final result.ActivityLauncher registerForActivityResult(contract.ActivityResultContract contract, g.b_2 callback) {
         return new result.ActivityLauncher((androidx.activity.result.ActivityResultLauncher<Intent>) (Object) super.registerForActivityResult(contract, callback));

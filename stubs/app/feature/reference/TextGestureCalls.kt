@@ -16,6 +16,9 @@ internal fun cancelDrag(observer: k0.s1_2) = observer.onCancel()
 
 internal fun drag(observer: k0.s1_2, delta: Offset) = observer.onDrag(delta)
 
+/** The down-and-up loop of one text gesture (detectPreDragGesturesWithObserver); the stand-in has no pointer events to wait for. */
+internal fun pointerEventLoop(observer: k0.s1_2) = Unit
+
 internal suspend fun startGesture(
     state: MutableState<PressInteraction.Press?>,
     position: Offset,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import android.os.Build
 import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserConfig
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
@@ -70,6 +71,10 @@ class UserSessionRepository(
                 emit(config)
             }
         }
+
+    /** The user's named config once it is there (observeUserData's first value), as a Result. */
+    @JvmName("awaitConfig")
+    suspend fun awaitConfig(user: AuthenticatedUser) = runCatching { observeUserData(user).first() }
 
     /**
      * The sign-out step for this device (AuthSynchronizerImpl, in the profile's sign-out set):

@@ -74,6 +74,13 @@ class ResponseNotifier(
         return imageLoader.execute(request).drawable?.toBitmap()
     }
     
+    /** The large icon and big picture of an image response: [image] loaded as a bitmap. */
+    suspend fun applyLargeIcon(builder: NotificationCompat.Builder, image: Image) = loadIconBitmap(image).also { builder.setLargeIcon(it).setStyle(NotificationCompat.BigPictureStyle().bigPicture(it)) }
+
+    suspend fun applyTextToImageLargeIcon(builder: NotificationCompat.Builder, response: TextToImageResponse) = applyLargeIcon(builder, response.images.first())
+
+    suspend fun applyUpscaleLargeIcon(builder: NotificationCompat.Builder, response: ImageUpscaleResponse) = applyLargeIcon(builder, response.scaledImage)
+
     suspend fun buildResponseNotification(
         chat: ChatSession,
         response: Response

@@ -61,6 +61,11 @@ public final class g_2 implements Supplier<Object> {
         g(event);
     }
 
+    /** As the foreground-state holder (b an ActivityForegroundTracker), suspend-style: whether the app is in the foreground now. */
+    public Object f(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return ((app.telemetry.ActivityForegroundTracker) b).isForegroundFlow.getValue();
+    }
+
     /** Kind 16: the component of the application b. */
     @Override
     public Object get() {
