@@ -74,12 +74,12 @@ class ResponseNotifier(
         return imageLoader.execute(request).drawable?.toBitmap()
     }
     
-    /** The large icon and big picture of an image response: [image] loaded as a bitmap. */
+    /** The large icon and big picture of an image response ([image] loaded as a bitmap), as in buildResponseNotification; the two below also set the content text. */
     suspend fun applyLargeIcon(builder: NotificationCompat.Builder, image: Image) = loadIconBitmap(image).also { builder.setLargeIcon(it).setStyle(NotificationCompat.BigPictureStyle().bigPicture(it)) }
 
-    suspend fun applyTextToImageLargeIcon(builder: NotificationCompat.Builder, response: TextToImageResponse) = applyLargeIcon(builder, response.images.first())
+    suspend fun applyTextToImageLargeIcon(builder: NotificationCompat.Builder, response: TextToImageResponse) = applyLargeIcon(builder, response.images.first()).also { builder.setContentText(response.images.first().description) }
 
-    suspend fun applyUpscaleLargeIcon(builder: NotificationCompat.Builder, response: ImageUpscaleResponse) = applyLargeIcon(builder, response.scaledImage)
+    suspend fun applyUpscaleLargeIcon(builder: NotificationCompat.Builder, response: ImageUpscaleResponse) = applyLargeIcon(builder, response.scaledImage).also { builder.setContentText(response.scaledImage.description) }
 
     suspend fun buildResponseNotification(
         chat: ChatSession,
