@@ -5,7 +5,7 @@ import app.chat.ui.AppHelpers;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-import snackbar.SnackbarHandle;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Continuation state for {@link AppHelpers#showRestoreSnippetSnackbar}.
@@ -15,7 +15,7 @@ public final class RetryContinuation extends ContinuationImpl {
      * These fields keep the callback, handle and result between suspensions.
      */
     public Function1 callback;
-    public SnackbarHandle snackbarHandle;
+    public SnackbarHostState snackbarHandle;
     public Object result;
     public int label;
 

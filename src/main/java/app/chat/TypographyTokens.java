@@ -16,7 +16,7 @@ public abstract class TypographyTokens {
             ComposeLambda.snippetEmptyStateMessage, false);
 
     public static final ComposableBlock labelToken = new ComposableBlock(-782143231,
-            ComposeLambda.snippetItemLabel, false);
+            ComposeLambda.snippetSelectionEmptyCtaButton, false);
 
     public static final ComposableBlock captionToken = new ComposableBlock(-7055598,
             ComposeLambda.snippetItemSpacerAlt, false);
@@ -25,7 +25,7 @@ public abstract class TypographyTokens {
             ComposeLambda.snippetExampleHeaderAlt, false);
 
     public static final ComposableBlock subtitleToken = new ComposableBlock(2055215513,
-            ComposeLambda.snippetSearchButtonAlt, false);
+            ComposeLambda.snippetSelectionSearchButton, false);
 
     public static final ComposableBlock overlineToken = new ComposableBlock(1575973378,
             ComposeLambda.modalBottomSheetContent, false);

@@ -26,7 +26,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import annotated.AnnotatedText
+import app.action.CallbackAdapter
 import app.chat.ui.PlaceholderPrefillSheet
+import app.drarozo.ComposeLambda
 import app.feature.reference.CallbackReference
 import app.snackbar.showRestoreSnippetSnackbar
 import app.snippets.LoadSnippet
@@ -107,6 +109,7 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
             if (snippets != null && snippets.isEmpty() && state.uiMode == UiMode.INITIAL) {
                 Text(stringResource(R.string.snippet_selection_empty_state_message))
                 Button(onClick = { (openSnippetCreation as () -> Any?)() }) { Text(stringResource(R.string.snippet_selection_empty_state_cta)) }
+                SnippetSuggestions(null, back, remember(onInteraction) { CallbackAdapter(25) { onInteraction.invoke(it) } })
             }
             for (snippet in snippets.orEmpty()) {
                 key(snippet.snippetId) {
@@ -133,6 +136,22 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
         )
     }
     SnackbarHost(snackbarHostState)
+}
+
+/**
+ * The example snippets (AppHelpers.SnippetSuggestions): the example header and one row per example
+ * content of the string array; a click hands the content to [onSelect] (CallbackAdapter 25, which
+ * dispatches SelectExampleSnippetContent).
+ */
+@Composable
+fun SnippetSuggestions(modifier: Modifier?, @Suppress("UNUSED_PARAMETER") onCancel: Any?, onSelect: (Any?) -> Any?) {
+    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
+    Column(modifier ?: Modifier) {
+        ComposeLambda.snippetExampleHeader.invoke(object : lazy.LazyItemScope {}, currentComposer, 0)
+        for (example in resources.getStringArray(R.array.snippet_selection_example_snippet_contents)) {
+            Row(Modifier.clickable { onSelect(example) }) { Text(example) }
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -44,6 +44,16 @@ public final class AppHelpers {
         PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.SetExampleSnippetContent(content), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
     }
 
+    /** The example snippets of the snippet list (app.screens.SnippetScreensKt); onSelect gets the chosen example's content. */
+    public static void SnippetSuggestions(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSelect) {
+        app.screens.SnippetScreensKt.SnippetSuggestions(modifier, onCancel, onSelect, composer, 0);
+    }
+
+    /** The deleted-snippet snackbar with Restore (app.snackbar); RetryContinuation is its resume frame. */
+    public static Object showRestoreSnippetSnackbar(kotlin.jvm.functions.Function1 onInteraction, snippets.Snippet deletedSnippet, androidx.compose.material3.SnackbarHostState snackbarHostState, android.content.res.Resources resources, kotlin.coroutines.Continuation continuation) {
+        return app.snackbar.RestoreSnippetSnackbarKt.showRestoreSnippetSnackbar(onInteraction, deletedSnippet, snackbarHostState, resources, continuation);
+    }
+
     /** Kotlin's createFailure: the failed Result value holding the exception. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

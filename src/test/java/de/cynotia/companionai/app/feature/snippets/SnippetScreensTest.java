@@ -209,6 +209,26 @@ public class SnippetScreensTest {
     }
 
     @Test
+    public void anExampleSnippetOpensThePrefillSheetOrGoesIntoTheChatInput() throws Exception {
+        new app.callbacks.ActionAdapter(nav, 16).invoke();
+        awaitText("Example snippets");
+        ComposeScreen.of(activity).click("Write a short poem about %%topic%%.");
+        awaitText("Apply");
+        UiNode sheet = ComposeScreen.of(activity).findByText("Apply");
+        while (!"sheet".equals(sheet.role)) {
+            sheet = sheet.parent;
+        }
+        assertTrue(sheet.children.stream().anyMatch(field -> field.onValueChange != null
+                && field.children.stream().anyMatch(label -> "topic".equals(label.text))));
+        ((kotlin.jvm.functions.Function0<?>) sheet.attrs.get("onDismiss")).invoke();
+        await("sheet closed", () -> !ComposeScreen.of(activity).hasText("Apply"));
+
+        ComposeScreen.of(activity).click("Tell me a fun fact about space.");
+        await("back home", () -> route().endsWith("tab_home"));
+        assertEquals("Tell me a fun fact about space.", chatInputText());
+    }
+
+    @Test
     public void snippetEditorCreatesValidatesAndUpdates() throws Exception {
         new app.callbacks.ActionAdapter(nav, 13).invoke();
         awaitText("Title");
