@@ -15,7 +15,7 @@ interface l_2<T> : FlowCollector<T>
 
 interface u0_2<T> : SharedFlow<T>, k_2<T>
 
-interface i1_2<T> : StateFlow<T>, u0_2<T>
+interface i1_2<T> : StateFlow<T>, u0_2<T>, ak.StateFlow<T>
 
 interface k1_2<T> : MutableStateFlow<T>, i1_2<T> {
     fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)

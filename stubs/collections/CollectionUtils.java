@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (sortedBy, toMutableList, firstOrNull) under a renamed name.
+// Stand-in for Kotlin's collection functions (sortedBy, toMutableList, firstOrNull, lastOrNull) under a renamed name.
 package collections;
 
 import java.util.ArrayList;
@@ -22,5 +22,9 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

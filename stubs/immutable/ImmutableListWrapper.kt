@@ -2,7 +2,7 @@
 // immutable list over the given list, equal to any list with the same elements.
 package immutable
 
-class ImmutableListWrapper<E>(private val impl: List<E>) : PersistentItemList<E>, List<E> by impl {
+open class ImmutableListWrapper<E>(private val impl: List<E>) : PersistentItemList<E>, List<E> by impl {
     override fun subList(fromIndex: Int, toIndex: Int): kotlinx.collections.immutable.ImmutableList<E> =
         ImmutableListWrapper(impl.subList(fromIndex, toIndex))
 

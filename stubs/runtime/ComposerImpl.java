@@ -24,6 +24,11 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
         startReplaceableGroup(key);
     }
 
+    /** changed(int) under a renamed name. */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
     /** end(isNode) under a renamed name. */
     public final void endGroup(boolean isNode) {
         end(isNode);

@@ -98,4 +98,8 @@ public final class d0_2 {
     public static app.ui.lambdas.AnnotatedString P0(long color, long onColor, String text) {
         return new app.ui.lambdas.AnnotatedString(text, null, 2);
     }
+
+    public static app.ui.lambdas.AnnotatedString P0(long color, long onColor, app.ui.lambdas.AnnotatedString text) {
+        return text;
+    }
 }

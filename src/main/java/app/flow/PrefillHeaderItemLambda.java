@@ -14,7 +14,7 @@ import fj.k_2;
 
 import k1.n_2;
 
-import app.ui.lambdas.e_2;
+import app.ui.lambdas.AnnotatedString;
 
 import qi.y_2;
 
@@ -53,12 +53,12 @@ public final class PrefillHeaderItemLambda extends k_2 implements f_2 {
 				return y_2.a;
 			}
 		}
-		k1.k_2 modifierCompanion = k1.k_2.b;
+		n_2 modifierCompanion = k1.k_2.b;
 		p_2 composerImpl2 = (p_2) composer;
 		n_2 modifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 0.0f, 0.0f, g6.f_2.c(composerImpl2, 1885297206, R.dimen.default_margin_and_padding, composerImpl2, false), 7);
 		// The state must be a SnippetDataState; any other SnippetState throws ClassCastException
 		// here.
-		e_2 previewText = new e_2(((SnippetDataState) this.$state).currentPreviewContent, null, 6);
+		AnnotatedString previewText = new AnnotatedString(((SnippetDataState) this.$state).currentPreviewContent, null, 6);
 		long primaryColor = this.$primaryColor;
 		c9_2.c(d0_2.P0(primaryColor, this.$secondaryColor, previewText), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
 		return y_2.a;

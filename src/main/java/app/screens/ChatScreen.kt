@@ -105,6 +105,11 @@ fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, ope
     }
 }
 
+/** One chat message of a message widget state (AppHelpers.ChatMessageWidget), shown as the chat screen shows it. */
+@Composable
+fun ChatMessageWidget(state: app.ui.message.MessageWidgetState, @Suppress("UNUSED_PARAMETER") callbacks: Any?) =
+    ChatMessage(state.message, NavViewModels.get(ChatScreenViewModel::class.java, null, null, currentComposer))
+
 @Composable
 private fun ChatMessage(message: Any?, viewModel: ChatScreenViewModel) {
     when (message) {

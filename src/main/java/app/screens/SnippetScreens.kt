@@ -31,6 +31,8 @@ import app.chat.ui.PlaceholderPrefillSheet
 import app.drarozo.ComposeLambda
 import app.feature.reference.CallbackReference
 import app.snackbar.showRestoreSnippetSnackbar
+import app.ui.lists.ItemComposable
+import functions.StringAction
 import app.snippets.LoadSnippet
 import app.snippets.SetExampleSnippetContent
 import app.snippets2.ChangeUiMode
@@ -111,15 +113,16 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
                 Button(onClick = { (openSnippetCreation as () -> Any?)() }) { Text(stringResource(R.string.snippet_selection_empty_state_cta)) }
                 SnippetSuggestions(null, back, remember(onInteraction) { CallbackAdapter(25) { onInteraction.invoke(it) } })
             }
-            for (snippet in snippets.orEmpty()) {
-                key(snippet.snippetId) {
-                    Row(Modifier.clickable { onInteraction.invoke(SelectSnippet(snippet.snippetId)) }) {
-                        StyledText(snippet.title)
-                        StyledText(snippet.content)
-                        IconButton(onClick = { (openSnippetEdit as (String) -> Any?)(snippet.snippetId) }) { Icon(ImageVector("Filled.Edit"), null) }
-                        IconButton(onClick = { onInteraction.invoke(DeleteSnippet(snippet.snippetId)) }) { Icon(ImageVector("Filled.Delete"), null) }
-                    }
-                }
+            // The rows are the list's item lambda (variant 1): select, edit and delete by snippet id.
+            val rows = ItemComposable(
+                snippets.orEmpty(),
+                StringAction { onInteraction.invoke(SelectSnippet(it as String)) },
+                StringAction { (openSnippetEdit as (String) -> Any?)(it as String) },
+                StringAction { onInteraction.invoke(DeleteSnippet(it as String)) },
+                1,
+            )
+            snippets.orEmpty().forEachIndexed { index, snippet ->
+                key(snippet.snippetId) { rows.invoke(ItemScope, index, currentComposer, 0) }
             }
         }
     }
@@ -138,6 +141,19 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
     SnackbarHost(snackbarHostState)
 }
 
+private object ItemScope : lazy.LazyItemScope
+
+/** One snippet row (layouts.ComposeLayouts.SnippetRow): title and content, a click selects; edit and delete buttons. */
+@Composable
+fun SnippetRow(snippet: SnippetVM, onSelect: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?, modifier: Modifier?) {
+    Row((modifier ?: Modifier).clickable { onSelect() }) {
+        StyledText(snippet.title)
+        StyledText(snippet.content)
+        IconButton(onClick = { onEdit() }) { Icon(ImageVector("Filled.Edit"), null) }
+        IconButton(onClick = { onDelete() }) { Icon(ImageVector("Filled.Delete"), null) }
+    }
+}
+
 /**
  * The example snippets (AppHelpers.SnippetSuggestions): the example header and one row per example
  * content of the string array; a click hands the content to [onSelect] (CallbackAdapter 25, which
@@ -147,7 +163,7 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
 fun SnippetSuggestions(modifier: Modifier?, @Suppress("UNUSED_PARAMETER") onCancel: Any?, onSelect: (Any?) -> Any?) {
     val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
     Column(modifier ?: Modifier) {
-        ComposeLambda.snippetExampleHeader.invoke(object : lazy.LazyItemScope {}, currentComposer, 0)
+        ComposeLambda.snippetExampleHeader.invoke(ItemScope, currentComposer, 0)
         for (example in resources.getStringArray(R.array.snippet_selection_example_snippet_contents)) {
             Row(Modifier.clickable { onSelect(example) }) { Text(example) }
         }

@@ -44,6 +44,11 @@ public final class AppHelpers {
         PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.SetExampleSnippetContent(content), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
     }
 
+    /** One chat message widget (app.screens.ChatScreenKt); defaults: bit 2 the modifier, bit 3 the view model. */
+    public static void ChatMessageWidget(app.ui.message.MessageWidgetState state, chat.containercallbacks.ChatContentCallbacks callbacks, androidx.compose.ui.Modifier modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ChatScreenKt.ChatMessageWidget(state, callbacks, composer, 0);
+    }
+
     /** The example snippets of the snippet list (app.screens.SnippetScreensKt); onSelect gets the chosen example's content. */
     public static void SnippetSuggestions(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSelect) {
         app.screens.SnippetScreensKt.SnippetSuggestions(modifier, onCancel, onSelect, composer, 0);

@@ -9,7 +9,7 @@ import chat.history.DateHeader;
 import chat.history.SessionItem;
 import chat.history.ChatHistoryEvent;
 import app.contracts.SearchCallbacks;
-import app.ui.lambdas.e_2;
+import app.ui.lambdas.AnnotatedString;
 import b6.f_2;
 import rj.b_2;
 
@@ -29,10 +29,10 @@ public final class NotesRepositoryImpl implements SearchCallbacks {
         // under two headers.
         ChatHistoryListItem[] items = new ChatHistoryListItem[5];
         items[0] = new DateHeader("15.03.2023");
-        items[1] = new SessionItem(false, "1", new e_2("Some text 1", null, 6));
-        items[2] = new SessionItem(false, "2", new e_2("Some text 2", null, 6));
+        items[1] = new SessionItem(false, "1", new AnnotatedString("Some text 1", null, 6));
+        items[2] = new SessionItem(false, "2", new AnnotatedString("Some text 2", null, 6));
         items[3] = new DateHeader("13.03.2023");
-        items[4] = new SessionItem(false, "3", new e_2("Some text 3", null, 6));
+        items[4] = new SessionItem(false, "3", new AnnotatedString("Some text 3", null, 6));
         b_2 listState = new b_2(f_2.H1(items));
         this._state = l1_2.a(new ChatHistoryTabState(false, listState, null, ""));
     }

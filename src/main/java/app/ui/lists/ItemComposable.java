@@ -1,10 +1,10 @@
 package app.ui.lists;
 
-import lazy.ItemScope;
+import lazy.LazyItemScope;
 
 import functions.ComposeAction4;
 import functions.StringAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.snippets2.SnippetVM;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import core.UnitValue;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.chat.ui.AppHelpers;
 
@@ -31,7 +31,7 @@ import layouts.ComposeLayouts;
 
 import chat.containercallbacks.ChatContentCallbacks;
 
-import messages.MessageContent;
+import app.chat.message.Request;
 
 import app.ui.message.MessageWidgetState;
 
@@ -61,7 +61,7 @@ public final class ItemComposable extends ComposeLambdaBase implements ComposeAc
         this.onSelected = obj3;
     }
 
-    public final void invoke(ItemScope itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 int modifiedChanged;
@@ -87,7 +87,7 @@ public final class ItemComposable extends ComposeLambdaBase implements ComposeAc
                         return;
                     }
                 }
-                MessageContent messageContent = (MessageContent) this.items.get(index);
+                Request messageContent = (Request) this.items.get(index);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every group started here must be closed by end(false) before returning.
                 composerImpl2.startReplaceableGroup(59006631);
@@ -181,10 +181,10 @@ public final class ItemComposable extends ComposeLambdaBase implements ComposeAc
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
