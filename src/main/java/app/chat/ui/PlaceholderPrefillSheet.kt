@@ -7,10 +7,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.flow.PrefillHeaderItemLambda
 import app.placeholder.PlaceholderFieldVM
 import app.snippets.ApplySnippetAction
 import app.snippets.SnippetAction
@@ -46,7 +48,8 @@ fun PlaceholderPrefillSheet(
     val state = model.uiState.collectAsState().value
     ModalBottomSheet(onDismissRequest = { currentOnResult.value(false) }, modifier = modifier ?: Modifier) {
         if (state is SnippetDataState) {
-            Text(state.currentPreviewContent)
+            // The preview header is the sheet list's header item (PrefillHeaderItemLambda).
+            PrefillHeaderItemLambda(state, 0L, 0L).invoke(PrefillItemScope, currentComposer, 0)
             for (item in state.placeholders) {
                 val field = item as PlaceholderFieldVM
                 OutlinedTextField(
@@ -61,3 +64,5 @@ fun PlaceholderPrefillSheet(
         }
     }
 }
+
+private object PrefillItemScope : d0.c_2
