@@ -102,4 +102,12 @@ public final class d0_2 {
     public static app.ui.lambdas.AnnotatedString P0(long color, long onColor, app.ui.lambdas.AnnotatedString text) {
         return text;
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void z(u0.w7_2 state, long id, Object item, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void A(long color, u0.w7_2 state, Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

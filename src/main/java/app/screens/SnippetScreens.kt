@@ -31,8 +31,6 @@ import app.chat.ui.PlaceholderPrefillSheet
 import app.drarozo.ComposeLambda
 import app.feature.reference.CallbackReference
 import app.snackbar.showRestoreSnippetSnackbar
-import app.ui.lists.ItemComposable
-import functions.StringAction
 import app.snippets.LoadSnippet
 import app.snippets.SetExampleSnippetContent
 import app.snippets2.ChangeUiMode
@@ -45,11 +43,13 @@ import app.snippets2.ShowRestoreSnippetSnackBar
 import app.snippets2.SnippetVM
 import app.snippets2.State
 import app.snippets2.UiMode
+import app.ui.lists.ItemComposable
 import composehost.Nodes
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnippetScreenViewModel
 import de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel
+import functions.StringAction
 import kotlinx.coroutines.launch
 import snippet.edit.EditSnippetUiState
 import snippet.edit.OnContentInputChanged
