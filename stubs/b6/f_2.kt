@@ -75,6 +75,18 @@ object f_2 {
     @Suppress("UNUSED_PARAMETER")
     fun e0(item: Any?, first: Any?, second: Any?, third: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     }
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun K(iconRes: Int, labelRes: Int, modifier: k1.n_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+
+    /** An app composable missing from the first commit that only a preview calls (a snippet list); nothing is composed. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun R(onClick: Any?, onEdit: Any?, onDelete: Any?, onUse: Any?, snippets: Any?, loading: Boolean, contentPadding: Any?, modifier: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
     /** Runs an app composable from a Java-shaped call with the caller's composer. */
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =

@@ -95,4 +95,16 @@ public final class f_2 {
     public static void s0(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Constraints.offset(horizontal, vertical): the stand-in packs max width high and max height low. */
+    public static long y1(long constraints, int horizontal, int vertical) {
+        int width = c3.a_2.i(constraints), height = c3.a_2.h(constraints);
+        long w = width == Integer.MAX_VALUE ? 0 : Math.max(0, width - horizontal);
+        long h = height == Integer.MAX_VALUE ? 0 : Math.max(0, height - vertical);
+        return (w << 32) | h;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with a defaults mask: draws a line, records nothing. */
+    public static void y(Object modifier, y0.l_2 composer, int changed, int defaults) {
+    }
 }

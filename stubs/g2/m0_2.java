@@ -6,4 +6,9 @@ public interface m0_2 {
     l0_2 z0(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<?, ?> placementBlock);
 
     boolean x();
+
+    /** roundToPx(dp) at density 1. */
+    default int T(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -14,4 +14,11 @@ public final class e_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    private static final x1.e_2 SEARCH = new x1.e_2("Filled.Search");
+
+    /** Icons.Filled.Search */
+    public static x1.e_2 p() {
+        return SEARCH;
+    }
 }

@@ -42,4 +42,9 @@ object d_2 {
     @JvmStatic
     fun N(modifier: k1.n_2?, unused: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         compose(composer) { OnboardingDoneStep(modifier) }
+
+    private val moreIcon = x1.e_2("Filled.MoreVert")
+    /** A material icon getter (Icons.Filled.MoreVert). */
+    @JvmStatic
+    fun r0(): x1.e_2 = moreIcon
 }

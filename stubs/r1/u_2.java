@@ -6,4 +6,7 @@ public final class u_2 {
     }
 
     public static final long b = 0xFF000000L << 32;
+
+    /** Color.Unspecified */
+    public static final long e = 16L;
 }

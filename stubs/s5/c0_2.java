@@ -17,4 +17,11 @@ public final class c0_2 {
         }
         return ((Object[]) remembered)[1];
     }
+
+    private static final x1.e_2 ICON = new x1.e_2("Filled.Notes");
+
+    /** A material icon getter (Icons.Filled.Notes). */
+    public static x1.e_2 l() {
+        return ICON;
+    }
 }

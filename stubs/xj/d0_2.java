@@ -98,4 +98,14 @@ public final class d0_2 {
     public static app.ui.lambdas.AnnotatedString P0(long color, long onColor, String text) {
         return new app.ui.lambdas.AnnotatedString(text, null, 2);
     }
+
+    /** The app's notification-tap screen (screens.ComposeSupport.HandleNavAction) called with the modifier second. */
+    public static void j(app.generation.options.NavAction action, k1.n_2 modifier, contract.HandleNotificationScreenContract viewModel,
+            Composer composer, int changed, int defaults) {
+        screens.ComposeSupport.HandleNavAction(action, viewModel, modifier, composer, 0, (defaults & 2) != 0 ? 4 : 0);
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void g(int changed, int defaults, Composer composer, k1.n_2 modifier, Object first, Object second) {
+    }
 }

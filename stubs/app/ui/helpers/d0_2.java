@@ -10,4 +10,16 @@ public final class d0_2 {
     public static void r(Object first, Object second, Object third, Object fourth, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    private static final x1.e_2 WARNING = new x1.e_2("Filled.Warning");
+
+    /** Icons.Filled.Warning */
+    public static x1.e_2 W() {
+        return WARNING;
+    }
+
+    /** painterResource(id) */
+    public static Object h0(int id, androidx.compose.runtime.Composer composer) {
+        return jb.d0_2.h0(id, composer);
+    }
 }

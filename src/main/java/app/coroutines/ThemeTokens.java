@@ -9,8 +9,8 @@ import composition.ComposableBlock;
  */
 public abstract class ThemeTokens {
     public static final ComposableBlock primaryToken = new ComposableBlock(-575226380,
-            ComposableSingletons.primaryContent, false);
+            ComposableSingletons.NOTIFICATIONS_INFO_CTA_BUTTON, false);
 
     public static final ComposableBlock secondaryToken = new ComposableBlock(2120047261,
-            ComposableSingletons.secondaryContent, false);
+            ComposableSingletons.NOTIFICATIONS_INFO_CANCEL_BUTTON, false);
 }

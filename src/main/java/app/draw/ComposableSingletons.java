@@ -1,6 +1,6 @@
 package app.draw;
 
-import app.credit.CreditWidgetKt;
+import app.credit.CreditWidgetKtKt;
 import app.icons.IconResources;
 
 import c0.j1_2;
@@ -293,7 +293,7 @@ public final class ComposableSingletons extends fj.k_2 implements ej.f_2 {
                     }
                     mb.l_2.B0(composer, materializedModifier, i2.g_2.d);
                     String label = kf.b_2.h0(R.string.credit_store_remaining_credits_label, composer);
-                    q2.i0_2 textStyle = ((m9_2) composerImpl2.l(n9_2.a)).j;
+                    app.ui.lambdas.i0_2 textStyle = ((m9_2) composerImpl2.l(n9_2.a)).j;
                     v2.m_2 fontWeight = v2.m_2.e;
                     // In the last argument, each set bit leaves the matching parameter at its
                     // default. 65502 clears bits 0, 5 and 16, so the label, fontWeight and
@@ -302,7 +302,7 @@ public final class ComposableSingletons extends fj.k_2 implements ej.f_2 {
                             textStyle, composer, 196608, 0, 65502);
                     // Mask 14 leaves the second to fourth padding values at their defaults, so
                     // only the first, the quarter margin, is applied.
-                    CreditWidgetKt.CreditWidget(androidx.compose.foundation.layout.a_2.s(modifier,
+                    CreditWidgetKtKt.CreditWidget(androidx.compose.foundation.layout.a_2.s(modifier,
                             g6.f_2.c(composerImpl2, 1017118550, R.dimen.quarter_margin_and_padding, composerImpl2,
                             false), 0.0F, 0.0F, 0.0F, 14), null, null, composer, 0, 6);
                     // r(true) closes the node group opened by Y(). The earlier r(false) calls

@@ -10,7 +10,7 @@ public abstract class EffectFlowHolder {
     public static final c_2 eventBus;
 
     static {
-        ComposeContentLambda notificationPermissionText = ComposeContentLambda.notificationPermissionText;
+        ComposeContentLambda notificationPermissionText = ComposeContentLambda.NotificationPermissionText;
         eventBus = new c_2(67175202, notificationPermissionText, false);
     }
 }

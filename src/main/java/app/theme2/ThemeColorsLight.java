@@ -10,7 +10,7 @@ public abstract class ThemeColorsLight {
     public static final ComposableLambda primaryColor;
 
     static {
-        ComposeLambda content = ComposeLambda.onboardingContinueTextButtonAlt;
+        ComposeLambda content = ComposeLambda.onboardingContinueButtonAlt;
         // Wrapped once at class load and shared; the numeric argument is passed as given.
         primaryColor = new ComposableLambda(-264640854, content, false);
     }

@@ -44,4 +44,14 @@ public final class d_2 {
     public static n_2 k(n_2 modifier, float size) {
         return modifier.l(new LayoutElement("size"));
     }
+    /** height(dp) */
+    public static n_2 e(n_2 modifier, int height) {
+        return modifier;
+    }
+    /** size(width, height) */
+    public static n_2 l(n_2 modifier, float width, float height) {
+        return modifier.l(new LayoutElement("size"));
+    }
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("fillMaxSize");
 }

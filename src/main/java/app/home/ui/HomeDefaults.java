@@ -9,5 +9,5 @@ public abstract class HomeDefaults {
     /**
      * Built once when the class loads, so every use shares this single instance.
      */
-    public static final c_2 composableLambda = new c_2(-1088121135, ComposableSingletons.INSTANCE, false);
+    public static final c_2 composableLambda = new c_2(-1088121135, ComposableSingletons.SHOW_MORE_CHATS_BUTTON, false);
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.weltato.billing.StepLambda;
 import app.effects.AppEffectHandler;
-import app.generation.options.GenerationOptionsDefaults;
+import app.generation.options.HomeTabAction;
 import app.snippets.Loading;
 import app.snippets2.SnippetVM;
 import app.ui.effects.DefaultValueState;
@@ -321,7 +321,7 @@ public final class ComposeContentLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                h_2.G(StepLambda.STEP_6, "snippetId", null, StepLambda.STEP_7, l1_2.a(Loading.INSTANCE), ak.j_2.a, null, composer, 298422, 64);
+                h_2.G(StepLambda.STEP_6, "snippetId", null, StepLambda.STEP_7, l1_2.a(Loading.instance), ak.j_2.a, null, composer, 298422, 64);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -352,7 +352,7 @@ public final class ComposeContentLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                xj.d0_2.g(54, 4, composer, null, DefaultValueState.STATE_29, StepLambda.STEP_10);
+                xj.d0_2.g(54, 4, composer, null, DefaultValueState.NO_OP_29, StepLambda.STEP_10);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
@@ -388,7 +388,7 @@ public final class ComposeContentLambda extends k_2 implements e_2 {
                 f1_2 contentPadding = new f1_2(horizontal, vertical, horizontal, vertical);
                 // Three fixed sample entries with ids "1", "2" and "3"; the first has a very long
                 // title so overflow shows up.
-                qj.b_2 immutableList = h_2.e1((Iterable) b6.f_2.H1(new SnippetVM[]{new SnippetVM("1", new q2.e_2("A very very very very very loooooooooooooong title of the first snippet", null, 6), new q2.e_2("Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet. Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet.", null, 6)), new SnippetVM("2", new q2.e_2("Title of the 2 snippet", null, 6), new q2.e_2("Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet. Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet.", null, 6)), new SnippetVM("3", new q2.e_2("Title of the 3 snippet", null, 6), new q2.e_2("Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet. Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet.", null, 6))}));
+                qj.b_2 immutableList = h_2.e1((Iterable) b6.f_2.H1(new SnippetVM[]{new SnippetVM("1", new annotated.AnnotatedText("A very very very very very loooooooooooooong title of the first snippet", null, 6), new annotated.AnnotatedText("Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet. Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet.", null, 6)), new SnippetVM("2", new annotated.AnnotatedText("Title of the 2 snippet", null, 6), new annotated.AnnotatedText("Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet. Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet.", null, 6)), new SnippetVM("3", new annotated.AnnotatedText("Title of the 3 snippet", null, 6), new annotated.AnnotatedText("Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet. Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no sea takimata sanctus est Lorem ipsum dolor sit amet.", null, 6))}));
                 b6.f_2.R(StepLambda.STEP_11, StepLambda.STEP_12, StepLambda.STEP_13, StepLambda.STEP_14, immutableList, false, contentPadding, null, composer, 1772982, 128);
                 return;
             case 19:
@@ -460,7 +460,7 @@ public final class ComposeContentLambda extends k_2 implements e_2 {
                         return;
                     }
                 }
-                xj.d0_2.j(GenerationOptionsDefaults.Default, null, new AppEffectHandler(), composer, 520, 2);
+                xj.d0_2.j(HomeTabAction.instance, null, new AppEffectHandler(), composer, 520, 2);
                 return;
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name: d LinearEasing.
+package w;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static final aa.p_2 d = fraction -> fraction;
+}
