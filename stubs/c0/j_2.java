@@ -2,7 +2,7 @@
 // (Top), g(space) is spacedBy. Arrangements place nothing here.
 package c0;
 
-public final class j_2 implements e_2 {
+public final class j_2 implements e_2, h_2 {
     public final String name;
 
     private j_2(String name) {

@@ -50,4 +50,8 @@ public final class ComposeIntrinsics {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void ActionButton(boolean enabled, functions.StringAction onClick, modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    }
 }

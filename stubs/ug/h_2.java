@@ -105,4 +105,8 @@ public final class h_2 {
     public static void l(String screenName, kotlin.jvm.functions.Function1 onOpenChat, Object modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ug.ScreenPiecesKt.NewChatButton(screenName, onOpenChat, composer, 0);
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void C(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

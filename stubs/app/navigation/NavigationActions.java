@@ -12,4 +12,8 @@ public final class NavigationActions {
     public static ImageVector starIcon() {
         return STAR;
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void Content(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -51,4 +51,8 @@ public final class h_2 {
     public static void G(Object onChange, String snippetId, Object initialContent, Object onAction, Object state, Object effects,
             Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void c0(int changed, int defaults, androidx.compose.runtime.Composer composer, k1.n_2 modifier, Object first, Object second) {
+    }
 }

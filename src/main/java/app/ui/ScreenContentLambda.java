@@ -12,7 +12,7 @@ import k1.n_2;
 
 import qi.y_2;
 
-import app.chat.ui.h_2;
+import ug.h_2;
 
 import y0.l_2;
 

@@ -54,4 +54,8 @@ public final class d_2 {
     }
     /** fillMaxSize() */
     public static final FillElement c = new FillElement("fillMaxSize");
+    /** width(dp) */
+    public static n_2 o(n_2 modifier, float width) {
+        return modifier.l(new LayoutElement("width"));
+    }
 }

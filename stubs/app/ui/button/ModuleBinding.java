@@ -1,0 +1,12 @@
+// Restart entry of an app composable missing from the first commit (app.ui.button.ButtonContentLambda
+// calls it), under the class name the code uses; nothing is composed.
+package app.ui.button;
+
+public final class ModuleBinding {
+    private ModuleBinding() {
+    }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void ModeButton(app.chat.jobs.ChatInputMode mode, boolean enabled, modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    }
+}
