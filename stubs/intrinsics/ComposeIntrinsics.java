@@ -54,4 +54,9 @@ public final class ComposeIntrinsics {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void ActionButton(boolean enabled, functions.StringAction onClick, modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** An app composable missing from the first commit: the input mode's label (the mode's name). */
+    public static void InputModeText(app.chat.jobs.ChatInputMode mode, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        composehost.Nodes.leaf(composer, "text", mode.name(), modifier);
+    }
 }

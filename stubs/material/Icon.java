@@ -20,4 +20,10 @@ public final class Icon {
             node.attrs.put("contentDescription", contentDescription);
         }
     }
+
+    /** Icon(imageVector, ...) under its other renamed name. */
+    public static void Vector(ImageVector image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        draw(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

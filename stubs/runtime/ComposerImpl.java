@@ -13,6 +13,23 @@ import java.util.Map;
 public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
     public ComposerImpl(ComposeHost host, Applier<UiNode> applier, Map<CompositionLocal<?>, Object> baseLocals) {
         super(host, applier, baseLocals);
+        this.applier = applier;
+    }
+
+    /** The applier (getApplier), whether the current group is new (getInserting) and the compound key hash. */
+    public final Object applier;
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    @Override
+    protected void onGroupChanged() {
+        inserting = getInserting();
+        compoundKeyHash = getCompoundKeyHash();
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) super.getCurrentCompositionLocalMap();
     }
 
     public boolean isSkipping() {

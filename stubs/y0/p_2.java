@@ -29,6 +29,7 @@ public class p_2 extends runtime.ComposerImpl {
 
     @Override
     protected void onGroupChanged() {
+        super.onGroupChanged();
         O = getInserting();
         P = getCompoundKeyHash();
     }

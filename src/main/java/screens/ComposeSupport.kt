@@ -44,3 +44,6 @@ fun HandleNavAction(
         (context as? Activity)?.finish()
     }
 }
+
+/** Composer.materializeModifier under the name the code uses (see xj.d0_2.w0). */
+fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): k1.n_2 = xj.d0_2.w0(composer, modifier)

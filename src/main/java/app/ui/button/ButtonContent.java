@@ -47,7 +47,7 @@ import updater.NodeUpdater;
  * One class serves several call sites, and kind picks the body. Kinds 0 and 1 expect a RowScope,
  * and every other kind expects an AnimatedVisibilityScope.
  */
-public final class ButtonContent extends ComposeLambdaBase implements ComposeAction3 {
+public final class ButtonContent extends ComposeLambdaBase implements ComposeAction3<Object, Object, Object, Object> {
     public final int kind;
 
     public final ChatInputMode content;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under a renamed name.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}
