@@ -76,4 +76,19 @@ public final class d0_2 {
     public static void y(int startIndex, java.util.List images, Object onShare, k1.n_2 modifier, Composer composer, int changed, int defaults) {
         jb.ScreenPiecesKt.ImagePager(startIndex, images, onShare, modifier, composer, 0);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content): every item at once in a list node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(k1.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, ej.c_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
+        content.invoke(scope);
+        composehost.Nodes.modifier(composehost.Nodes.begin(composer, "list"), modifier);
+        for (int i = 0; i < scope.getContents().size(); i++) {
+            composer.startReplaceableGroup(i);
+            scope.getContents().get(i).invoke(composer);
+            composer.endReplaceableGroup();
+        }
+        composehost.Nodes.end(composer);
+    }
 }

@@ -54,4 +54,12 @@ public final class a_2 {
     public static n_2 p(n_2 modifier, float horizontal, float vertical) {
         return modifier.l(new LayoutElement("padding"));
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with a defaults mask: content gets the screen's width as maxWidth. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        float maxWidth = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        content.invoke((c_2) () -> maxWidth, composer, 0);
+    }
 }

@@ -100,7 +100,7 @@ public final class HomeContinueChatContent extends k_2 implements f_2 {
                     // Several chats: a width class value of 0 divides by 1.3, so 360 gives about
                     // 277 and one full card plus part of the next fit. Any other value divides by
                     // 3.0, giving 120.
-                    itemWidth = boxWithConstraintsScope.b() / (((x0.c_2) composerImpl2.l(AppScaffolds.localWidthSizeClass)).a == 0 ? 1.3f : 3.0f);
+                    itemWidth = boxWithConstraintsScope.b() / (((x0.c_2) composerImpl2.l(AppScaffolds.darkTheme)).a == 0 ? 1.3f : 3.0f);
                 }
                 ((p_2) composer).r(false);
                 k1.f_2 alignment = ml.c_2.a0;
