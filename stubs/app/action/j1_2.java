@@ -13,9 +13,4 @@ public final class j1_2 {
     public static String f(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
-
-    /** dimensionResource(id) inside a replace group keyed by key, then a group keyed by nextKey opened. */
-    public static float a(y0.p_2 composer, int key, int id, y0.p_2 sameComposer, boolean end, int nextKey) {
-        return app.action.SpacingCompat.spacing(composer, key, id, sameComposer, end, nextKey);
-    }
 }

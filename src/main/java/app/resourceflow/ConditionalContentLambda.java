@@ -3,7 +3,7 @@ package app.resourceflow;
 import buttons.ButtonHelpers;
 import fj.k_2;
 import qi.y_2;
-import app.action.j1_2;
+import v.j1_2;
 import y0.l_2;
 import y0.p_2;
 

@@ -48,7 +48,7 @@ import u0.r2_2;
 
 import app.chat.ui.h_2;
 
-import app.action.j1_2;
+import v.j1_2;
 
 import x1.g0_2;
 
