@@ -1,0 +1,31 @@
+package uihelpers;
+
+import java.util.Collections;
+
+/**
+ * Text helpers of the app's compose code.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The text with one span over all of it: a horizontal gradient from startColor to endColor. */
+    public static q2.e_2 gradientBrush(long startColor, long endColor, q2.e_2 text) {
+        return new q2.e_2(text.a, Collections.singletonList(new GradientSpan(startColor, endColor, 0, text.a.length())), 0);
+    }
+
+    /** A gradient brush span from start (inclusive) to end (exclusive) of the text. */
+    public static final class GradientSpan {
+        public final long startColor;
+        public final long endColor;
+        public final int start;
+        public final int end;
+
+        public GradientSpan(long startColor, long endColor, int start, int end) {
+            this.startColor = startColor;
+            this.endColor = endColor;
+            this.start = start;
+            this.end = end;
+        }
+    }
+}
