@@ -1,10 +1,20 @@
 // App button composables under the class name the code uses: showButton is b6.f_2.b0's text button;
-// showPrimary and showSecondary are restart entries of composables missing from the first commit
-// (app.resourceflow's restart lambdas call them), composing nothing.
+// the others are restart entries of app composables missing from the first commit
+// (app.ui.effects.ComposableLambda and app.resourceflow's restart lambdas call them): nothing is
+// composed; the stand-in composer never calls restart blocks.
 package buttons;
 
 public final class ButtonHelpers {
     private ButtonHelpers() {
+    }
+
+    public static void renderPrimaryButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
+    }
+
+    public static void renderTextButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
+    }
+
+    public static void renderTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
     }
 
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
