@@ -46,4 +46,9 @@ object d_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     @JvmStatic
     fun A(scaffoldState: Any?, header: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    private val moreIcon = x1.e_2("Filled.MoreVert")
+    /** A material icon getter (Icons.Filled.MoreVert). */
+    @JvmStatic
+    fun r0(): x1.e_2 = moreIcon
 }
