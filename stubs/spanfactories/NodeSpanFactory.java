@@ -46,8 +46,19 @@ public final class NodeSpanFactory implements SpanFactory {
                 int index = level == null ? 0 : Math.max(0, Math.min(5, (Integer) level - 1));
                 return new Object[]{new RelativeSizeSpan(HEADING_SIZES[index]), new StyleSpan(Typeface.BOLD)};
             }
-            case 5:
-                return new URLSpan((String) ComposeIntrinsics.literal.get(props));
+            case 5: {
+                String url = (String) ComposeIntrinsics.literal.get(props);
+                if (configuration.linkResolver == null) {
+                    return new URLSpan(url);
+                }
+                // Markwon's LinkSpan: a tap hands the link to the configuration's link resolver.
+                return new URLSpan(url) {
+                    @Override
+                    public void onClick(android.view.View widget) {
+                        configuration.linkResolver.invoke(getURL());
+                    }
+                };
+            }
             case 6:
                 if (ComposeIntrinsics.listKind.get(props) == ListKind.ORDERED) {
                     return new MeasuredSpan(ComposeIntrinsics.orderedIndex.get(props) + ".\u00a0");

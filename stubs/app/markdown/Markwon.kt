@@ -23,7 +23,29 @@ class MarkdownEngine(
     @JvmField val renderConfig: ConfigPair,
     @JvmField val fallbackToRawInput: Boolean,
     @JvmField val bufferType: TextView.BufferType,
-)
+) {
+    companion object {
+        /** Markwon.builder(context).usePlugins(plugins).build(), links opened by linkResolver. */
+        @JvmStatic
+        fun build(plugins: List<AbstractPlugin>, linkResolver: ((String) -> Unit)?): MarkdownEngine {
+            val parser = androidx.fragment.app.g_2()
+            val spans = render.RenderProps()
+            val visitors = render.VisitorRegistry()
+            for (plugin in plugins) {
+                plugin.configureSpanFactories(spans)
+                plugin.configureVisitor(visitors as markdown.VisitorBuilder)
+                if (plugin is render.AbstractPlugin) {
+                    plugin.configureParser(parser)
+                    plugin.configureSpansFactory(spans)
+                    plugin.configureVisitor(visitors)
+                }
+            }
+            val configuration = MarkwonConfiguration(spans.factories, Any(), linkResolver)
+            return MarkdownEngine(plugins, MarkdownParser(parser), ConfigPair(ConfigPair(visitors.visitors, null), configuration),
+                true, TextView.BufferType.SPANNABLE)
+        }
+    }
+}
 
 class ConfigPair(@JvmField val first: Any?, @JvmField val second: Any?)
 

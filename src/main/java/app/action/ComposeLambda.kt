@@ -350,7 +350,7 @@ class ComposeLambda(
                 r2_2.b(ug.h_2.F0(), ug.h_2.F0().a, iconModifier, 0L, composer, 0, 8)
                 // Ordinals 0 and 3 share one string. Any ordinal above 3 throws z_2 instead of
                 // rendering.
-                val textRes = when (message.type.ordinal) {
+                val textRes = when (message.systemMessageType.ordinal) {
                     0 -> R.string.chat_message_system_service_unavailable
                     1 -> R.string.chat_message_system_text_chat_too_long
                     2 -> R.string.chat_message_system_image_content_filtered

@@ -1,6 +1,8 @@
 package app.screens
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -11,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.chat.jobs.ChatScreenState
@@ -18,12 +21,12 @@ import app.chat.jobs.CloseKeyboardAndBottomSheet
 import app.chat.jobs.PrefillTextInput
 import app.chat.jobs.ScrollToBottom
 import app.chat.jobs.ShowOutOfCreditsDialog
+import app.chat.jobs.TextToImageModeContinuation
 import app.chat.message.ImageUpscaleRequest
 import app.chat.message.ImageUpscaleResponse
 import app.chat.message.ImageVariantsRequest
 import app.chat.message.ImageVariantsResponse
 import app.chat.message.SystemMessage
-import app.chat.message.SystemMessageType
 import app.chat.message.TextToImageRequest
 import app.chat.message.TextToImageResponse
 import app.chat.message.TextToTextRequest
@@ -39,15 +42,19 @@ import de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMess
 import android.content.Intent
 import app.chat.message.Request
 import share.ForwardEvent
+import share.ImagePreparationFailed
 import share.OpenUri
 import share.ShareImages
 import share.ShareMessage
 import widget.CreateSnippetAction
 import widget.ParseUriAction
+import widget.ShareAttachmentsAction
 import widget.ShareItemAction
+import kotlinx.coroutines.launch
+import text.markdown.render.MarkdownPlugin
 
 // The chat screen (tab_chat/{sessionId}): the session's messages with the AI-is-writing line, the
-// input bar that sends through the view model, the image actions and the out-of-credits dialog.
+// input bar that sends through the view model, the message and image actions and the out-of-credits dialog.
 
 @Composable
 fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, openCreditStore: Any?) {
@@ -108,55 +115,80 @@ fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, ope
 @Composable
 private fun ChatMessage(message: Any?, viewModel: ChatScreenViewModel) {
     when (message) {
-        is TextToTextRequest -> Text(message.message)
-        is TextToTextResponse -> {
+        is TextToTextRequest -> {
             Text(message.message)
+            val prefill = remember(viewModel) { CallbackReference(viewModel, 7) }
+            IconButton(onClick = { prefill.invoke(message.message) }) { Icon(ImageVector("Rounded.Edit"), null) }
+        }
+        is TextToTextResponse -> {
+            MarkdownText(message.message)
             val followUp = remember(viewModel) { CallbackReference(viewModel, 11) }
             for (question in message.followUpQuestions.orEmpty()) {
                 TextButton(onClick = { followUp.invoke(question) }) { Text(question.toString()) }
             }
         }
-        is TextToImageRequest -> Text(message.message)
-        is ImageVariantsRequest -> Text(stringResource(R.string.chat_create_image_variants_request_text))
-        is ImageUpscaleRequest -> Text(stringResource(R.string.chat_upscale_image_request_text))
+        is TextToImageRequest -> {
+            Text(message.message)
+            IconButton(onClick = { app.compose.Preconditions.launch(viewModel, TextToImageModeContinuation(viewModel, message.message, null)) }) {
+                Icon(ImageVector("Rounded.Edit"), null)
+            }
+        }
+        is ImageVariantsRequest -> app.action.ComposeLambda(message, 23).invoke(currentComposer, 0)
+        is ImageUpscaleRequest -> app.action.ComposeLambda(message, 22).invoke(currentComposer, 0)
         is TextToImageResponse -> for (image in message.images) ChatImage(image, viewModel)
         is ImageVariantsResponse -> for (image in message.images) ChatImage(image, viewModel)
         is ImageUpscaleResponse -> ChatImage(message.scaledImage, viewModel)
-        is SystemMessage -> Text(stringResource(systemText(message.systemMessageType)))
+        is SystemMessage -> app.action.ComposeLambda(message, 21).invoke(currentComposer, 0)
     }
 }
 
-private fun systemText(type: SystemMessageType?): Int = when (type) {
-    SystemMessageType.TEXT_CHAT_TOO_LONG -> R.string.chat_message_system_text_chat_too_long
-    SystemMessageType.IMAGE_CONTENT_FILTERED -> R.string.chat_message_system_image_content_filtered
-    else -> R.string.chat_message_system_service_unavailable
+/** An AI reply rendered as markdown (==highlight== too) in a selectable text view; a link tap goes to the message widget. */
+@Composable
+private fun MarkdownText(text: String) {
+    val widget = NavViewModels.get(ChatMessageWidgetViewModel::class.java, null, null, currentComposer)
+    val colors = currentComposer.consume(u0.f1_2.a) as u0.e1_2
+    val engine = remember(widget) {
+        val core = MarkdownPlugin().apply { linkMatchers.add(links.LinkMatcher(android.text.util.Linkify.WEB_URLS)) }
+        app.markdown.MarkdownEngine.build(listOf(core, app.markdown.SyntaxHighlightPluginImpl(androidx.compose.ui.graphics.a_2.z(colors.l)))) {
+            widget.handleAction(ParseUriAction(it))
+        }
+    }
+    val style = app.ui.lambdas.TextStyling(app.ui.graphics.ColorValues.UNSPECIFIED,
+        app.ui.lambdas.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF),
+        app.ui.lambdas.ParagraphStyling(5, 0L))
+    androidx.compose.ui.viewinterop.a_2.a({ context: android.content.Context ->
+        app.ui.text.SelectableLinkTextView(context).apply { setTextIsSelectable(true) }
+    }, null, null, null, app.ui.text.MarkdownTextBinder(engine, text, false, null, Int.MAX_VALUE, style, colors.q), currentComposer, 0, 0)
 }
 
-/** A generated image: its URL on the image host, and its actions (variants, upscale). */
+/** A generated image: its URL on the image host, and its actions (variants, upscale, regenerate). */
 @Composable
 private fun ChatImage(image: Image, viewModel: ChatScreenViewModel) {
     Text(ImageUrlBuilder().buildUrl(UrlRequest(image.id)))
     val variants = remember(viewModel) { CallbackReference(viewModel, 8) }
     val upscale = remember(viewModel) { CallbackReference(viewModel, 10) }
+    val regenerate = remember(viewModel) { CallbackReference(viewModel, 9) }
     TextButton(onClick = { variants.invoke(image) }) { Text(stringResource(R.string.chat_image_create_variants)) }
     TextButton(onClick = { upscale.invoke(image) }) { Text(stringResource(R.string.chat_image_upscale)) }
+    IconButton(onClick = { regenerate.invoke(image) }) { Icon(ImageVector("Rounded.Refresh"), null) }
 }
 
-private val linkPattern = Regex("""https?://[^\s)\]]+""")
-
-/** A text message's actions through its widget view model: its links, share text, create a snippet. */
+/** A message's actions through its widget view model: share its images, or share its text and create a snippet. */
 @Composable
 private fun MessageWidgetActions(message: Any?) {
-    val text = when (message) {
-        is TextToTextRequest -> message.message
-        is TextToTextResponse -> message.message
-        is TextToImageRequest -> message.message
-        else -> return
-    }
     val widget = NavViewModels.get(ChatMessageWidgetViewModel::class.java, null, null, currentComposer)
-    for (link in linkPattern.findAll(text)) {
-        TextButton(onClick = { widget.handleAction(ParseUriAction(link.value)) }) { Text(link.value) }
+    val images = when (message) {
+        is TextToImageResponse -> message.images
+        is ImageVariantsResponse -> message.images
+        is ImageUpscaleResponse -> listOf(message.scaledImage)
+        else -> null
     }
+    if (images != null) {
+        IconButton(onClick = { widget.handleAction(ShareAttachmentsAction(images.map { it.id })) }) {
+            Icon(ImageVector("Rounded.Share"), stringResource(R.string.chat_share_image_chooser_description))
+        }
+    }
+    if (message !is TextToTextRequest && message !is TextToTextResponse && message !is TextToImageRequest) return
     TextButton(onClick = { widget.handleAction(ShareItemAction(message as Request)) }) {
         Text(stringResource(R.string.chat_share_message_chooser_description))
     }
@@ -170,9 +202,13 @@ private fun MessageWidgetActions(message: Any?) {
 private fun MessageWidgetEvents(openSnippetCreation: Any?) {
     val widget = NavViewModels.get(ChatMessageWidgetViewModel::class.java, null, null, currentComposer)
     val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
     LaunchedEffect(widget) {
         (widget.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
             when (event) {
+                is ImagePreparationFailed -> launch {
+                    snackbarHostState.showSnackbar(context.getString(R.string.chat_share_image_preparation_failed_error))
+                }
                 is OpenUri -> context.startActivity(Intent(Intent.ACTION_VIEW, event.uri))
                 is ShareMessage -> context.startActivity(Intent.createChooser(
                     Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text),
@@ -186,4 +222,5 @@ private fun MessageWidgetEvents(openSnippetCreation: Any?) {
             }
         }
     }
+    androidx.compose.material3.SnackbarHost(snackbarHostState)
 }

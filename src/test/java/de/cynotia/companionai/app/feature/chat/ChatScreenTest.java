@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J19, J20, J25: the chat screen shows a session's messages, sends, gets the AI's reply and greets an empty chat. */
+/** J19-J25: the chat screen shows a session's messages, sends, gets the AI's reply, acts on messages and images and greets an empty chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private ActivityController<MainActivity> controller;
@@ -250,7 +250,7 @@ public class ChatScreenTest {
         ShadowActivity shadow = shadowOf(activity);
         shadow.clearNextStartedActivities();
 
-        ComposeScreen.of(activity).click("https://example.org/tides");
+        tapLink("https://example.org/tides");
         await("the link", () -> shadow.peekNextStartedActivity() != null);
         Intent view = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -266,6 +266,143 @@ public class ChatScreenTest {
         ComposeScreen.of(activity).click("Create snippet");
         awaitText("Save");
         assertTrue(NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.contains("snippet"));
+    }
+
+    /** The text view that shows text (a rendered markdown message). */
+    private android.widget.TextView textView(String text) {
+        return (android.widget.TextView) ComposeScreen.of(activity).findAllByText(text).stream()
+                .filter(n -> n.attrs.get("view") instanceof android.widget.TextView).findFirst().get().attrs.get("view");
+    }
+
+    /** Taps the link span over text in the message view that shows it. */
+    private void tapLink(String text) {
+        android.widget.TextView view = textView(text);
+        android.text.Spanned shown = (android.text.Spanned) view.getText();
+        int at = shown.toString().indexOf(text);
+        shown.getSpans(at, at + text.length(), android.text.style.ClickableSpan.class)[0].onClick(view);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The spans of a type that cover text exactly in the message view that shows it. */
+    private <T> List<T> spansOver(String text, Class<T> type) {
+        android.text.Spanned shown = (android.text.Spanned) textView(text).getText();
+        int at = shown.toString().indexOf(text);
+        List<T> found = new java.util.ArrayList<>();
+        for (T span : shown.getSpans(at, at + text.length(), type)) {
+            if (shown.getSpanStart(span) == at && shown.getSpanEnd(span) == at + text.length()) {
+                found.add(span);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aiReplyShowsRenderedMarkdownAndItsLinkOpens() throws Exception {
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s8").set(map("creationDateMs", 1000L));
+        fs.document(messages("s8") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE",
+                "message", "Tides are **strong** and ==tricky==, see [the tide table](https://example.org/table).", "creationDateMs", 1500L));
+        openChat("s8");
+        awaitText("Tides are strong and tricky, see the tide table.");
+        String dump = ComposeScreen.of(activity).dump();
+        assertFalse(dump, dump.contains("**") || dump.contains("==") || dump.contains("]("));
+        assertEquals(android.graphics.Typeface.BOLD, spansOver("strong", android.text.style.StyleSpan.class).get(0).getStyle());
+        assertEquals(1, spansOver("tricky", android.text.style.BackgroundColorSpan.class).size());
+        assertEquals("https://example.org/table", spansOver("the tide table", android.text.style.URLSpan.class).get(0).getURL());
+
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.clearNextStartedActivities();
+        tapLink("the tide table");
+        await("the link", () -> shadow.peekNextStartedActivity() != null);
+        Intent view = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/table", view.getData().toString());
+    }
+
+    private static Map<String, Object> image(String id, String prompt) {
+        return map("id", id, "prompt", prompt, "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 1L, "aspectRatio", "SQUARE");
+    }
+
+    @Test
+    public void regenerateAsksForNewImagesFromTheImagesPrompt() throws Exception {
+        setCredits(5L);
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s9").set(map("creationDateMs", 1000L));
+        fs.document(messages("s9") + "/m0").set(map("type", "TEXT_TO_IMAGE_RESPONSE", "creationDateMs", 1500L,
+                "images", java.util.Arrays.asList(image("r1", "A lighthouse at dusk"))));
+        openChat("s9");
+        awaitText("Variants");
+        ComposeScreen.of(activity).click(findIcon(ComposeScreen.of(activity).root(), "Rounded.Refresh"));
+        await("the image request", () -> count("s9", "TEXT_TO_IMAGE_REQUEST") == 1);
+        DocumentSnapshot request = fs.collection(messages("s9")).get().getResult().getDocuments().stream()
+                .filter(m -> "TEXT_TO_IMAGE_REQUEST".equals(m.get("type"))).findFirst().get();
+        assertEquals("A lighthouse at dusk", request.get("message"));
+        assertEquals("CINEMATIC", request.get("imageGenerationStyle"));
+        awaitText("A lighthouse at dusk");
+    }
+
+    private static java.util.List<composehost.UiNode> icons(composehost.UiNode node, String icon, java.util.List<composehost.UiNode> out) {
+        if (icon.equals(node.attrs.get("icon"))) {
+            out.add(node);
+        }
+        for (composehost.UiNode child : node.children) {
+            icons(child, icon, out);
+        }
+        return out;
+    }
+
+    private void assertInput(String text, String mode) throws InterruptedException {
+        await("the input \"" + text + "\" in " + mode, () -> ComposeScreen.of(activity).findAllByText(text).stream()
+                .anyMatch(n -> n.attrs.containsKey("onImeAction"))
+                && Boolean.TRUE.equals(ComposeScreen.of(activity).findByText(mode).attrs.get("selected")));
+    }
+
+    @Test
+    public void editingAPromptPrefillsTheInputInItsMode() throws Exception {
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s10").set(map("creationDateMs", 1000L));
+        fs.document(messages("s10") + "/m1").set(map("type", "TEXT_TO_TEXT_REQUEST", "message", "Tell me a joke",
+                "entityId", uid, "creationDateMs", 2000L, "textGenerationQuality", "HIGH"));
+        fs.document(messages("s10") + "/m2").set(map("type", "TEXT_TO_IMAGE_REQUEST", "message", "A castle in the clouds",
+                "entityId", uid, "creationDateMs", 3000L, "imageGenerationStyle", "CINEMATIC"));
+        openChat("s10");
+        awaitText("A castle in the clouds");
+        ComposeScreen.of(activity).click(icons(ComposeScreen.of(activity).root(), "Rounded.Edit", new java.util.ArrayList<>()).get(1));
+        assertInput("A castle in the clouds", "TEXT_TO_IMAGE");
+        ComposeScreen.of(activity).click(icons(ComposeScreen.of(activity).root(), "Rounded.Edit", new java.util.ArrayList<>()).get(0));
+        assertInput("Tell me a joke", "TEXT_TO_TEXT");
+    }
+
+    @Test
+    public void sharingImagesSendsThePreparedFilesOrShowsTheFailure() throws Exception {
+        // Images that no test loaded before, so nothing of them is cached.
+        String first = "share-" + System.nanoTime();
+        String second = "share-" + System.nanoTime();
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s11").set(map("creationDateMs", 1000L));
+        fs.document(messages("s11") + "/m0").set(map("type", "TEXT_TO_IMAGE_RESPONSE", "creationDateMs", 1500L,
+                "images", java.util.Arrays.asList(image(first, "A fox"))));
+        fs.document(messages("s11") + "/m1").set(map("type", "TEXT_TO_IMAGE_RESPONSE", "creationDateMs", 2500L,
+                "images", java.util.Arrays.asList(image(second, "A hare"))));
+        openChat("s11");
+        await("two images", () -> ComposeScreen.of(activity).findAllByText("Share image").size() == 2);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.clearNextStartedActivities();
+
+        ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Share image").get(0));
+        await("the share chooser", () -> shadow.peekNextStartedActivity() != null);
+        Intent send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        android.net.Uri uri = (android.net.Uri) send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+        assertEquals("com.example.companionai.fileprovider", uri.getAuthority());
+        assertTrue(uri.toString(), uri.toString().endsWith(first + ".png"));
+        assertTrue(new java.io.File(activity.getCacheDir(), "images/" + first + ".png").isFile());
+
+        // Without the image server the next image can't be prepared: the failure snackbar shows.
+        CaiBackendServer.INSTANCE.stop();
+        ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Share image").get(1));
+        awaitText("The image could not be prepared for sharing.");
+        assertTrue(shadow.peekNextStartedActivity() == null);
     }
 
     private static composehost.UiNode findIcon(composehost.UiNode node, String icon) {
