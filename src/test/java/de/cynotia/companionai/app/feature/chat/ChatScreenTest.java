@@ -91,7 +91,11 @@ public class ChatScreenTest {
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        await(what, condition, 1000);
+    }
+
+    private void await(String what, BooleanSupplier condition, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -390,7 +394,8 @@ public class ChatScreenTest {
         shadow.clearNextStartedActivities();
 
         ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Share image").get(0));
-        await("the share chooser", () -> shadow.peekNextStartedActivity() != null);
+        // The first image download of a run loads the image library, which is slow on a busy machine.
+        await("the share chooser", () -> shadow.peekNextStartedActivity() != null, 5000);
         Intent send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         android.net.Uri uri = (android.net.Uri) send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
