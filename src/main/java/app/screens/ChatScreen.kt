@@ -156,8 +156,9 @@ private fun MarkdownText(text: String) {
     val style = app.ui.lambdas.TextStyling(app.ui.graphics.ColorValues.UNSPECIFIED,
         app.ui.lambdas.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF),
         app.ui.lambdas.ParagraphStyling(5, 0L))
+    // Selectable text; the movement method is cleared so that the core plugin installs its link movement.
     androidx.compose.ui.viewinterop.a_2.a({ context: android.content.Context ->
-        app.ui.text.SelectableLinkTextView(context).apply { setTextIsSelectable(true) }
+        app.ui.text.SelectableLinkTextView(context).apply { setTextIsSelectable(true); movementMethod = null }
     }, null, null, null, app.ui.text.MarkdownTextBinder(engine, text, false, null, Int.MAX_VALUE, style, colors.q), currentComposer, 0, 0)
 }
 

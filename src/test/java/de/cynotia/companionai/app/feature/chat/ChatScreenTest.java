@@ -313,6 +313,7 @@ public class ChatScreenTest {
         assertEquals(android.graphics.Typeface.BOLD, spansOver("strong", android.text.style.StyleSpan.class).get(0).getStyle());
         assertEquals(1, spansOver("tricky", android.text.style.BackgroundColorSpan.class).size());
         assertEquals("https://example.org/table", spansOver("the tide table", android.text.style.URLSpan.class).get(0).getURL());
+        assertTrue(textView("the tide table").isTextSelectable());
 
         ShadowActivity shadow = shadowOf(activity);
         shadow.clearNextStartedActivities();
