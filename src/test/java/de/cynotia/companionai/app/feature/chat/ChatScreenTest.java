@@ -61,6 +61,10 @@ public class ChatScreenTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                 .setWorkerFactory(app.workerFactory).setExecutor(new SynchronousExecutor()).build());
         CaiBackendServer.INSTANCE.start();
+        // FileProvider keeps the paths of the first app it served, by authority; each test's app has its own cache dir.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(app);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
@@ -91,11 +95,7 @@ public class ChatScreenTest {
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        await(what, condition, 1000);
-    }
-
-    private void await(String what, BooleanSupplier condition, int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -395,8 +395,7 @@ public class ChatScreenTest {
         shadow.clearNextStartedActivities();
 
         ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Share image").get(0));
-        // The first image download of a run loads the image library, which is slow on a busy machine.
-        await("the share chooser", () -> shadow.peekNextStartedActivity() != null, 5000);
+        await("the share chooser", () -> shadow.peekNextStartedActivity() != null);
         Intent send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         android.net.Uri uri = (android.net.Uri) send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
