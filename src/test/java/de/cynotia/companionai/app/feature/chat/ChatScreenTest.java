@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.navigation.compose.NavHostKt;
@@ -15,12 +14,8 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import app.preferences.AppSettingsDataStoreKt;
-import app.preferences.SetOnboardingStepAction;
-
 import caibackend.server.CaiBackendServer;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -28,90 +23,28 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import composehost.ComposeScreen;
 
 import de.cynotia.companionai.app.CAIApplication;
-import de.cynotia.companionai.app.feature.main.MainActivity;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J19-J25: the chat screen shows a session's messages, sends, gets the AI's reply, acts on messages and images and greets an empty chat. */
-@RunWith(RobolectricTestRunner.class)
-public class ChatScreenTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
+public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
     private String uid;
 
     @Before
     public void setUp() throws Exception {
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
         CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
                 .setWorkerFactory(app.workerFactory).setExecutor(new SynchronousExecutor()).build());
-        CaiBackendServer.INSTANCE.start();
-        // FileProvider keeps the paths of the first app it served, by authority; each test's app has its own cache dir.
-        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        paths.setAccessible(true);
-        ((Map<?, ?>) paths.get(null)).clear();
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(app);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        ComposeScreen.of(activity).click("Sign in with Google");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
-        await("sign-in", () -> FirebaseAuth.getInstance().getCurrentUser() != null);
+        startBackend();
+        startSignedIn();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        awaitText("New chat");
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-    }
-
-    /** The backend stand-in runs for the whole class, so its port is not given up between tests. */
-    @org.junit.AfterClass
-    public static void stopBackend() {
-        CaiBackendServer.INSTANCE.stop();
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what + (activity == null ? "" : ":\n" + ComposeScreen.of(activity).dump()), condition.getAsBoolean());
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
-    }
-
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
     }
 
     private String messages(String sid) {

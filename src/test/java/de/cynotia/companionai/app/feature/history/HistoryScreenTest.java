@@ -2,128 +2,42 @@ package de.cynotia.companionai.app.feature.history;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.navigation.compose.NavHostKt;
 
-import app.preferences.AppSettingsDataStoreKt;
-import app.preferences.SetOnboardingStepAction;
-
 import caibackend.server.CaiBackendServer;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import composehost.ComposeScreen;
 import composehost.UiNode;
 
-import de.cynotia.companionai.app.feature.main.MainActivity;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J26-J27: the history screen's tabs and its chat list, from the started app. */
-@RunWith(RobolectricTestRunner.class)
-public class HistoryScreenTest {
+public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
     private z4.j0_2 nav;
     private String uid;
 
     @Before
-    public void startSignedIn() throws Exception {
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-        FirebaseFirestore.reset();
-        // FileProvider keeps its roots per authority for the process, but each test has its own cache dir.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+    public void setUp() throws Exception {
         startBackend();
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        awaitText("Sign in with Google");
-        ComposeScreen.of(activity).click("Sign in with Google");
-        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signIn));
-        awaitText("New chat");
+        startSignedIn();
         shadowOf(activity).clearNextStartedActivities();
         nav = NavHostKt.lastController();
         uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    /** The backend replacement on its port; other builds on the machine may hold the port for a while. */
-    static void startBackend() throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                CaiBackendServer.INSTANCE.start();
-                return;
-            } catch (Exception e) {
-                if (!(e instanceof java.net.BindException) || i > 600) {
-                    throw new AssertionError(e);
-                }
-                Thread.sleep(100);
-            }
-        }
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        CaiBackendServer.INSTANCE.stop();
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
-    }
-
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    private String route() {
-        return nav.getCurrentBackStackEntry().getDestination().A;
     }
 
     @Test

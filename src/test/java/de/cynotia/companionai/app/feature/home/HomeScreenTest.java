@@ -5,92 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.navigation.compose.NavHostKt;
 import androidx.work.WorkManager;
 
 import app.preferences.AppSettingsDataStoreKt;
-import app.preferences.SetOnboardingStepAction;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import composehost.ComposeScreen;
 import composehost.UiNode;
-
-import de.cynotia.companionai.app.feature.main.MainActivity;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J10-J18: the home screen and its widgets, from the started app on tab_home. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
+public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     private static final String USER = "/users/" + FirebaseAuth.LOCAL_UID;
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
 
-    @Before
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            controller = null;
-        }
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-        FirebaseFirestore.reset();
-    }
-
-    // ---- helpers: start, sign in, wait, find ----
-
-    private ComposeScreen screen() {
-        return ComposeScreen.of(activity);
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what + ":\n" + screen().dump(), condition.getAsBoolean());
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await("\"" + text + "\"", () -> screen().hasText(text));
-    }
-
-    /** Starts the app with onboarding done, signs in through the login button, waits for tab_home. */
-    private void startSignedIn() throws InterruptedException {
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        awaitText("Sign in with Google");
-        screen().click("Sign in with Google");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
-        awaitText("New chat");
-    }
+    // ---- helpers ----
 
     /** Clicks the clickable node showing exactly text (a headline may show the same text). */
     private void clickControl(String text) {
@@ -101,18 +40,6 @@ public class HomeScreenTest {
             }
         }
         throw new AssertionError("no control shows \"" + text + "\":\n" + screen().dump());
-    }
-
-    private static String route() {
-        return NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A;
-    }
-
-    private static Object argument(String name) {
-        return NavHostKt.lastController().getCurrentBackStackEntry().getArguments().get(name);
-    }
-
-    private static boolean logged(String event) {
-        return FirebaseAnalytics.getInstance().events.stream().anyMatch(e -> e.name.equals(event));
     }
 
     private static void put(String path, Map<String, Object> data) {

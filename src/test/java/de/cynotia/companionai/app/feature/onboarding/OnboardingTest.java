@@ -3,16 +3,10 @@ package de.cynotia.companionai.app.feature.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-
-import androidx.datastore.preferences.core.Preferences;
 import androidx.navigation.compose.NavHostKt;
 
 import app.preferences.AppSettingsDataStoreKt;
-import app.preferences.SetOnboardingStepAction;
 import app.preferences.SettingsPreferences;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -22,7 +16,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import composehost.ComposeScreen;
 import composehost.UiNode;
 
 import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel;
@@ -32,87 +25,15 @@ import home.state.HomeScreenState;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J5, J7-J9: sign-in's error path and the onboarding steps, from MainActivity's login screen. */
-@RunWith(RobolectricTestRunner.class)
-public class OnboardingTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @Before
-    @After
-    public void reset() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            controller = null;
-        }
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-        FirebaseAnalytics.reset();
-        FirebaseFirestore.reset();
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
-    }
-
-    private ComposeScreen screen() {
-        return ComposeScreen.of(activity);
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await("\"" + text + "\"", () -> screen().hasText(text));
-    }
-
-    /** Starts the app at the login screen with the given onboarding step stored. */
-    private void start(String step) throws InterruptedException {
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetOnboardingStepAction(step, null), continuation));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        awaitText("Sign in with Google");
-    }
-
-    /** Clicks the login button and answers the account chooser. */
-    private void signIn() {
-        screen().click("Sign in with Google");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
-    }
-
-    private static Object stored(j4.e_2 key) throws InterruptedException {
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
-        Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(store.getData(), continuation));
-        return preferences.get(key.getKey());
-    }
-
-    private boolean logged(String event) {
-        return FirebaseAnalytics.getInstance().events.stream().anyMatch(e -> e.name.equals(event));
-    }
-
+public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
     private List<UiNode> switches() {
         List<UiNode> found = new ArrayList<>();
         collect(screen().root(), "switch", found);
@@ -150,17 +71,17 @@ public class OnboardingTest {
 
         screen().click("Continue");
         await("data sharing page", () -> switches().size() == 2);
-        assertEquals("CONFIGURE_DATA_SHARING", stored(SettingsPreferences.onboardingStepKey));
+        assertEquals("CONFIGURE_DATA_SHARING", setting(SettingsPreferences.onboardingStepKey));
         assertTrue(logged("onboarding_agreed_on_terms"));
 
         screen().click("Continue");
         awaitText("Medium token pack");
-        assertEquals("EARLY_BIRD_OFFER", stored(SettingsPreferences.onboardingStepKey));
+        assertEquals("EARLY_BIRD_OFFER", setting(SettingsPreferences.onboardingStepKey));
         assertTrue(logged("onboarding_data_sharing_configured"));
 
         screen().click("Continue");
         awaitText("New chat");
-        assertEquals("DONE", stored(SettingsPreferences.onboardingStepKey));
+        assertEquals("DONE", setting(SettingsPreferences.onboardingStepKey));
         assertTrue(logged("onboarding_completed"));
     }
 
@@ -179,14 +100,14 @@ public class OnboardingTest {
 
         screen().click(switches().get(0));
         await("crash reports on", () -> Boolean.TRUE.equals(switches().get(0).attrs.get("checked")));
-        assertEquals(true, stored(SettingsPreferences.shareCrashReportsEnabledKey));
-        assertEquals(false, stored(SettingsPreferences.shareUserAnalyticsEnabledKey));
+        assertEquals(true, setting(SettingsPreferences.shareCrashReportsEnabledKey));
+        assertEquals(false, setting(SettingsPreferences.shareUserAnalyticsEnabledKey));
         await("crash collection", () -> FirebaseCrashlytics.getInstance().collectionEnabled);
         assertTrue(!FirebaseAnalytics.getInstance().collectionEnabled);
 
         screen().click(switches().get(1));
         await("analytics on", () -> Boolean.TRUE.equals(switches().get(1).attrs.get("checked")));
-        assertEquals(true, stored(SettingsPreferences.shareUserAnalyticsEnabledKey));
+        assertEquals(true, setting(SettingsPreferences.shareUserAnalyticsEnabledKey));
         await("analytics collection", () -> FirebaseAnalytics.getInstance().collectionEnabled);
     }
 

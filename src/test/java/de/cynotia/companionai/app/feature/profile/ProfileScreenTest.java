@@ -10,66 +10,21 @@ import android.content.Intent;
 
 import androidx.navigation.compose.NavHostKt;
 
-import app.preferences.AppSettingsDataStoreKt;
-import app.preferences.SetOnboardingStepAction;
-
 import caibackend.server.CaiBackendServer;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import composehost.ComposeScreen;
 
-import de.cynotia.companionai.app.feature.main.MainActivity;
-
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J33-J37: the profile tab of the started app. */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileScreenTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @Before
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            controller = null;
-        }
-        CaiBackendServer.INSTANCE.stop();
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
-    }
-
-    private static g4.h_2 settings() {
-        return AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
-    }
-
+public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
     private static Object settingsValue() throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(settings().getData(), continuation));
@@ -82,16 +37,7 @@ public class ProfileScreenTest {
     }
 
     private String openProfile(String registeredToken) throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> settings().collectState(new SetOnboardingStepAction("DONE", null), continuation));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        awaitText("Sign in with Google");
-        ComposeScreen.of(activity).click("Sign in with Google");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
-        awaitText("New chat");
+        startSignedIn();
         if (registeredToken != null) {
             // The sign-in stores this device's token in the user's config (J45).
             String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();

@@ -3,96 +3,34 @@ package de.cynotia.companionai.app.feature.weltato;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.navigation.compose.NavHostKt;
 
-import app.preferences.AppSettingsDataStoreKt;
-import app.preferences.SetOnboardingStepAction;
 import app.preferences.SetShareUserAnalyticsEnabledAction;
 
 import caibackend.server.CaiBackendServer;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import composehost.ComposeScreen;
 
-import de.cynotia.companionai.app.feature.main.MainActivity;
-
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J38-J39: the credit store of the started app and the purchase verification through the backend. */
-@RunWith(RobolectricTestRunner.class)
-public class CreditStoreTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @Before
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            controller = null;
-        }
-        CaiBackendServer.INSTANCE.stop();
-        app.util.a_2.setPurchasesForTest(Collections.emptyList());
-        app.util.a_2.failNextConnectionsForTest(0);
-        FirebaseAuth.reset();
-        GoogleSignIn.reset();
-        com.google.firebase.analytics.FirebaseAnalytics.reset();
-    }
-
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what + ":\n" + ComposeScreen.of(activity).dump(), condition.getAsBoolean());
-    }
-
-    private void awaitText(String text) throws InterruptedException {
-        await("\"" + text + "\"", () -> ComposeScreen.of(activity).hasText(text));
-    }
-
-    private static boolean logged(String name) {
-        return FirebaseAnalytics.getInstance().events.stream().anyMatch(e -> e.name.equals(name));
-    }
-
+public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
     /** Starts the app with analytics consent, signs in, and opens the credit store for checkoutProductId. */
     private String openStore(String checkoutProductId) throws InterruptedException {
-        g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetOnboardingStepAction("DONE", null), continuation));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState(new SetShareUserAnalyticsEnabledAction(true, null), continuation));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        awaitText("Sign in with Google");
-        ComposeScreen.of(activity).click("Sign in with Google");
-        ShadowActivity shadow = shadowOf(activity);
-        Intent signInIntent = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(signInIntent, Activity.RESULT_OK, GoogleSignIn.completeSignIn(signInIntent));
-        awaitText("New chat");
+        setting(new SetShareUserAnalyticsEnabledAction(true, null));
+        startSignedIn();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").set(Collections.singletonMap("credits", 3L));
         z4.j0_2 nav = NavHostKt.lastController();
