@@ -1,8 +1,8 @@
 package app.companion
 
-class ClearSessionAction(val owner: ModuleBinding) {
+class ClearSessionAction(val owner: CompanionRepository) {
     /**
      * Delegates to the owner's client and returns its result unchanged.
      */
-    suspend operator fun invoke() = owner.client.clearSession()
+    suspend operator fun invoke() = owner.clear()
 }

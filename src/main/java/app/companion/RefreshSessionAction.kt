@@ -1,8 +1,8 @@
 package app.companion
 
-class RefreshSessionAction(val owner: ModuleBinding) {
+class RefreshSessionAction(val owner: UserTokenProvider) {
     /**
      * Delegates to the owner's client and returns its result unchanged.
      */
-    suspend operator fun invoke() = owner.client.refreshSession()
+    suspend operator fun invoke() = owner.fetchIdToken()
 }

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import app.chat.ui.AppHelpers;
 
-import cache.CacheStore;
-import cache.CacheStoreImpl;
+import app.auth.ChatRepository;
+import app.companion.CompanionRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that clears the captured cache store.
  */
-public final class ClearCacheContinuation extends SuspendLambda implements Function2 {
-    public final CacheStore $cache;
+public final class ClearCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ChatRepository $cache;
 
     /**
      * Arity 2 matches invoke(scope, continuation); completion is the continuation resumed after
      * the cache is cleared.
      */
-    public ClearCacheContinuation(CacheStore cache, Continuation completion) {
+    public ClearCacheContinuation(ChatRepository cache, Continuation completion) {
         super(2, completion);
         this.$cache = cache;
     }
@@ -47,7 +47,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before clear(), so if it throws, the cache is left untouched.
         AppHelpers.throwIfFailed($result);
-        ((CacheStoreImpl) this.$cache).clear();
+        ((CompanionRepository) this.$cache).clear(this);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.auth.flow;
 
 /**
- * Resume state for AuthRepository.getUser. label holds the step reached and result holds the value
+ * Resume state for AuthenticatedUserUseCase.invoke. label holds the step reached and result holds the value
  * passed back in on resumption.
  */
 public final class GetUserContinuation extends coroutines.SuspendContinuation {
-    public final repository.AuthRepository owner;
+    public final app.chat.data.AuthenticatedUserUseCase owner;
     public int label;
     public Object result;
 
-    public GetUserContinuation(repository.AuthRepository authRepository, ui.Continuation2 completion) {
+    public GetUserContinuation(app.chat.data.AuthenticatedUserUseCase authRepository, ui.Continuation2 completion) {
         super(completion);
         this.owner = authRepository;
     }
@@ -19,7 +19,7 @@ public final class GetUserContinuation extends coroutines.SuspendContinuation {
         this.result = obj;
         // mark the call as resumed so the suspend function continues its state machine
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getUser with this object so it continues from the saved label.
-        return this.owner.getUser(this);
+        // Re-enters invoke with this object so it continues from the saved label.
+        return this.owner.invoke(this);
     }
 }

@@ -2,19 +2,18 @@ package app.chat.data;
 
 import continuation.BaseContinuation;
 import ui.Continuation2;
-import repositories.SnippetRepository;
-import tasks.RepositoryQuery;
+import repository.SnippetRepository;
 
 /**
- * Resume frame for RepositoryQuery.query. L$0 keeps the SnippetRepository across a suspension.
+ * Resume frame for ObserveSnippetUseCase.invoke. L$0 keeps the SnippetRepository across a suspension.
  */
 public final class SuspendContinuation18 extends BaseContinuation {
     public SnippetRepository L$0;
     public Object result;
     public int label;
-    public final RepositoryQuery this$0;
+    public final ObserveSnippetUseCase this$0;
 
-    public SuspendContinuation18(RepositoryQuery repositoryQuery, Continuation2 continuation) {
+    public SuspendContinuation18(ObserveSnippetUseCase repositoryQuery, Continuation2 continuation) {
         super(continuation);
         this.this$0 = repositoryQuery;
     }
@@ -23,6 +22,6 @@ public final class SuspendContinuation18 extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.query(this);
+        return this.this$0.invoke(null, this);
     }
 }
