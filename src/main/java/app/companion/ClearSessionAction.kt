@@ -1,8 +1,8 @@
 package app.companion
 
-class ClearSessionAction(val owner: CompanionRepository) {
+class ClearSessionAction(val owner: ModuleBinding) {
     /**
      * Delegates to the owner's client and returns its result unchanged.
      */
-    suspend operator fun invoke() = owner.clear()
+    suspend operator fun invoke() = owner.client.clearSession()
 }

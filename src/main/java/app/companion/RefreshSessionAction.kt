@@ -1,8 +1,8 @@
 package app.companion
 
-class RefreshSessionAction(val owner: UserTokenProvider) {
+class RefreshSessionAction(val owner: ModuleBinding) {
     /**
      * Delegates to the owner's client and returns its result unchanged.
      */
-    suspend operator fun invoke() = owner.fetchIdToken()
+    suspend operator fun invoke() = owner.client.refreshSession()
 }
