@@ -66,4 +66,9 @@ public final class ComposeIntrinsics {
     public static void InputModeText(app.chat.jobs.ChatInputMode mode, Object modifier, runtime.Composer composer, int changed, int defaults) {
         composehost.Nodes.leaf(composer, "text", mode.name(), modifier);
     }
+
+    /** areEqual of a remembered key hash and a key hash. */
+    public static boolean isSameGroup(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

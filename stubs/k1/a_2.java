@@ -2,7 +2,7 @@
 // space, layoutDirection) is the offset of the aligned item.
 package k1;
 
-public final class a_2 implements f_2 {
+public final class a_2 implements f_2, ui.Alignment {
     public final float bias;
 
     public a_2(float bias) {

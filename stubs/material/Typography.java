@@ -17,4 +17,7 @@ public class Typography {
     public Typography() {
         this(null, new app.ui.lambdas.i0_2(0L, 0L, null, 0L, 0, 0L, 0));
     }
+
+    /** The title style (titleLarge; styles set nothing here). */
+    public final app.ui.lambdas.i0_2 titleStyle = new app.ui.lambdas.i0_2(0L, 0L, null, 0L, 0, 0L, 0);
 }

@@ -8,4 +8,5 @@ public final class TypographyLocal {
 
     public static final y0.x1_2<u0.m9_2> localTypography = u0.n9_2.a;
     public static final y0.x1_2<Typography> key = new y0.x1_2<>(Typography::new);
+    public static final runtime.CompositionLocal<u0.m9_2> local = new runtime.CompositionLocal<>(u0.n9_2.a, t -> (u0.m9_2) t);
 }

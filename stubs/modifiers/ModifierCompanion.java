@@ -20,4 +20,6 @@ public final class ModifierCompanion implements k1.n_2 {
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }
+
+    public static final ModifierCompanion instance = INSTANCE;
 }

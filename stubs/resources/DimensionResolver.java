@@ -10,4 +10,14 @@ public final class DimensionResolver {
     public static float resolve(int id, Composer composer) {
         return mb.l_2.L(id, composer);
     }
+
+    public static float dimenResource(int id, Composer composer) {
+        return mb.l_2.L(id, composer);
+    }
+
+    /** Updater.set(value, block) (see mb.l_2.B0). */
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(Composer composer, Object value, Object block) {
+        mb.l_2.B0(composer, value, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -50,4 +50,22 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** rememberedValue (the key hash last written to the node), getCurrentCompositionLocalMap,
+     * end(isNode) and consume of a renamed local, under the names the code uses. */
+    public final Object getLastKey() {
+        return rememberedValue();
+    }
+
+    public final CompositionContext getCompositionContext() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final <T> T consume(runtime.CompositionLocal<T> local) {
+        return local.map.invoke(consume(local.local));
+    }
 }

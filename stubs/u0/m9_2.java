@@ -24,4 +24,7 @@ public class m9_2 extends material.Typography {
         this.k = k;
         this.l = l;
     }
+
+    /** labelMedium (styles set nothing here). */
+    public final i0_2 n = new i0_2(0L, 0L, null, 0L, 0, 0L, 0);
 }

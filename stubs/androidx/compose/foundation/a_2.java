@@ -39,4 +39,19 @@ public final class a_2 {
     public static app.billing3.m2_2 l(androidx.compose.runtime.Composer composer) {
         return new app.billing3.m2_2();
     }
+
+    /** Modifier.background(color) with the default shape (nothing is drawn). */
+    public static k1.n_2 d(k1.n_2 modifier, long color) {
+        return modifier;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.UiNode node = composehost.Nodes.leaf(composer, "image", null, modifier);
+        node.attrs.put("image", String.valueOf(painter));
+        if (contentDescription != null) {
+            node.attrs.put("contentDescription", contentDescription);
+        }
+    }
 }

@@ -38,4 +38,17 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun ShareEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** dimensionResource of the app's margins (R.dimen.*_margin_and_padding) and painterResource(id) (see d0_2.h0). */
+    @JvmStatic
+    fun getDefaultMarginAndPadding(composer: androidx.compose.runtime.Composer): Float = mb.l_2.L(de.cynotia.companionai.R.dimen.default_margin_and_padding, composer)
+
+    @JvmStatic
+    fun getHalfMarginAndPadding(composer: androidx.compose.runtime.Composer): Float = mb.l_2.L(de.cynotia.companionai.R.dimen.half_margin_and_padding, composer)
+
+    @JvmStatic
+    fun getQuarterMarginAndPadding(composer: androidx.compose.runtime.Composer): Float = mb.l_2.L(de.cynotia.companionai.R.dimen.quarter_margin_and_padding, composer)
+
+    @JvmStatic
+    fun loadImageResource(id: Int, composer: androidx.compose.runtime.Composer): Any = d0_2.h0(id, composer)
 }

@@ -109,8 +109,8 @@ public final class ButtonOrCardContent extends k_2 implements f_2 {
                }
                n_2 cardModifier = androidx.compose.foundation.a_2.d(modifierCompanion, this.color);
                SessionItem item = (SessionItem) target;
-               q2.e_2 text = item.text;
-               boolean selected = item.selected;
+               app.ui.lambdas.AnnotatedString text = item.sessionTitle;
+               boolean selected = item.isActiveSession;
                p_2 composerImpl = (p_2) composer2;
                composerImpl.U(-297822808);
                ej.c_2 onClick = (ej.c_2) state;

@@ -30,7 +30,7 @@ import app.ui.helpers.ComposeUiHelpers;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifiers.ModifierCompanion;
 
 import helpers.NavigationHelper;
 
@@ -57,7 +57,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 
-import app.theme2.ThemeColorScheme;
 
 import resources.DimensionResolver;
 
@@ -179,7 +178,7 @@ public final class ProductCardContentLambda extends ComposeLambdaBase implements
                 Text.text(NavigationHelper.formattedStringResource(R.string.credit_store_product_price_template, formatArgs, composer), priceModifier, 0L, 0L, null, textColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(typographyLocal)).titleStyle, composer, 196608, 0, 65500);
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, ComposeUiHelpers.getHalfMarginAndPadding(composer));
                 // Variant 0 buys through ProductClickLambda variant 0 on a primary button.
-                NavigationHelper.primaryButton(new ProductClickLambda(0, product, onClick), buttonModifier, false, null, null, null, null, null, null, ProductButtonContent.mediumLabel, composer, 805306368, 508);
+                NavigationHelper.primaryButton(new ProductClickLambda(0, product, onClick), buttonModifier, false, null, null, null, null, null, null, ui2.ComposableLambdas.secondLambda, composer, 805306368, 508);
                 composerImpl.endReplaceableGroup(true);
                 return;
             }
@@ -314,7 +313,7 @@ public final class ProductCardContentLambda extends ComposeLambdaBase implements
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, ComposeUiHelpers.getHalfMarginAndPadding(composer));
                 // Variant 2 is the only card with a secondary button. It clicks through
                 // ProductClickLambda variant 1.
-                NavigationHelper.secondaryButton(new ProductClickLambda(1, product, onClick), buttonModifier, false, null, null, null, null, null, null, ProductButtonContent.smallLabel, composer, 805306368, 508);
+                NavigationHelper.secondaryButton(new ProductClickLambda(1, product, onClick), buttonModifier, false, null, null, null, null, null, null, ui2.ComposableLambdas.secondLambda, composer, 805306368, 508);
                 composerImpl.endReplaceableGroup(true);
                 return;
             }
@@ -373,7 +372,7 @@ public final class ProductCardContentLambda extends ComposeLambdaBase implements
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, ComposeUiHelpers.getHalfMarginAndPadding(composer));
                 // Uses click variant 2 here, so ProductClickLambda indices do not follow the card
                 // variant: 0→0, 2→1, 3→2.
-                NavigationHelper.primaryButton(new ProductClickLambda(2, product, onClick), buttonModifier, false, null, null, null, null, null, null, ThemeColorScheme.secondaryColor, composer, 805306368, 508);
+                NavigationHelper.primaryButton(new ProductClickLambda(2, product, onClick), buttonModifier, false, null, null, null, null, null, null, new g1.ComposableLambda(1489060864, app.drarozo.ComposeLambda.signOutButton, false), composer, 805306368, 508);
                 composerImpl.endReplaceableGroup(true);
                 return;
             }
