@@ -17,15 +17,16 @@ import app.feature.reference.BillingSession
 import app.generation.options.ErrorState
 import app.generation.options.LoadingState
 import app.generation.options.ProductList
+import app.generation.options.products
 import app.generation.options.UiState
 import app.input.Dispatcher
 import app.input.Settings
 import app.logging.AppLog
 import app.params.LaunchParams
 import app.snackbar.showRestoreSnippetSnackbar
-import app.snippets2.Idle
+import app.snippets2.DeletingOrSelectingFinished.INSTANCE as Idle
 import app.snippets2.ShowRestoreSnippetSnackBar
-import app.snippets2.UiEvent
+import app.snippets2.SnippetSelectionEvent as UiEvent
 import app.store.StoreSession
 import app.ui2.RequestFactory
 import com.android.billingclient.api.BillingClient
@@ -45,8 +46,8 @@ class PurchaseFlowCollector(
     val holderD: Any,
     val target: Any,
     val branch: Int
-) : FlowCollector<Any> {
-    override suspend fun emit(value: Any) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (this.branch) {
             0 -> {
                 val event = value as Interaction
@@ -116,7 +117,7 @@ class PurchaseFlowCollector(
                 }
             }
             else -> {
-                val state = value as UiState
+                val state = value as UiState<*>
                 val callback = holderB as FlowCollector<Boolean>
                 // An error answers false once and stops, so no purchase is attempted.
                 if (state is ErrorState) {
@@ -125,7 +126,7 @@ class PurchaseFlowCollector(
                     return
                 }
                 // While loading, nothing is emitted and the collector waits for a later state.
-                if (state == LoadingState) {
+                if (state == LoadingState.instance) {
                     return
                 }
                 // Any state other than an error, loading or a product list is ignored without

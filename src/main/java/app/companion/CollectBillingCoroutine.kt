@@ -15,5 +15,5 @@ private suspend fun FlowCollector<Any?>.CollectBillingCoroutine(
 ) {
     // Suspends until upstream completes; the activity is weakly held, so collecting here does not
     // keep it alive.
-    upstream.collect(PurchaseFlowCollector(this, request, manager, activityRef))
+    upstream.collect(PurchaseFlowCollector(this, request, manager, activityRef, 3))
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction's MutableInteractionSource and
-// PressInteraction: emitted interactions are handed to the source's collectors.
+// Stand-in for androidx.compose.foundation.interaction's MutableInteractionSource, PressInteraction,
+// HoverInteraction and FocusInteraction: emitted interactions are handed to the source's collectors.
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
@@ -21,4 +21,14 @@ interface PressInteraction : Interaction {
     class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
 }
