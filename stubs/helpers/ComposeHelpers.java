@@ -14,4 +14,16 @@ public final class ComposeHelpers {
         composer.end(isNode);
         return value;
     }
+
+    /** The remembered click action (kind 20) for onClick: a new action calling onClick, stored in the slot. */
+    public static Object rememberValue(functions.Function0 onClick, int kind, ComposerImpl composer) {
+        functions.Function0 action = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -23,4 +23,11 @@ public final class NavigationHelper {
     public static int markChanged(int flags) {
         return kf.b_2.p0(flags);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button node. */
+    public static void renderIconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g9.a_2.e(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content, composer, changed, defaults);
+    }
 }

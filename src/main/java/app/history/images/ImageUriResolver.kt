@@ -14,7 +14,7 @@ internal class ImageUriResolver(
     suspend fun resolveUris(): List<Uri> {
         // The references are read once; later state changes do not affect this call.
         val fileReferences: List<String> =
-            viewModel._state.value.uris
+            (viewModel.mutableState.value as UserImagesState).selectedIds.toList()
 
         // References whose resolution fails are dropped, so the result can be shorter than the
         // input.

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import core.Unit;
 
-import app.credit.CreditWidgetKt;
+import app.credit.CreditWidgetKtKt;
 
 import de.cynotia.companionai.R;
 
@@ -105,7 +105,7 @@ public final class ItemLambda extends Lambda implements Function3 {
             ComposeIntrinsics.checkParameter(rowScope, "$this$TopAppBar");
             if (($changed & 81) != 16 || !((ComposerImpl)$composer).getSkipping()) {
                ComposerImpl composerImpl = (ComposerImpl)$composer;
-               CreditWidgetKt.CreditWidget(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0F, 0.0F, ComposeHelpers.dimensionOf(composerImpl, 1885297206, R.dimen.default_margin_and_padding, composerImpl, false), 0.0F, 11), null, this.content, $composer, 0, 2);
+               CreditWidgetKtKt.CreditWidget(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0F, 0.0F, ComposeHelpers.dimensionOf(composerImpl, 1885297206, R.dimen.default_margin_and_padding, composerImpl, false), 0.0F, 11), null, this.content, $composer, 0, 2);
             } else {
                ((ComposerImpl)$composer).skipToGroupEnd();
             }

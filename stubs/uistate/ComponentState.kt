@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a renamed name, with only its
+// first-layout waiter (state, AwaitFirstLayoutModifier; await = waitForFirstLayout). Nothing is laid
+// out here, so the first layout counts as done and await returns at once.
+package uistate
+
+class ComponentState {
+    val state = FirstLayout()
+
+    class FirstLayout {
+        suspend fun await() {}
+    }
+}
