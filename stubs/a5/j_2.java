@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated merged lambda class (Function2) of the app's composables: kind 2 is
 // the content of AppHelpers.MessageImageContent: the upscaled image (a click opens it full screen)
-// and its variants, upscale and share buttons.
+// and its variants, upscale and share buttons; kind 1 is the content of the chat's bottom surface: the
+// chat input bar (AppHelpers.ChatInputBar) on the chat view model.
 package a5;
 
 import composehost.Nodes;
@@ -27,6 +28,9 @@ public final class j_2 implements ej.e_2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if (viewModel != null) {
+            return inputBar(composer);
+        }
         app.image.Image image = message.scaledImage;
         Nodes.begin(composer, "column");
         UiNode imageNode = Nodes.leaf(composer, "image", null, null);
@@ -43,5 +47,33 @@ public final class j_2 implements ej.e_2<Object, Object, Object> {
     private static void button(androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0<Object> onClick) {
         UiNode node = Nodes.leaf(composer, "button", text, null);
         node.onClick = onClick;
+    }
+
+    private Object viewModel;
+    private ej.a_2 onSelect;
+    private y0.j1_2 inputState;
+    private p1.k_2 focusRequester;
+    private y0.p3_2 screenState;
+
+    /** Kind 1: the input text in inputState, the chat state in screenState, onSelect opening the snippet selection. */
+    public j_2(Object viewModel, ej.a_2 onSelect, y0.j1_2 inputState, p1.k_2 focusRequester, y0.p3_2 screenState, int kind) {
+        this((app.chat.message.ImageUpscaleResponse) null, (ej.e_2) null, (ej.c_2) null, null, null, kind);
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.inputState = inputState;
+        this.focusRequester = focusRequester;
+        this.screenState = screenState;
+    }
+
+    /** Sending is callback 5 and a mode change callback 6 on the chat view model. */
+    @SuppressWarnings("unchecked")
+    private Object inputBar(androidx.compose.runtime.Composer composer) {
+        app.feature.reference.CallbackReference send = new app.feature.reference.CallbackReference(viewModel, 5);
+        app.feature.reference.CallbackReference mode = new app.feature.reference.CallbackReference(viewModel, 6);
+        app.util.AppHelpers.ChatInputBar(onSelect, (w2.d0_2) inputState.getValue(), value -> {
+            inputState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, ((app.chat.jobs.ChatScreenState) screenState.getValue()).inputMode, send::invoke, mode::invoke, focusRequester, null, (y0.l_2) composer, 0, 0x80);
+        return kotlin.Unit.INSTANCE;
     }
 }

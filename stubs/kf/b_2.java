@@ -66,4 +66,27 @@ public final class b_2 {
             content.invoke(v.j0_2.INSTANCE, composer, 0);
         }
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): every item at once in a grid node. */
+    public static void i(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, ej.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0.j_2 scope = new e0.j_2();
+        content.invoke(scope);
+        composehost.Nodes.modifier(composehost.Nodes.begin(composer, "grid"), modifier);
+        for (int i = 0; i < scope.contents.size(); i++) {
+            composer.startReplaceableGroup(i);
+            scope.contents.get(i).invoke(null, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        composehost.Nodes.end(composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content while visible (nothing animates). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(new app.action.j0_2() { }, composer, 0);
+        }
+    }
 }

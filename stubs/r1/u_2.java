@@ -9,4 +9,11 @@ public final class u_2 {
 
     /** Color.Unspecified */
     public static final long e = 16L;
+
+    /** A boxed Color: a its value. */
+    public long a;
+
+    public u_2(long a) {
+        this.a = a;
+    }
 }

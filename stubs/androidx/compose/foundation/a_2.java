@@ -39,4 +39,9 @@ public final class a_2 {
     public static app.billing3.m2_2 l(androidx.compose.runtime.Composer composer) {
         return new app.billing3.m2_2();
     }
+
+    /** Modifier.background(color) (nothing is drawn). */
+    public static k1.n_2 d(k1.n_2 modifier, long color) {
+        return modifier;
+    }
 }

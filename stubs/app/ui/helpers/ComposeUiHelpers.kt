@@ -38,4 +38,7 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun ShareEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    @JvmStatic
+    fun EmptyHistoryState(onClick: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

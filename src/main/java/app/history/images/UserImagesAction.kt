@@ -1,7 +1,7 @@
 package app.history.images
 
 /** What the user does on the image history tab. */
-sealed interface UserImagesAction
+interface UserImagesAction
 
 /** Pull to refresh: the images are read again. */
 object RefreshAction : UserImagesAction

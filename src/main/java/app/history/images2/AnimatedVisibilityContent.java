@@ -4,7 +4,7 @@ import fj.k_2;
 
 import i0.b_2;
 
-import ui.chat.q_2;
+import ui.chat.TextContent;
 
 import qi.y_2;
 
@@ -25,10 +25,10 @@ public final class AnimatedVisibilityContent extends k_2 implements ej.f_2 {
     public final int tabIndex;
 
     public AnimatedVisibilityContent(int tabIndex, ej.c_2 onDismiss, boolean visible) {
+        super(3);
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.tabIndex = tabIndex;
-        super(3);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent extends k_2 implements ej.f_2 {
         fc.f_2.t0(visibilityScope, "$this$AnimatedVisibility");
         boolean disabled = !this.visible;
         int index = this.tabIndex;
-        g1.c_2 textContent = g9.a_2.R(1009797337, new q_2(index, 2), composer);
+        g1.c_2 textContent = g9.a_2.R(1009797337, new TextContent(index, 2), composer);
         g1.c_2 loadingIndicatorContent = g9.a_2.R(1782839288, new LoadingIndicatorContent(this.visible), composer);
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-2012997308);

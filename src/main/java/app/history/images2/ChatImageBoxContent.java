@@ -6,7 +6,7 @@ import de.cynotia.companionai.R;
 
 import fj.k_2;
 
-import images.Image;
+import app.image.Image;
 
 import app.feature.reference.f2_2;
 
@@ -40,12 +40,12 @@ public final class ChatImageBoxContent extends k_2 implements ej.f_2 {
     public final ej.e_2 onShare;
 
     public ChatImageBoxContent(Image image, ej.e_2 onItemClick, ej.e_2 onShare, boolean compact, boolean visible) {
+        super(3);
         this.compact = compact;
         this.state = image;
         this.visible = visible;
         this.onItemClick = onItemClick;
         this.onShare = onShare;
-        super(3);
     }
 
     @Override

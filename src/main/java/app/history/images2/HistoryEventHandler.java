@@ -20,9 +20,9 @@ public final class HistoryEventHandler extends k_2 implements ej.c_2 {
     public final TabViewModel viewModel;
 
     public HistoryEventHandler(TabViewModel viewModel, int type) {
+        super(1);
         this.type = type;
         this.viewModel = viewModel;
-        super(1);
     }
 
     public final void onEvent(HistoryEvent event) {

@@ -32,13 +32,13 @@ public final class ImageGridContent extends k_2 implements ej.c_2 {
     public final TabViewModel viewModel;
 
     public ImageGridContent(qj.b_2 items, int spanCount, ej.c_2 onItemClick, ej.e_2 onSelect, p3_2 gridState, TabViewModel viewModel) {
+        super(1);
         this.items = items;
         this.spanCount = spanCount;
         this.onItemClick = onItemClick;
         this.onSelect = onSelect;
         this.gridState = gridState;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ImageGridContent extends k_2 implements ej.c_2 {
         ej.e_2 selectItem = this.onSelect;
         p3_2 gridState = this.gridState;
         TabViewModel viewModel = this.viewModel;
-        for (HistoryItem item : (Iterable<HistoryItem>) this.items) {
+        for (HistoryItem item : (Iterable<HistoryItem>) (Iterable<?>) this.items) {
             if (item instanceof HeaderItem) {
                 Class itemClass = item.getClass();
                 // Each entry is registered with the item's id and its class.

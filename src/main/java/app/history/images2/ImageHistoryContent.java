@@ -45,6 +45,7 @@ public final class ImageHistoryContent extends k_2 implements ej.f_2 {
     public final TabViewModel viewModel;
 
     public ImageHistoryContent(n_2 modifier, qj.b_2 items, ej.c_2 onPickImage, int columns, ej.e_2 onSelect, j1_2 gridState, TabViewModel viewModel) {
+        super(3);
         this.modifier = modifier;
         this.items = items;
         this.onPickImage = onPickImage;
@@ -52,7 +53,6 @@ public final class ImageHistoryContent extends k_2 implements ej.f_2 {
         this.onSelect = onSelect;
         this.gridState = gridState;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class ImageHistoryContent extends k_2 implements ej.f_2 {
                     b_2 gridCells = new b_2(columnCount);
                     c0.d_2 arrangement = c0.j_2.a;
                     // Cells are spaced 1 apart both horizontally and vertically.
-                    float horizontal = c0.j_2.g(1);
-                    float vertical = c0.j_2.g(1);
+                    c0.j_2 horizontal = c0.j_2.g(1);
+                    c0.j_2 vertical = c0.j_2.g(1);
                     // pickImage becomes onItemClick in ImageGridContent, so header clicks call it.
                     kf.b_2.i(gridCells, null, null, null, false, horizontal, vertical, null, false, new ImageGridContent(imageList, columnCount, pickImage, select, state, model), composer, 1769472, 414);
                     composerImpl.r(false);

@@ -41,9 +41,9 @@ public final class ScaffoldContentLambda extends fj.k_2 implements ej.f_2 {
     public final ej.a_2 $onSelect;
     public final d7_2 $scaffoldState;
     public final p3_2 $sheetState;
-    public final ac.a_2 $viewModel;
+    public final de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel $viewModel;
 
-    public ScaffoldContentLambda(ac.a_2 viewModel, ej.e_2 $onAction, ej.c_2 $onDismiss, d7_2 $scaffoldState, f0_2 $navigation, j1_2 $sheetState, ej.a_2 $onSelect, j1_2 $elevationState, p1.k_2 $navigator) {
+    public ScaffoldContentLambda(de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel viewModel, ej.e_2 $onAction, ej.c_2 $onDismiss, d7_2 $scaffoldState, f0_2 $navigation, j1_2 $sheetState, ej.a_2 $onSelect, j1_2 $elevationState, p1.k_2 $navigator) {
         super(3);
         this.$viewModel = viewModel;
         this.$onAction = $onAction;
@@ -71,7 +71,7 @@ public final class ScaffoldContentLambda extends fj.k_2 implements ej.f_2 {
             k1.k_2 modifierCompanion = k1.k_2.b;
             // The scaffold padding is applied to the modifier first, then d_2.c wraps the result.
             k1.n_2 navHostModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifierCompanion, paddingValues));
-            final ac.a_2 it1 = $viewModel;
+            final de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel it1 = $viewModel;
             final ej.e_2 it2 = $onAction;
             final ej.c_2 it3 = $onDismiss;
             k1.n_2 modifier$iv = navHostModifier;
@@ -108,7 +108,7 @@ public final class ScaffoldContentLambda extends fj.k_2 implements ej.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The callback references differ only in their int argument, so reordering them swaps
             // behaviour. The sheet state's value must be a ChatScreenState, or the cast throws.
-            app.ui.helpers.ComposeInteractionHelpers.ChatContent(new ChatContentCallbacks(new CallbackReference(it1, 8), new CallbackReference(it1, 10), it2, new CallbackReference(it1, 9), new r_2(it1, 1), new CallbackReference(it1, 7), new CallbackReference(it1, 11), it3), $scaffoldState, (ChatScreenState) $sheetState.getValue(), $navigation, null, composer, 560, 16);
+            app.ui.helpers.ComposeInteractionHelpers.ChatContent(new ChatContentCallbacks(new CallbackReference(it1, 8), new CallbackReference(it1, 10), it2::invoke, new CallbackReference(it1, 9), new r_2(it1, 1), new CallbackReference(it1, 7), new CallbackReference(it1, 11), it3::invoke), $scaffoldState, (ChatScreenState) $sheetState.getValue(), $navigation, null, composer, 560, 16);
             k1.n_2 roundedBackgroundModifier$iv = boxScope.a(modifierCompanion, ml.c_2.U);
             // The elevation and both corner radii are read from dimension resources inside their
             // own groups. Each read is followed by r(false) before the next starts.

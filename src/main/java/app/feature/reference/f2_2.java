@@ -1,0 +1,28 @@
+package app.feature.reference;
+
+import app.image.Image;
+
+/**
+ * The overlay of a selected chat image: a check mark that unselects the image (onShare with its id
+ * and true, "selected now").
+ */
+public final class f2_2 extends fj.k_2 implements ej.f_2 {
+    public final boolean compact;
+    public final ej.e_2 onShare;
+    public final Image image;
+
+    public f2_2(boolean compact, ej.e_2 onShare, Image image) {
+        super(3);
+        this.compact = compact;
+        this.onShare = onShare;
+        this.image = image;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        composehost.UiNode node = composehost.Nodes.leaf((androidx.compose.runtime.Composer) composer, "icon", null, null);
+        node.attrs.put("selected", image.id);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(image.id, Boolean.TRUE);
+        return qi.y_2.a;
+    }
+}
