@@ -51,4 +51,8 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun loadImageResource(id: Int, composer: androidx.compose.runtime.Composer): Any = d0_2.h0(id, composer)
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    fun EmptyHistoryState(onClick: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }
