@@ -113,4 +113,8 @@ public final class f_2 {
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask: draws a line, records nothing. */
     public static void y(Object modifier, y0.l_2 composer, int changed, int defaults) {
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void f(Object first, Object second, Object modifier, Object model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -38,9 +38,9 @@ object a_2 {
 
     /** A material-icons getter merged into this class: Icons.Default.Add (the image-history button's icon). */
     @JvmStatic
-    fun L(): androidx.compose.ui.graphics.vector.ImageVector = addIcon
+    fun L(): x1.e_2 = addIcon
 
-    private val addIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Add")
+    private val addIcon = x1.e_2("Filled.Add")
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): a button node. */
     @JvmStatic

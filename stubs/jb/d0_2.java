@@ -39,8 +39,8 @@ public final class d0_2 {
     }
 
     /** painterResource(id): the drawable's id stands for its painter. */
-    public static Object h0(int id, Composer composer) {
-        return id;
+    public static w1.Painter h0(int id, Composer composer) {
+        return new w1.Painter(id);
     }
 
     /** An overview row with a count (recorded as a clickable row). */
@@ -90,5 +90,10 @@ public final class d0_2 {
             composer.endReplaceableGroup();
         }
         composehost.Nodes.end(composer);
+    }
+
+    /** The screen's large margin (dp). */
+    public static float T(Composer composer) {
+        return 24f;
     }
 }

@@ -66,4 +66,7 @@ public final class b_2 {
             content.invoke(v.j0_2.INSTANCE, composer, 0);
         }
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack's cache: built by the first reader, then shared. */
+    public static x1.ImageVector e;
 }

@@ -51,4 +51,9 @@ object d_2 {
     /** A material icon getter (Icons.Filled.MoreVert). */
     @JvmStatic
     fun r0(): x1.e_2 = moreIcon
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    @JvmStatic
+    fun B(image: app.image.Image, first: Any?, second: Any?, third: Any?, fourth: Any?, modifier: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

@@ -109,4 +109,11 @@ public final class h_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void C(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void Q(Object first, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void m(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object onClick) {
+    }
 }

@@ -36,4 +36,10 @@ public final class l_2 {
 
     public static void d(Object header, Object onClick, Object footer, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    private static final x1.e_2 MENU = new x1.e_2("Filled.Menu");
+    /** Icons.Default.Menu */
+    public static x1.e_2 Q() {
+        return MENU;
+    }
 }

@@ -4,7 +4,7 @@
 // ImageVector stand-in (only the name is kept).
 package x1;
 
-public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public final class e_2 extends ImageVector {
     public e_2(String name) {
         super(name);
     }

@@ -2,7 +2,7 @@
 // nodes (none are kept, nothing is drawn); the methods are the path commands (moveTo, lineTo, ...).
 package x1;
 
-public final class f_2 {
+public class f_2 {
     public final java.util.List<Object> a = new java.util.ArrayList<>();
 
     public void a() {

@@ -120,4 +120,16 @@ public final class d0_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void g(int changed, int defaults, Composer composer, k1.n_2 modifier, Object first, Object second) {
     }
+
+    private static final x1.e_2 STAR = new x1.e_2("Filled.Star");
+    /** A material icon getter (Icons.Filled.Star). */
+    public static x1.e_2 p0() {
+        return STAR;
+    }
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void b(Object state, Object onEvent, Composer composer, int changed) {
+    }
+    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    public static void f(app.billing2.Product product, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

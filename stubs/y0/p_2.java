@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public class p_2 extends runtime.ComposerImpl {
+public class p_2 extends ComposerImpl {
     /** The applier (getApplier). */
     public final Object a;
     /** Whether the current group is new in this composition (getInserting). */

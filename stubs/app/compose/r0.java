@@ -41,7 +41,13 @@ public final class r0 {
 
     /** LaunchedEffect(key, block) (the name e of this renamed class). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void e(Object key, ej.e_2 block, y0.p_2 composer) {
+    public static void e(Object key, ej.e_2 block, y0.ComposerImpl composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    private static final x1.e_2 CLEAR = new x1.e_2("Filled.Clear");
+    /** A material icon getter (Icons.Filled.Clear). */
+    public static x1.e_2 Q() {
+        return CLEAR;
     }
 }

@@ -63,6 +63,8 @@ public final class ComposableSingletons extends fj.k_2 implements ej.f_2 {
     public static final ComposableSingletons GIVE_FEEDBACK_YES_BUTTON = new ComposableSingletons(27);
     public static final ComposableSingletons GIVE_FEEDBACK_NOT_NOW_BUTTON = new ComposableSingletons(28);
     public static final ComposableSingletons RATE_NOW_BUTTON = new ComposableSingletons(29);
+    /** The search bar's content while expanded: nothing (EMPTY_CONTENT). */
+    public static final ComposableSingletons content = EMPTY_CONTENT;
     public final int id;
 
     public ComposableSingletons(int id) {

@@ -58,4 +58,13 @@ public final class d_2 {
     public static n_2 o(n_2 modifier, float width) {
         return modifier.l(new LayoutElement("width"));
     }
+
+    /** height(dp) */
+    public static n_2 e(n_2 modifier, float height) {
+        return modifier;
+    }
+    /** fillMaxHeight() */
+    public static n_2 q(n_2 modifier) {
+        return modifier;
+    }
 }

@@ -25,10 +25,10 @@ import g2.MeasurePolicy;
 import i2.g_2;
 import i2.h_2;
 
-import images.AspectRatio;
-import images.GenerationStyle;
-import images.Image;
-import images.ImageOperation;
+import app.image.AspectRatio;
+import app.image.GenerationStyle;
+import app.image.Image;
+import app.image.UpscaleState;
 
 import app.compose.r0;
 
@@ -128,6 +128,11 @@ public final class PreviewContent extends Lambda implements Function2 {
         imageGenerationPreview = new PreviewContent(23);
         creditPackPreview = new PreviewContent(27);
     }
+
+    /** The search bar's placeholder and clear icon, and the theme tokens' contents: shared instances above. */
+    public static final PreviewContent content = searchPlaceholder, clearIcon = trailingIcon;
+    public static final PreviewContent tokenStyleAContent = accessoryIcon, tokenStyleBContent = createIcon,
+            tokenStyleCContent = backArrow, tokenStyleDContent = infoIcon;
 
     /**
      * Selects the branch in render. A value outside 0 to 28, for example 29 or -1, falls to the
@@ -577,7 +582,7 @@ public final class PreviewContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageOperation operation = ImageOperation.NONE;
+                    UpscaleState operation = UpscaleState.NONE;
                     GenerationStyle style = GenerationStyle.CINEMATIC;
                     AspectRatio aspectRatio = AspectRatio.SQUARE;
                     // Sample image data for the preview only. The id, the 123L and the prompt are
