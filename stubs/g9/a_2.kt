@@ -68,6 +68,8 @@ object a_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun e(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Function3<*, *, *, *>,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        // IconButton's content (a composable lambda without a scope) also lands here from Java: show it as an icon button.
+        if (!kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(content, 3)) return iconButton(onClick, modifier, enabled || defaults and 4 != 0, content, composer)
         val node = composehost.Nodes.begin(composer, "button")
         composehost.Nodes.modifier(node, modifier)
         node.onClick = onClick
