@@ -89,4 +89,7 @@ public final class b_2 {
             content.invoke(new app.action.j0_2() { }, composer, 0);
         }
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack's cache: built by the first reader, then shared. */
+    public static x1.ImageVector e;
 }
