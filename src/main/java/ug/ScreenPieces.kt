@@ -54,7 +54,7 @@ fun EarlyBirdOfferStep(snackbarHostState: SnackbarHostState, modifier: Modifier?
 /** Rate flow step LIKE_APP_QUESTION: the question and its answer button. */
 @Composable
 fun LikeAppQuestion(onAnswer: () -> Unit) {
-    Text(stringResource(R.string.info_widget_rating_do_you_like_the_app))
+    Text(stringResource(R.string.info_widget_rating_do_you_like_the_app, stringResource(R.string.app_name)))
     Button(onClick = onAnswer) { Text(stringResource(R.string.info_widget_rating_do_you_like_the_app_answer_yes)) }
 }
 

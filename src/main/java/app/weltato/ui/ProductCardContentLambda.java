@@ -57,6 +57,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 
+import app.theme2.ThemeColorScheme;
 
 import resources.DimensionResolver;
 
@@ -372,7 +373,7 @@ public final class ProductCardContentLambda extends ComposeLambdaBase implements
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, ComposeUiHelpers.getHalfMarginAndPadding(composer));
                 // Uses click variant 2 here, so ProductClickLambda indices do not follow the card
                 // variant: 0→0, 2→1, 3→2.
-                NavigationHelper.primaryButton(new ProductClickLambda(2, product, onClick), buttonModifier, false, null, null, null, null, null, null, new g1.ComposableLambda(1489060864, app.drarozo.ComposeLambda.signOutButton, false), composer, 805306368, 508);
+                NavigationHelper.primaryButton(new ProductClickLambda(2, product, onClick), buttonModifier, false, null, null, null, null, null, null, ThemeColorScheme.secondaryColor, composer, 805306368, 508);
                 composerImpl.endReplaceableGroup(true);
                 return;
             }
