@@ -106,4 +106,8 @@ object f_2 {
     @JvmStatic
     fun J(modifier: k1.n_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         compose(composer) { DataSharingStep(modifier) }
+
+    /** scope.launch { block(this) }. */
+    @JvmStatic
+    fun m2(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): kotlinx.coroutines.Job = scope.launch { block(this) }
 }

@@ -38,4 +38,9 @@ public final class p_2 {
         }
         return result;
     }
+
+    /** lastOrNull(): the last element, or null for an empty list. */
+    public static Object J2(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

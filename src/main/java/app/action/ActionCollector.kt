@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import app.generation.options.AuthenticatedUser
 import model.UserConfig
 import app.profile.coroutines.OpenFeedbackEmail
-import profile.ProfileEvent
+import app.profile.coroutines.ProfileIntent as ProfileEvent
 import app.profile.coroutines.ShowAccountDeletionFailedSnackbar
 import share.ForwardEvent
 import share.ImagePreparationFailed
@@ -20,7 +20,7 @@ import share.OpenUri
 import share.ShareEvent
 import share.ShareImages
 import share.ShareMessage
-import snippet.SnippetEditEvent
+import snippet.edit.EditSnippetEvent as SnippetEditEvent
 import snippet.edit.SnippetEvent
 import u0.c2_2
 import u0.d7_2
@@ -28,19 +28,19 @@ import u0.h2_2
 import app.companion.FirebaseMappers
 import app.companion.SetDisplayNameCoroutine
 import app.companion.UserSessionRepository
-import util.AppHelpers
+import app.util.AppHelpers
 import w.i2_2
 import y0.p3_2
 import y0.w1_2
 
 // kind selects which of the collector behaviours below this instance performs.
-class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ak.l_2 {
+class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : ak.l_2<Any?> {
 
     /**
      * Builds a kind 7 instance, which emit sends to its else branch.
      */
     constructor(
-        collector: ak.l_2,
+        collector: ak.l_2<Any?>,
         context: CoroutineContext,
     ) : this(context, ck.z_2.b(context), bk.f0_2(collector, null), 7)
 
@@ -52,7 +52,7 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
             // returns true for second's d() and h().
             0 -> {
                 (first as w1_2).value =
-                    (result as Boolean) && (((third as p3_2).value as (Any?, Any?) -> Any?).invoke(
+                    (result as Boolean) && (((third as p3_2<*>).value as (Any?, Any?) -> Any?).invoke(
                         (second as i2_2).d(),
                         (second as i2_2).h(),
                     ) as Boolean)
@@ -118,7 +118,7 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
             2 -> {
                 when (val event = result as ShareEvent) {
                     ImagePreparationFailed ->
-                        (first as d7_2).b(
+                        (first as d7_2).showSnackbar(
                             (second as Context).resources.getString(
                                 R.string.chat_share_image_preparation_failed_error,
                             ),
@@ -177,7 +177,7 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
                     }
 
                     is ForwardEvent ->
-                        (third as ej.c_2).invoke(
+                        (third as (Any?) -> Any?).invoke(
                             event.payload,
                         )
                 }
@@ -190,13 +190,13 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
                     is OpenFeedbackEmail ->
                         AppHelpers.sendFeedbackEmail(
                             first as Context,
-                            event.text,
+                            event.userId,
                         )
 
-                    ShowAccountDeletionFailedSnackbar ->
+                    ShowAccountDeletionFailedSnackbar.INSTANCE ->
                         SnackbarHelpers.showAccountDeletionFailed(
                             second as d7_2,
-                            third as ej.a_2,
+                            third as ej.a_2<*>,
                             first as Context,
                         )
                 }
@@ -207,10 +207,10 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
 
                 when (event) {
                     SnippetEvent.confirm ->
-                        (first as ej.a_2).c()
+                        (first as () -> Any?).invoke()
 
                     SnippetEvent.back -> {
-                        (second as d7_2).b(
+                        (second as d7_2).showSnackbar(
                             (third as Resources).getString(
                                 R.string.snippet_edit_component_error_empty_content_text,
                             ),
@@ -253,7 +253,7 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
                         tokens,
                     )
 
-                    (first as ak.l_2).emit(
+                    (first as ak.l_2<Any?>).emit(
                         prefs,
                     )
                 }
@@ -277,12 +277,12 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
                     // The key is stored before emitting, so the next value is compared against
                     // this one.
                     storedKey.a = key
-                    (third as ak.l_2).emit(result)
+                    (third as ak.l_2<Any?>).emit(result)
                 }
             }
 
             else ->
-                fc.f_2.k2(
+                fc.k2(
                     first as CoroutineContext,
                     result,
                     second,

@@ -4,7 +4,7 @@ import w.i2_2
 import y0.p3_2
 import y0.w1_2
 
-class ActionSuspendLambda(@JvmField val source: i2_2, @JvmField val state: p3_2) {
+class ActionSuspendLambda(@JvmField val source: i2_2, @JvmField val state: p3_2<*>) {
 
     /**
      * Collects values from ValueProducer over source and writes each result into receiver through

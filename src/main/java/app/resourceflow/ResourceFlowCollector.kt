@@ -15,6 +15,6 @@ class ResourceFlowCollector(
      * Suspends until the flow completes or the calling coroutine is cancelled.
      */
     suspend operator fun invoke() {
-        flow.collect(ActionCollector(onAction, hostState, resources))
+        flow.collect(ActionCollector(onAction, hostState, resources, 4))
     }
 }

@@ -49,7 +49,7 @@ fun ProfileScreenContent() {
     val onInteraction = remember(viewModel) { CallbackReference(viewModel, 27) }
     val snackbarHostState = remember { SnackbarHostState() }
     val confirmDelete = remember { mutableStateOf(false) }
-    val deletionFailed = "Your account data could not be deleted. Please try again."
+    val deletionFailed = button.SnackbarHelpers.ACCOUNT_DELETION_FAILED
 
     // One-off events: the feedback e-mail and the failed deletion's snackbar.
     LaunchedEffect(viewModel) {
