@@ -39,18 +39,11 @@ import app.util.AppHelpers
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel
 import de.cynotia.companionai.app.feature.chat.ui.message.messagewidget.ChatMessageWidgetViewModel
-import android.content.Intent
 import app.chat.message.Request
-import share.ForwardEvent
-import share.ImagePreparationFailed
-import share.OpenUri
-import share.ShareImages
-import share.ShareMessage
 import widget.CreateSnippetAction
 import widget.ParseUriAction
 import widget.ShareAttachmentsAction
 import widget.ShareItemAction
-import kotlinx.coroutines.launch
 import text.markdown.render.MarkdownPlugin
 
 // The chat screen (tab_chat/{sessionId}): the session's messages with the AI-is-writing line, the
@@ -203,30 +196,16 @@ private fun MessageWidgetActions(message: Any?) {
     }
 }
 
-/** Carries out what the message widgets ask: open a link, share text or images, open the snippet editor. */
+/** Carries out what the message widgets ask (ActionCollector kind 2): open a link, share text or images, open the snippet editor. */
 @Composable
 private fun MessageWidgetEvents(openSnippetCreation: Any?) {
     val widget = NavViewModels.get(ChatMessageWidgetViewModel::class.java, null, null, currentComposer)
     val context = currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
+    val snackbarHostState = remember { u0.d7_2() }
     LaunchedEffect(widget) {
-        (widget.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
-            when (event) {
-                is ImagePreparationFailed -> launch {
-                    snackbarHostState.showSnackbar(context.getString(R.string.chat_share_image_preparation_failed_error))
-                }
-                is OpenUri -> context.startActivity(Intent(Intent.ACTION_VIEW, event.uri))
-                is ShareMessage -> context.startActivity(Intent.createChooser(
-                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text),
-                    context.getString(R.string.chat_share_message_chooser_description)))
-                is ShareImages -> context.startActivity(Intent.createChooser(
-                    Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
-                        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(event.uris))
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
-                    context.getString(R.string.chat_share_image_chooser_description)))
-                is ForwardEvent -> (openSnippetCreation as (Any?) -> Any?).invoke(event.payload)
-            }
-        }
+        app.chat.share.ShareAttachmentCollector(widget.eventFlow as kotlinx.coroutines.flow.Flow<Any?>, snackbarHostState, context) {
+            (openSnippetCreation as (Any?) -> Any?).invoke(it)
+        }.invoke(this)
     }
     androidx.compose.material3.SnackbarHost(snackbarHostState)
 }

@@ -9,7 +9,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -23,14 +22,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
+import app.action.ActionCollector
 import app.action.CallbackAdapter
 import app.feature.reference.CallbackReference
 import app.profile.coroutines.DeleteAccountConfirmed
 import app.profile.coroutines.LogOut
-import app.profile.coroutines.OpenFeedbackEmail
 import app.profile.coroutines.OpenFeedbackTool
 import app.profile.coroutines.ProfileState
-import app.profile.coroutines.ShowAccountDeletionFailedSnackbar
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
 import java.lang.ref.WeakReference
@@ -47,18 +45,13 @@ fun ProfileScreenContent() {
     val state = viewModel.state.collectAsState().value as ProfileState
     val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current as Context
     val onInteraction = remember(viewModel) { CallbackReference(viewModel, 27) }
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { u0.d7_2() }
     val confirmDelete = remember { mutableStateOf(false) }
-    val deletionFailed = button.SnackbarHelpers.ACCOUNT_DELETION_FAILED
 
-    // One-off events: the feedback e-mail and the failed deletion's snackbar.
+    // One-off events (ActionCollector kind 3): the feedback e-mail and the failed deletion's snackbar.
     LaunchedEffect(viewModel) {
-        for (event in viewModel.events) {
-            when (event) {
-                is OpenFeedbackEmail -> app.util.AppHelpers.sendFeedbackEmail(context, event.userId)
-                is ShowAccountDeletionFailedSnackbar -> snackbarHostState.showSnackbar(deletionFailed)
-            }
-        }
+        val events = ActionCollector(context, snackbarHostState, ej.a_2<Unit> {}, 3)
+        for (event in viewModel.events) events.emit(event)
     }
 
     Surface {
