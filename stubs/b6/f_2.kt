@@ -106,4 +106,16 @@ object f_2 {
     @JvmStatic
     fun J(modifier: k1.n_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         compose(composer) { DataSharingStep(modifier) }
+
+    /** The label of a generation style: the first commit names no string resource per style, so the enum's name. */
+    @JvmStatic
+    fun h2(style: app.image.GenerationStyle): String = style.name
+
+    /** Restart entry of the snippet editor's fields (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    @JvmStatic
+    fun f0(onSave: Any?, onContentChange: Any?, onTitleChange: Any?, title: String?, content: String?, placeholders: Any?, titleEmpty: Boolean, contentEmpty: Boolean, isSaving: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    /** Restart entry of the snippet editor's closing state (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    @JvmStatic
+    fun Z(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

@@ -19,7 +19,7 @@ import java.util.WeakHashMap
 class ComposeHost(val activity: Activity) {
     val root = UiNode("root")
     val view: View = FrameLayout(activity)
-    val composer: y0.p_2 = y0.p_2(this, TreeApplier(root), baseLocals())
+    val composer: y0.p_2 = y0.ComposerImpl(this, TreeApplier(root), baseLocals())
     private var content: Function2<*, *, *>? = null
     private var composing = false
     private var posted = false

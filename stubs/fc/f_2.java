@@ -113,4 +113,14 @@ public final class f_2 {
     /** HorizontalDivider(modifier, thickness, color) with a defaults mask: draws a line, records nothing. */
     public static void y(Object modifier, y0.l_2 composer, int changed, int defaults) {
     }
+
+    /** withTimeoutOrNull(timeMillis) { callback() } for the suspend callback (name only tags the call); its result, null on timeout, or COROUTINE_SUSPENDED. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object Q(Object name, long timeMillis, Object callback, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (scope, cont) -> ((kotlin.jvm.functions.Function1) callback).invoke(cont), continuation);
+    }
+
+    /** Restart entry of the profile header (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    public static void A(app.profile.coroutines.ProfileState state, ej.c_2 onAction, Object modifier, y0.l_2 composer, int changed, int defaults) {
+    }
 }

@@ -66,4 +66,9 @@ public final class b_2 {
             content.invoke(v.j0_2.INSTANCE, composer, 0);
         }
     }
+
+    /** stringResource for a label that is no resource (b6.f_2.h2's style names): the label itself. */
+    public static String h0(String label, androidx.compose.runtime.Composer composer) {
+        return label;
+    }
 }

@@ -8,4 +8,7 @@ public final class TypographyLocal {
 
     public static final y0.x1_2<u0.m9_2> localTypography = u0.n9_2.a;
     public static final y0.x1_2<Typography> key = new y0.x1_2<>(Typography::new);
+
+    /** LocalTypography (u0.n9_2.a), under the name StyleLabelRenderer uses. */
+    public static final y0.x1_2<u0.m9_2> LOCAL = localTypography;
 }

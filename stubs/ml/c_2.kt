@@ -36,4 +36,8 @@ object c_2 {
     @JvmStatic
     fun y(restoredState: android.os.Bundle?, defaultState: android.os.Bundle?): r4.m0_2 =
         r4.m0_2(androidx.lifecycle.SavedStateHandle.createHandle(restoredState, defaultState))
+
+    /** Compose's Alignment.TopCenter. */
+    @JvmField
+    val O: k1.h_2 = k1.c_2(0f, -1f)
 }

@@ -23,4 +23,14 @@ public final class NavigationHelper {
     public static int markChanged(int flags) {
         return kf.b_2.p0(flags);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return kf.b_2.i0(id, formatArgs, composer);
+    }
+
+    /** stringResource for a label that is no resource (ComposeLayouts.styleNameRes): the label itself. */
+    public static String stringResource(String label, androidx.compose.runtime.Composer composer) {
+        return label;
+    }
 }

@@ -10,4 +10,9 @@ public final class DimensionResolver {
     public static float resolve(int id, Composer composer) {
         return mb.l_2.L(id, composer);
     }
+
+    /** dimensionResource(id) in dp, under the name StyleLabelRenderer uses. */
+    public static float dimensionResource(int id, Composer composer) {
+        return mb.l_2.L(id, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // longs) in the constructor's order, fields a..J, with getters by the real names.
 package u0;
 
-public class e1_2 extends material.ColorScheme {
+public class e1_2 extends ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -41,7 +41,7 @@ public class e1_2 extends material.ColorScheme {
     public final long J; // surfaceDim
 
     public e1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
-        super(primary);
+        super(primary, onSurface);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

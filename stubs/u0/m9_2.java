@@ -5,7 +5,7 @@ package u0;
 
 import app.ui.lambdas.i0_2;
 
-public class m9_2 extends material.Typography {
+public class m9_2 extends Typography {
     public final i0_2 a, b, c, d, e, f, g, h, i, j, k, l;
 
     public m9_2(i0_2 a, i0_2 b, i0_2 c, i0_2 d, i0_2 e, i0_2 f, i0_2 g, i0_2 h, i0_2 i, i0_2 j, i0_2 k, i0_2 l,

@@ -2,5 +2,5 @@
 // all apply to composehost.UiNode trees, so it takes no type argument: Kotlin code tests `is y0.e_2`).
 package y0;
 
-public interface e_2 extends runtime.Applier {
+public interface e_2 extends Applier {
 }

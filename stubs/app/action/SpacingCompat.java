@@ -17,4 +17,16 @@ public final class SpacingCompat {
         composer.startReplaceGroup(nextKey);
         return value;
     }
+
+    /** As spacing, under the name app.ui.screen.ContentSlot uses. */
+    public static float a(runtime.ComposerImpl composer, int key, int id, runtime.ComposerImpl sameComposer, boolean end, int nextKey) {
+        return spacing(composer, key, id, sameComposer, end, nextKey);
+    }
+
+    /** The app's click handler of the given kind (app.action.IntentAction) over callback, remembered in the slot. */
+    public static Object d(int kind, ej.c_2 callback, runtime.ComposerImpl composer) {
+        Object action = new app.action.IntentAction(kind, callback);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

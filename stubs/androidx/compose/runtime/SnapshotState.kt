@@ -52,7 +52,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 class SnapshotMutableStateImpl<T>(
     @Volatile private var current: T,
     val policy: SnapshotMutationPolicy<T>,
-) : y0.j1_2<T> {
+) : y0.MutableState<T> {
     override var value: T
         get() = current
         set(newValue) {

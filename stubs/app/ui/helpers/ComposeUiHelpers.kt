@@ -38,4 +38,15 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun ShareEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** A settings bar of a text-to-image response (ui.chat.MessageListContent): composes its content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SettingsBar(modifier: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
+
+    /** Restart entry of the response's options bar (ui.chat.MessageListContent calls it; nothing is composed). */
+    @JvmStatic
+    fun ImageOptionsBar(multipleImages: Boolean, onDelete: Any?, onReuse: Any?, onSelect: Any?, onRetry: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

@@ -3,7 +3,7 @@
 // values and the defaults mask of the omitted parameters.
 package app.ui.lambdas;
 
-public final class i0_2 {
+public final class i0_2 implements TextStyle, styles.TextStyle {
     public final long color;
     public final long fontSize;
     public final v2.m_2 fontWeight;

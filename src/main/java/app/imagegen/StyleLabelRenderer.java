@@ -13,7 +13,7 @@ import modifiers.ModifierCompanion;
 
 import resources.DimensionResolver;
 
-import images.Image;
+import app.image.Image;
 
 import styles.TextStyle;
 
@@ -40,7 +40,7 @@ import layouts.ComposeLayouts;
  * Draws text for an image. Variant 0 shows the image's own text with padding; any other variant
  * shows a localized style label.
  */
-public final class StyleLabelRenderer extends ComposeLambdaBase implements ComposeAction {
+public final class StyleLabelRenderer extends ComposeLambdaBase<Object> implements ComposeAction {
 
     public final int variant;
     public final Image imageModel;
@@ -74,7 +74,7 @@ public final class StyleLabelRenderer extends ComposeLambdaBase implements Compo
                 float defaultMarginEnd = DimensionResolver.dimensionResource(R.dimen.default_margin_and_padding, impl);
                 impl.end(false);
                 Modifier modifier = androidx.compose.foundation.layout.a_2.s(companion, defaultMargin, halfMargin, defaultMarginEnd, 0.0F, 8);
-                String text = this.imageModel.text;
+                String text = this.imageModel.prompt;
                 // Text style comes from the current Typography, so it follows the theme on each
                 // composition.
                 TextStyle textStyle = ((Typography) impl.consume(TypographyLocal.LOCAL)).bodyStyle;
@@ -94,7 +94,7 @@ public final class StyleLabelRenderer extends ComposeLambdaBase implements Compo
                 TextStyle textStyle = ((Typography) impl.consume(TypographyLocal.LOCAL)).bodyStyle;
                 TextAlignment weight = TextAlignment.EMPHASIZED;
                 // The style name is resolved first, then inserted into the localized template.
-                Text.draw(NavigationHelper.formattedStringResource(R.string.chat_image_generation_style, new Object[]{NavigationHelper.stringResource(ComposeLayouts.styleNameRes(this.imageModel.style), composer)}, composer), modifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                Text.draw(NavigationHelper.formattedStringResource(R.string.chat_image_generation_style, new Object[]{NavigationHelper.stringResource(ComposeLayouts.styleNameRes(this.imageModel.generationStyle), composer)}, composer), modifier, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                 return;
             }
         }

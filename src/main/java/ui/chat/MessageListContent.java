@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.billing3.ActionCallback;
 import app.billing3.OpenImageAction;
-import app.chat.image.GenerationStyle;
-import app.chat.image.Image;
+import app.image.GenerationStyle;
+import app.image.Image;
 import app.chat.message.TextToImageResponse;
 import app.chat.ui.AppHelpers;
 import app.action.CallbackAdapter;
@@ -120,7 +120,7 @@ public final class MessageListContent extends Lambda implements Function2 {
             float quarterMarginAndPadding = mb.l_2.L(R.dimen.quarter_margin_and_padding, composerImpl2);
             composerImpl2.r(false);
             Modifier topPadding = a_2.s(companion, 0.0f, quarterMarginAndPadding, 0.0f, 0.0f, 13);
-            qj.b_2 images = one.images;
+            List images = one.images;
             composerImpl2.U(-35511472);
             Function1 stringAction3 = this.onDismiss;
             // The dismiss adapter is kept and rebuilt only when onDismiss changes or nothing is
@@ -139,7 +139,7 @@ public final class MessageListContent extends Lambda implements Function2 {
             // lastImage is used directly for its name, style and config, so B2 must return a
             // non-null Image for this item.
             Image lastImage = (Image) ri.p_2.B2(images2);
-            String name = lastImage.name;
+            String name = lastImage.prompt;
             FillElement actionsModifier = d_2.a;
             // The options bar gets true only with two or more images. A single image gives false.
             boolean multipleImages = images2.size() > 1;
@@ -150,7 +150,7 @@ public final class MessageListContent extends Lambda implements Function2 {
             // The non-short-circuit | makes every g() check run on each pass. A change in onOpen,
             // the name or the style creates a new OpenImageAction.
             boolean openChanged = composerImpl2.g(composeAction2) | composerImpl2.g(name);
-            GenerationStyle style = lastImage.style;
+            GenerationStyle style = lastImage.generationStyle;
             boolean openOrStyleChanged = openChanged | composerImpl2.g(style);
             Object openCallback = composerImpl2.K();
             if (openOrStyleChanged || openCallback == v6.k_2.F) {

@@ -58,4 +58,14 @@ public final class d_2 {
     public static n_2 o(n_2 modifier, float width) {
         return modifier.l(new LayoutElement("width"));
     }
+
+    /** wrapContentHeight() */
+    public static n_2 q(n_2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentWidth() */
+    public static n_2 s(n_2 modifier) {
+        return modifier;
+    }
 }

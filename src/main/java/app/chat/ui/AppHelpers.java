@@ -111,4 +111,16 @@ public final class AppHelpers {
 
     public static void RateOrFeedbackWidgetContent(Object leading, Object trailing, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Restart entry of the image grid of a text-to-image response (ui.chat.MessageListContent calls it); nothing is composed. */
+    public static void ImageGrid(java.util.List images, Object onOpen, Object onLongPress, Object onSwipe, Object onDelete, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Restart entry of the aspect ratio choice of the image options (app.ui.screen.ContentSlot calls it); nothing is composed. */
+    public static void AspectRatioSection(app.image.AspectRatio aspectRatio, Object onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Restart entry of the generation style choice of the image options (app.ui.screen.ContentSlot calls it); nothing is composed. */
+    public static void ImageStyleControls(app.image.GenerationStyle style, Object onSelect, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

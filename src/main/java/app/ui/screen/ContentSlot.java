@@ -44,14 +44,14 @@ import app.notes.ui.TextUpdateHandler;
 
 import app.resourceflow.TitleStateProvider;
 
-import app.texttoimage.TextToImageUiState;
+import texttoimage.TextToImageSettingsState;
 
 import app.profile.coroutines.ProfileState;
 
 import app.ui.button.ProfileSections;
 
-import imageoptions.AspectRatio;
-import imageoptions.GenerationStyle;
+import app.image.AspectRatio;
+import app.image.GenerationStyle;
 
 import snippet.edit.EditSnippetUiState;
 import snippet.edit.EditSnippetUiState2;
@@ -291,7 +291,7 @@ public final class ContentSlot extends k_2 implements ej.f_2 {
                 State uiState = this.uiState;
                 // A null imageGeneration hides both the aspect and style controls, but the spacer
                 // between them is still emitted.
-                ImageGeneration generation = ((TextToImageUiState) uiState.getValue()).imageGeneration;
+                ImageGeneration generation = ((TextToImageSettingsState) uiState.getValue()).imageGeneration;
                 AspectRatio aspectRatio;
                 if (generation != null) {
                     aspectRatio = generation.aspectRatio;
@@ -326,7 +326,7 @@ public final class ContentSlot extends k_2 implements ej.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(baseModifier, spacing), composerImpl2);
                 // The state is read again here rather than reusing generation, so the style
                 // reflects the current value.
-                ImageGeneration generation2 = ((TextToImageUiState) uiState.getValue()).imageGeneration;
+                ImageGeneration generation2 = ((TextToImageSettingsState) uiState.getValue()).imageGeneration;
                 GenerationStyle generationStyle = generation2 != null ? generation2.selectedGenerationStyle : null;
                 if (generationStyle != null) {
                     composerImpl2.U(1267582921);
