@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
  * One adapter serves many call sites: kind picks the branch, and every branch except 5 and 11
  * needs a non-null callback.
  */
-class CallbackAdapter(val kind: Int, val callback: ((Any?) -> Any?)?) : (Any?) -> Any? {
+class CallbackAdapter(val kind: Int, val callback: ((Any?) -> Any?)?) : ej.Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
     return when (kind) {
       0, 1, 2, 3 -> {
