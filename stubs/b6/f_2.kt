@@ -110,4 +110,16 @@ object f_2 {
     /** scope.launch { block(this) }. */
     @JvmStatic
     fun m2(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): kotlinx.coroutines.Job = scope.launch { block(this) }
+
+    /** The label of a generation style: the first commit names no string resource per style, so the enum's name. */
+    @JvmStatic
+    fun h2(style: app.image.GenerationStyle): String = style.name
+
+    /** Restart entry of the snippet editor's fields (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    @JvmStatic
+    fun f0(onSave: Any?, onContentChange: Any?, onTitleChange: Any?, title: String?, content: String?, placeholders: Any?, titleEmpty: Boolean, contentEmpty: Boolean, isSaving: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    /** Restart entry of the snippet editor's closing state (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    @JvmStatic
+    fun Z(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

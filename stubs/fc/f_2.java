@@ -117,4 +117,14 @@ public final class f_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void f(Object first, Object second, Object modifier, Object model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** withTimeoutOrNull(timeMillis) { callback() } for the suspend callback (name only tags the call); its result, null on timeout, or COROUTINE_SUSPENDED. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object Q(Object name, long timeMillis, Object callback, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (scope, cont) -> ((kotlin.jvm.functions.Function1) callback).invoke(cont), continuation);
+    }
+
+    /** Restart entry of the profile header (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    public static void A(app.profile.coroutines.ProfileState state, ej.c_2 onAction, Object modifier, y0.l_2 composer, int changed, int defaults) {
+    }
 }

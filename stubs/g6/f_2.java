@@ -19,7 +19,7 @@ public final class f_2 {
     }
 
     /** dimensionResource(id) inside a replace group keyed by key (end is false: a plain group). */
-    public static float c(y0.p_2 composer, int key, int id, y0.p_2 sameComposer, boolean end) {
+    public static float c(y0.ComposerImpl composer, int key, int id, y0.ComposerImpl sameComposer, boolean end) {
         composer.U(key);
         float value = mb.l_2.L(id, sameComposer);
         composer.r(end);

@@ -92,4 +92,9 @@ public final class b_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack's cache: built by the first reader, then shared. */
     public static x1.ImageVector e;
+
+    /** stringResource for a label that is no resource (b6.f_2.h2's style names): the label itself. */
+    public static String h0(String label, androidx.compose.runtime.Composer composer) {
+        return label;
+    }
 }

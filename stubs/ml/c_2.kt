@@ -40,4 +40,8 @@ object c_2 {
     /** Compose's Alignment.BottomCenter. */
     @JvmField
     val U: k1.h_2 = k1.c_2(0f, 1f) as k1.h_2
+
+    /** Compose's Alignment.TopCenter. */
+    @JvmField
+    val O: k1.h_2 = k1.c_2(0f, -1f)
 }

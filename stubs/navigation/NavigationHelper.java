@@ -30,4 +30,14 @@ public final class NavigationHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g9.a_2.e(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content, composer, changed, defaults);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return kf.b_2.i0(id, formatArgs, composer);
+    }
+
+    /** stringResource for a label that is no resource (ComposeLayouts.styleNameRes): the label itself. */
+    public static String stringResource(String label, androidx.compose.runtime.Composer composer) {
+        return label;
+    }
 }

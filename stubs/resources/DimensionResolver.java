@@ -20,4 +20,9 @@ public final class DimensionResolver {
     public static void setNodeValue(Composer composer, Object value, Object block) {
         mb.l_2.B0(composer, value, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** dimensionResource(id) in dp, under the name StyleLabelRenderer uses. */
+    public static float dimensionResource(int id, Composer composer) {
+        return mb.l_2.L(id, composer);
+    }
 }

@@ -55,4 +55,15 @@ object ComposeUiHelpers {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     @JvmStatic
     fun EmptyHistoryState(onClick: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    /** A settings bar of a text-to-image response (ui.chat.MessageListContent): composes its content. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SettingsBar(modifier: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
+
+    /** Restart entry of the response's options bar (ui.chat.MessageListContent calls it; nothing is composed). */
+    @JvmStatic
+    fun ImageOptionsBar(multipleImages: Boolean, onDelete: Any?, onReuse: Any?, onSelect: Any?, onRetry: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

@@ -63,8 +63,13 @@ public final class d_2 {
     public static n_2 e(n_2 modifier, float height) {
         return modifier;
     }
-    /** fillMaxHeight() */
+    /** fillMaxHeight(), and wrapContentHeight() under the same name (neither measures here) */
     public static n_2 q(n_2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentWidth() */
+    public static n_2 s(n_2 modifier) {
         return modifier;
     }
 }
