@@ -36,7 +36,7 @@ public class RequestAiResponseWorkerTest {
     @Test
     public void workerRequestsTheReplyThatTheBackendWritesToTheChat() throws Exception {
         CAIApplication app = (CAIApplication) RuntimeEnvironment.getApplication();
-        CaiBackendServer.INSTANCE.start();
+        de.cynotia.companionai.testing.AppTest.startBackend();
         String uid = de.cynotia.companionai.testing.LocalAccount.signIn(app);
 
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();

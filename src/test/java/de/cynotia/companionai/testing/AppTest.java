@@ -108,7 +108,7 @@ public abstract class AppTest {
     }
 
     /** The backend replacement on its port; other builds on the machine may hold the port for a while. */
-    protected static void startBackend() throws InterruptedException {
+    public static void startBackend() throws InterruptedException {
         for (int i = 0; ; i++) {
             try {
                 CaiBackendServer.INSTANCE.start();

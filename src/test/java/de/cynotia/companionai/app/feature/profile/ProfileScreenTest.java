@@ -175,7 +175,7 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void deleteAccountAsksThenDeletesThroughTheBackendAndSignsOut() throws Exception {
-        CaiBackendServer.INSTANCE.start();
+        startBackend();
         String uid = openProfile();
         com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s1")
                 .set(java.util.Collections.singletonMap("creationDateMs", 1L));

@@ -127,7 +127,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void aPurchaseVerifiedByTheBackendAddsCredits() throws Exception {
-        CaiBackendServer.INSTANCE.start();
+        startBackend();
         String uid = openStore(null);
         awaitText("€4.99");
         Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"de.cynotia.companionai\","
@@ -149,7 +149,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void acknowledgedPurchasesAreNotSentAgain() throws Exception {
-        CaiBackendServer.INSTANCE.start();
+        startBackend();
         String uid = openStore(null);
         awaitText("€4.99");
         app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
