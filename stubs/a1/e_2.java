@@ -14,6 +14,7 @@ public final class e_2 {
     public boolean c(Object item) {
         items.add(item);
         c = items.size();
+        a = items.toArray();
         return true;
     }
 
@@ -24,6 +25,16 @@ public final class e_2 {
     public Object o(int index) {
         Object item = items.remove(index);
         c = items.size();
+        a = items.toArray();
         return item;
+    }
+
+    public Object[] a = new Object[0];
+
+    /** clear */
+    public void h() {
+        items.clear();
+        c = 0;
+        a = new Object[0];
     }
 }

@@ -25,4 +25,8 @@ public final class c_2 {
     /** A cast check whose result is not used (the value is always null where it is called). */
     public static void r(Object value) {
     }
+
+    public static String l(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -106,4 +106,8 @@ object f_2 {
     @JvmStatic
     fun J(modifier: k1.n_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         compose(composer) { DataSharingStep(modifier) }
+
+    /** The android.graphics.Typeface style of a font weight and style (1 italic). */
+    @JvmStatic
+    fun o1(weight: v2.m_2, style: Int): Int = (if (weight.a >= 600) 1 else 0) or (if (style == 1) 2 else 0)
 }

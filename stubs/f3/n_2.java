@@ -12,4 +12,10 @@ public class n_2 {
     /** Updates the popup's position (layout does nothing here). */
     public void o() {
     }
+
+    public f3.p_2 positionProvider;
+
+    public void setPositionProvider(f3.p_2 provider) {
+        positionProvider = provider;
+    }
 }

@@ -63,4 +63,9 @@ public final class f_2 {
         composer.e0(action);
         return action;
     }
+
+    /** StringBuilder(text) */
+    public static StringBuilder q(String text) {
+        return new StringBuilder(text);
+    }
 }

@@ -10,4 +10,9 @@ public final class k_2 {
     public static int r2(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** generateSequence(seed, nextFunction) */
+    public static kotlin.sequences.Sequence t2(Object seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
 }

@@ -16,4 +16,8 @@ public class o_2 {
     public n_2 b() {
         return n_2.values()[lifecycle.getCurrentState().ordinal()];
     }
+
+    public void c(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
 }

@@ -37,4 +37,21 @@ public final class c5_2 {
         }
         Nodes.end(composer);
     }
+
+    /** OutlinedTextField(String, ...) with the defaults mask: a text field with its text; typing hands the new text to onValueChange. */
+    @SuppressWarnings({"rawtypes"})
+    public static void a(String value, ej.c_2 onValueChange, k1.n_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        UiNode node = Nodes.begin(composer, "textfield");
+        Nodes.modifier(node, modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        if (label != null) {
+            ((Function2) label).invoke(composer, 0);
+        }
+        Nodes.end(composer);
+    }
 }

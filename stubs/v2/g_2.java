@@ -6,4 +6,7 @@ public final class g_2 implements e_2 {
     public y0.p3_2<Object> b(f_2 family, m_2 weight, int style, int synthesis) {
         return () -> null;
     }
+
+    public final j_2 d = new j_2();
+    public final p_2 e = new p_2();
 }

@@ -8,8 +8,10 @@ public final class m_2 {
     public static final m_2 e = new m_2(500);
 
     public final int weight;
+    public final int a;
 
     public m_2(int weight) {
         this.weight = weight;
+        this.a = weight;
     }
 }

@@ -120,4 +120,8 @@ public final class d0_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void g(int changed, int defaults, Composer composer, k1.n_2 modifier, Object first, Object second) {
     }
+
+    /** The restart entry of the chat history's session row, an app composable missing from the first commit (nothing is composed). */
+    public static void u(chat.history.SessionItem item, Object onClick, Object onDelete, Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

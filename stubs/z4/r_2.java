@@ -1,9 +1,24 @@
 // Stand-in for androidx.window's WindowMetricsCalculator decorator under an obfuscated name: C passes the calculator through.
+// Merged into it (navigation lambdas): e the start destination of a graph (else null), b a popUpTo block that saves state.
 package z4;
 
-public final class r_2 {
-    private r_2() {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+
+    private r_2(int kind) {
+        this.kind = kind;
     }
 
     public static final kotlin.jvm.functions.Function1<Object, Object> C = calculator -> calculator;
+    public static final r_2 b = new r_2(1);
+    public static final r_2 e = new r_2(2);
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 2) {
+            return value instanceof g0_2 ? ((g0_2) value).startDestination() : null;
+        }
+        ((a1_2) value).b = true;
+        return qi.y_2.a;
+    }
 }

@@ -212,4 +212,8 @@ public class s_2 {
         }
         composehost.ComposeHost.stateChanged();
     }
+
+    /** The lifecycle owner and the observer it holds. */
+    public r4.r_2 o;
+    public final o_2 s = new o_2();
 }

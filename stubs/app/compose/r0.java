@@ -44,4 +44,9 @@ public final class r0 {
     public static void e(Object key, ej.e_2 block, y0.p_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
+
+    /** LaunchedEffect(key, block) with the composer under its interface type. */
+    public static void e(Object key, ej.e_2 block, y0.l_2 composer) {
+        e(key, block, (y0.p_2) composer);
+    }
 }

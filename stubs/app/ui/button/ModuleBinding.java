@@ -9,4 +9,14 @@ public final class ModuleBinding {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void ModeButton(app.chat.jobs.ChatInputMode mode, boolean enabled, modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A list row showing text; a click runs onClick. */
+    public static void x(String text, ej.a_2 onClick, k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.Nodes.leaf(composer, "button", text, modifier).onClick = onClick;
+    }
+
+    /** A list's date header. */
+    public static void t(String text, k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.Nodes.leaf(composer, "text", text, modifier);
+    }
 }

@@ -22,4 +22,10 @@ public final class d0_2 {
     public static Object h0(int id, androidx.compose.runtime.Composer composer) {
         return jb.d0_2.h0(id, composer);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content): every item at once in a list node. */
+    public static void i(k1.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, ej.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        jb.d0_2.j(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -19,9 +19,8 @@ import app.contracts.SearchCallbacks;
 import app.snippets.UpdatePlaceholderValue;
 import app.ui.lambdas.SelectorFunction;
 import app.billing2.Product;
-import app.billing2.ProductDescription;
 import app.image.Image;
-import app.search.SearchItemContent;
+import app.flow.PrefillListItemsLambda;
 import chat.history.SessionItem;
 import u0.x7_2;
 
@@ -235,7 +234,7 @@ public final class SwitchLambda extends fj.k_2 implements ej.c_2 {
         switch (this.kind) {
             case 11: {
                 fc.f_2.t0(navOptions, "$this$navOptions");
-                SelectorFunction selectorFunction = SelectorFunction.INSTANCE;
+                SelectorFunction selectorFunction = SelectorFunction.Companion.getDefaultMapper();
                 z4.c_2 animOptions = new z4.c_2();
                 selectorFunction.invoke(animOptions);
                 int i = animOptions.a;
@@ -551,7 +550,7 @@ public final class SwitchLambda extends fj.k_2 implements ej.c_2 {
                 // is built.
                 int size = fc.f_2.F(this_apply4).b.size();
                 z.v0_2 key = new z.v0_2(this_apply4, 3);
-                SearchItemContent itemContent = new SearchItemContent(3, this_apply4, (SearchCallbacks) this.second);
+                PrefillListItemsLambda itemContent = new PrefillListItemsLambda(3, this_apply4, (SearchCallbacks) this.second);
                 g1.c_2 itemContent2 = new g1.c_2(-2043091018, itemContent, true);
                 w.q2_2 itemContentType = w.q2_2.T;
                 ((d0.j_2) q).E1(size, key, itemContentType, itemContent2);
@@ -574,7 +573,7 @@ public final class SwitchLambda extends fj.k_2 implements ej.c_2 {
                 onToggled((Boolean) obj);
                 return qi.y_2.a;
             case 25: {
-                ProductDescription productDescription = (ProductDescription) obj;
+                Product productDescription = (Product) obj;
                 fc.f_2.t0(productDescription, "productDescription");
                 EarlyBirdOfferPageViewModel viewModel = (EarlyBirdOfferPageViewModel) this.first;
                 GetOffer offer = GetOffer.INSTANCE;

@@ -32,7 +32,7 @@ import fj.k_2;
 
 import d0.c_2;
 
-import app.compose.t0_2;
+import app.compose.SwitchLambda;
 
 import x0.b_2;
 
@@ -118,7 +118,7 @@ public final class PrefillListItemsLambda extends k_2 implements g_2 {
 					boolean invalid = composerImpl.g(onValueChange) | composerImpl.g(key);
 					Object remembered = composerImpl.K();
 					if (invalid || remembered == emptyValue) {
-						remembered = new t0_2(26, onValueChange, key);
+						remembered = new SwitchLambda(26, onValueChange, key);
 						composerImpl.e0(remembered);
 					}
 					ej.c_2 valueAction = (ej.c_2) remembered;

@@ -19,7 +19,7 @@ public abstract class ComposableSlots {
    static {
       ComposeContentLambda noopContent = ComposeContentLambda.NoopContent;
       composableOne = new c_2(-927292801, noopContent, false);
-      ComposeLambda searchEmptyButton = ComposeLambda.snippetSearchEmptyButton;
+      ComposeLambda searchEmptyButton = ComposeLambda.snippetSelectionEmptyCtaButton;
       composableTwo = new c_2(915515943, searchEmptyButton, false);
       ComposeContentLambda placeholdersHint = ComposeContentLambda.SnippetPlaceholdersHint;
       composableThree = new c_2(1489398615, placeholdersHint, false);

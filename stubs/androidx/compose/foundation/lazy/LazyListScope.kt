@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composer
 
-class LazyListScope {
+class LazyListScope : d0.j_2 {
     val contents = ArrayList<(Composer) -> Unit>()
 
     /** item(content): content is LazyItemScope.() -> Unit compiled as (scope, composer, changed). */

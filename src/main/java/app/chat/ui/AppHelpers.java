@@ -111,4 +111,9 @@ public final class AppHelpers {
 
     public static void RateOrFeedbackWidgetContent(Object leading, Object trailing, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** IntOffset(x, y) packed into a long. */
+    public static long packInts(int x, int y) {
+        return b6.f_2.G(x, y);
+    }
 }

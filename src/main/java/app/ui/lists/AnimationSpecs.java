@@ -12,9 +12,9 @@ public abstract class AnimationSpecs {
     public static final ComposableLambdaImpl secondaryAnimation;
 
     static {
-        ComposableSingletons variantOneContent = ComposableSingletons.variantOneContent;
+        ComposableSingletons variantOneContent = ComposableSingletons.SPRING_SPEC;
         primaryAnimation = new ComposableLambdaImpl(-1491186417, variantOneContent, false);
-        ComposableSingletons variantTwoContent = ComposableSingletons.variantTwoContent;
+        ComposableSingletons variantTwoContent = ComposableSingletons.SPRING_SPEC_2;
         secondaryAnimation = new ComposableLambdaImpl(2033967860, variantTwoContent, false);
     }
 }

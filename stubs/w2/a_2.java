@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name: a the text, b newCursorPosition.
+package w2;
+
+public final class a_2 implements h_2 {
+    public final q2.e_2 a;
+    public final int b;
+
+    public a_2(q2.e_2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}
