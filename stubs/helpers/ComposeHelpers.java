@@ -14,4 +14,9 @@ public final class ComposeHelpers {
         composer.end(isNode);
         return value;
     }
+
+    /** dimensionResource(id) inside its own group, under another renamed name. */
+    public static float dimensionInGroup(runtime.ComposeContextImpl composer, int key, int id, runtime.ComposeContextImpl composer2, boolean isNode) {
+        return dimensionOf((ComposerImpl) composer, key, id, (ComposerImpl) composer2, isNode);
+    }
 }

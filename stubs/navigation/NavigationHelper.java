@@ -23,4 +23,16 @@ public final class NavigationHelper {
     public static int markChanged(int flags) {
         return kf.b_2.p0(flags);
     }
+
+    /** stringResource(id) under another renamed name. */
+    public static String loadString(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): content while visible. */
+    @SuppressWarnings({"rawtypes"})
+    public static void animatedVisibility(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kf.b_2.b(rowScope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

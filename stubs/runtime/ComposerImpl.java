@@ -10,7 +10,7 @@ import composehost.UiNode;
 
 import java.util.Map;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer, ComposeContextImpl {
     public ComposerImpl(ComposeHost host, Applier<UiNode> applier, Map<CompositionLocal<?>, Object> baseLocals) {
         super(host, applier, baseLocals);
         this.applier = applier;
