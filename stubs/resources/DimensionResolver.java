@@ -10,4 +10,14 @@ public final class DimensionResolver {
     public static float resolve(int id, Composer composer) {
         return mb.l_2.L(id, composer);
     }
+
+    /** dimensionResource(id) under its other renamed name. */
+    public static float dimensionResource(int id, Composer composer) {
+        return resolve(id, composer);
+    }
+
+    /** Updater.set(value, block) of a node (see updater.NodeUpdater). */
+    public static void applyToNode(Composer composer, Object value, Object block) {
+        updater.NodeUpdater.set(composer, value, block);
+    }
 }

@@ -23,6 +23,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
 
     @Override
     protected void onGroupChanged() {
+        super.onGroupChanged();
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
     }

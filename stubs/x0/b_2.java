@@ -2,7 +2,7 @@
 // v6.k_2.F) with material3-window-size-class's width breakpoints (c).
 package x0;
 
-public final class b_2 implements slots.EmptySlot {
+public final class b_2 implements slots.EmptySlot, slots.EmptyMarker {
     public b_2() {
     }
 

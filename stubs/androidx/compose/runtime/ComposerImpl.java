@@ -99,6 +99,7 @@ public class ComposerImpl implements Composer {
         this.applier = applier;
         this.locals = new Locals(null, baseLocals);
         this.currentNode = applier.getCurrent();
+        this.a = applier;
     }
 
     public ComposeHost getHost() {
@@ -217,6 +218,8 @@ public class ComposerImpl implements Composer {
 
     /** Called whenever the current group changes; y0.p_2 refreshes its public fields here. */
     protected void onGroupChanged() {
+        O = getInserting();
+        P = getCompoundKeyHash();
     }
 
     @Override
@@ -602,4 +605,23 @@ public class ComposerImpl implements Composer {
     @Override
     public void collectParameterInformation() {
     }
+
+    // The obfuscated names that the app's code calls on this type (y0.p_2, the one composer, has the same):
+    // a applier, O inserting, P compound key hash.
+    public final Object a;
+    public boolean O;
+    public int P;
+
+    public boolean A() { return getSkipping(); }
+    public void P() { skipToGroupEnd(); }
+    public void U(int key) { startReplaceGroup(key); }
+    public void r(boolean isNode) { end(isNode); }
+    public void Y() { startReusableNode(); }
+    public void m(Function0<?> factory) { createNode(factory); }
+    public void h0() { useNode(); }
+    public Object K() { return rememberedValue(); }
+    public void e0(Object value) { updateRememberedValue(value); }
+    public boolean g(Object value) { return changed(value); }
+    public Object l(CompositionLocal<?> local) { return consume(local); }
+    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
 }

@@ -19,4 +19,11 @@ public final class ModuleBinding {
     public static void t(String text, k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composehost.Nodes.leaf(composer, "text", text, modifier);
     }
+
+    /** The close button of a screen: an icon button whose click runs onDismiss. */
+    public static void DismissButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onDismiss) {
+        composehost.UiNode node = composehost.Nodes.leaf(composer, "button", null, modifier);
+        node.attrs.put("icon", "Filled.Close");
+        node.onClick = onDismiss;
+    }
 }

@@ -15,8 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chat.ui.AppHelpers;
 
-import app.snippets2.SnippetsMode;
-import app.snippets2.SnippetsState;
+import app.snippets2.UiMode;
 
 import app.ui.button.ModuleBinding;
 
@@ -130,7 +129,7 @@ public final class SearchSnippetsScreen extends Lambda implements Function3 {
             DimensionResolver.applyToNode(composer, materialized, UiNodeSetters.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             State viewModelState = this.$viewModelState;
-            ImageList snippets = ((SnippetsState) viewModelState.getValue()).snippets;
+            ImageList snippets = ((app.snippets2.State) viewModelState.getValue()).snippets;
             Alignment contentAlignment = Alignments.contentAlignment;
             EmptyMarker empty = Config.empty;
             Function1 onSearch = this.$onSearch;
@@ -142,11 +141,11 @@ public final class SearchSnippetsScreen extends Lambda implements Function3 {
                 composerImpl.U(2125835125);
                 AppHelpers.Default(true, boxScope.a(companion, contentAlignment), composer, 6, 0);
                 composerImpl.r(false);
-            } else if (snippets.isEmpty() && ((SnippetsState) viewModelState.getValue()).uiMode == SnippetsMode.SEARCH_SNIPPETS_ACTIVE) {
+            } else if (snippets.isEmpty() && ((app.snippets2.State) viewModelState.getValue()).uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
                 composerImpl.U(2126161059);
                 AppHelpers.EmptySearchResult(boxScope.a(companion, contentAlignment), composer, 0, 0);
                 composerImpl.r(false);
-            } else if (!snippets.isEmpty() || ((SnippetsState) viewModelState.getValue()).uiMode != SnippetsMode.INITIAL) {
+            } else if (!snippets.isEmpty() || ((app.snippets2.State) viewModelState.getValue()).uiMode != UiMode.INITIAL) {
                 composerImpl.U(2126930882);
                 float groupedMargin = SpacingCompat.groupedDimension(composerImpl, 1885297206, R.dimen.default_margin_and_padding, composerImpl, false, 1885297206);
                 float defaultMargin = DimensionResolver.dimensionResource(R.dimen.default_margin_and_padding, composerImpl);
@@ -157,7 +156,7 @@ public final class SearchSnippetsScreen extends Lambda implements Function3 {
                 // groupedMargin and defaultMargin both come from default_margin_and_padding, while
                 // quadrupleMargin comes from its own dimen.
                 PaddingSpec contentPadding = new PaddingSpec(groupedMargin, quadrupleMargin, defaultMargin, 128);
-                boolean searchActive = ((SnippetsState) viewModelState.getValue()).uiMode == SnippetsMode.SEARCH_SNIPPETS_ACTIVE;
+                boolean searchActive = ((app.snippets2.State) viewModelState.getValue()).uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE;
                 composerImpl.U(-1593927637);
                 boolean firstChanged = composerImpl.g(onSearch);
                 Object firstRemembered = composerImpl.K();
@@ -221,7 +220,7 @@ public final class SearchSnippetsScreen extends Lambda implements Function3 {
             ModuleBinding.DismissButton(0, 0, composer, dismissBackground, onDismiss);
             Modifier searchBarModifier = boxScope.a(companion, Alignments.barAlignment);
             // uiMode is read from state again here rather than reused from the list branch.
-            SnippetsMode uiMode = ((SnippetsState) viewModelState.getValue()).uiMode;
+            UiMode uiMode = ((app.snippets2.State) viewModelState.getValue()).uiMode;
             composerImpl.U(-1593890694);
             boolean modeChanged = composerImpl.g(onSearch);
             Object modeRemembered = composerImpl.K();
@@ -243,7 +242,7 @@ public final class SearchSnippetsScreen extends Lambda implements Function3 {
             Function1 filterCallback = (Function1) filterRemembered;
             composerImpl.r(false);
             AppHelpers.RoundedCardSurface(onCancel, modeCallback, filterCallback, uiMode, searchBarModifier, composer, 0, 0);
-            SnippetsState state = (SnippetsState) viewModelState.getValue();
+            app.snippets2.State state = (app.snippets2.State) viewModelState.getValue();
             composerImpl.U(-1593881781);
             // The sheet is shown only when the flag is set and an id or content is present; the id
             // wins if both are set. With neither, an empty group is opened and closed.

@@ -62,4 +62,14 @@ public final class a_2 {
         float maxWidth = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
         content.invoke((c_2) () -> maxWidth, composer, 0);
     }
+
+    /** padding(PaddingValues) with the served PaddingValues type. */
+    public static n_2 n(n_2 modifier, PaddingValues padding) {
+        return modifier.l(new LayoutElement("padding"));
+    }
+
+    /** padding(all) on a Modifier of the real-named type. */
+    public static n_2 o(androidx.compose.ui.Modifier modifier, float all) {
+        return k1.k_2.b.l(modifier).l(new LayoutElement("padding"));
+    }
 }

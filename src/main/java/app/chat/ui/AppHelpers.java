@@ -116,4 +116,43 @@ public final class AppHelpers {
     public static long packInts(int x, int y) {
         return b6.f_2.G(x, y);
     }
+
+    /** The loading indicator of a list that has no items yet, shown while visible. */
+    public static void Default(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            material.ProgressIndicator.draw(modifier, 0L, 0f, 0L, 0, composer, 0, 0);
+        }
+    }
+
+    /** What the snippets screen shows when a search finds nothing: the empty state message. */
+    public static void EmptySearchResult(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composehost.Nodes.leaf(composer, "text", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_empty_state_message, composer), modifier);
+    }
+
+    /**
+     * The snippets screen's search bar: in INITIAL mode a search button that switches to searching
+     * (onModeChange); while searching a field whose text goes to onFilter, and a close button (onCancel).
+     */
+    public static void RoundedCardSurface(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onFilter,
+            app.snippets2.UiMode uiMode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (uiMode == app.snippets2.UiMode.INITIAL) {
+            composehost.Nodes.leaf(composer, "button", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_component_button_search, composer), modifier)
+                    .onClick = (kotlin.jvm.functions.Function0) () -> onModeChange.invoke(app.snippets2.UiMode.SEARCH_SNIPPETS_ACTIVE);
+            return;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = navigation.NavigationHelper.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        y0.j1_2<Object> query = (y0.j1_2<Object>) remembered;
+        composehost.UiNode field = composehost.Nodes.leaf(composer, "textfield", (String) query.getValue(), modifier);
+        field.onValueChange = (kotlin.jvm.functions.Function1) text -> {
+            query.setValue(text);
+            return onFilter.invoke(text);
+        };
+        composehost.UiNode close = composehost.Nodes.leaf(composer, "button", null, null);
+        close.attrs.put("icon", "Filled.Close");
+        close.onClick = onCancel;
+    }
 }
