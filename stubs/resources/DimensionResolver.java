@@ -7,10 +7,6 @@ public final class DimensionResolver {
     private DimensionResolver() {
     }
 
-    public static float resolve(int id, Composer composer) {
-        return mb.l_2.L(id, composer);
-    }
-
     /** dimensionResource(id) under its other renamed name. */
     public static float dimensionResource(int id, Composer composer) {
         return resolve(id, composer);
@@ -19,5 +15,9 @@ public final class DimensionResolver {
     /** Updater.set(value, block) of a node (see updater.NodeUpdater). */
     public static void applyToNode(Composer composer, Object value, Object block) {
         updater.NodeUpdater.set(composer, value, block);
+    }
+
+    public static float resolve(int id, Composer composer) {
+        return mb.l_2.L(id, composer);
     }
 }
