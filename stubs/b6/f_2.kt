@@ -122,4 +122,8 @@ object f_2 {
     /** Restart entry of the snippet editor's closing state (app.ui.screen.ContentSlot calls it; nothing is composed). */
     @JvmStatic
     fun Z(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    /** The android.graphics.Typeface style of a font weight and style (1 italic). */
+    @JvmStatic
+    fun o1(weight: v2.m_2, style: Int): Int = (if (weight.a >= 600) 1 else 0) or (if (style == 1) 2 else 0)
 }

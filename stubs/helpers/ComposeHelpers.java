@@ -26,4 +26,9 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** dimensionResource(id) inside its own group, under another renamed name. */
+    public static float dimensionInGroup(runtime.ComposeContextImpl composer, int key, int id, runtime.ComposeContextImpl composer2, boolean isNode) {
+        return dimensionOf((ComposerImpl) composer, key, id, (ComposerImpl) composer2, isNode);
+    }
 }

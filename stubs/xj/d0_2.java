@@ -132,4 +132,8 @@ public final class d0_2 {
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */
     public static void f(app.billing2.Product product, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
     }
+
+    /** The restart entry of the chat history's session row, an app composable missing from the first commit (nothing is composed). */
+    public static void u(chat.history.SessionItem item, Object onClick, Object onDelete, Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

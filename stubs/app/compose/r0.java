@@ -50,4 +50,9 @@ public final class r0 {
     public static x1.e_2 Q() {
         return CLEAR;
     }
+
+    /** LaunchedEffect(key, block) with the composer under its interface type. */
+    public static void e(Object key, ej.e_2 block, y0.l_2 composer) {
+        e(key, block, (y0.p_2) composer);
+    }
 }

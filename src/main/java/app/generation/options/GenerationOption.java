@@ -1,12 +1,13 @@
 package app.generation.options;
 
 /**
- * The image generation option that an option row offers (app.chat.ContentLambda replays its row);
- * one instance.
+ * Logged when the early-bird page's "Get offer" is pressed (app.compose.SwitchLambda case 25); the
+ * option row of app.chat.ContentLambda also names it. One instance.
  */
-public final class GenerationOption {
+public final class GenerationOption extends AnalyticsEvent {
     public static final GenerationOption INSTANCE = new GenerationOption();
 
-    private GenerationOption() {
+    public GenerationOption() {
+        super("early_bird_offer_get");
     }
 }
