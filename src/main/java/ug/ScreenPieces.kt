@@ -29,8 +29,8 @@ fun AgreeToTermsStep(modifier: Modifier?) {
 
 /**
  * Onboarding step EARLY_BIRD_OFFER: the offered product from the page's view model (loading, then the
- * product or nothing), whose button hands it to the screen's onGetOffer (the credit store checks it
- * out), and the offer's messages (e.g. a failed purchase) in its snackbar host.
+ * product or nothing), whose button logs the offer's event and hands it to the screen's onGetOffer
+ * (SwitchLambda 25; the credit store checks it out), and the offer's messages (e.g. a failed purchase) in its snackbar host.
  */
 @Composable
 fun EarlyBirdOfferStep(snackbarHostState: SnackbarHostState, modifier: Modifier?) {
@@ -42,7 +42,7 @@ fun EarlyBirdOfferStep(snackbarHostState: SnackbarHostState, modifier: Modifier?
         is SuccessState<*> -> (offer.data as? Product)?.let { product ->
             Text(product.name)
             Text(product.formattedPrice)
-            Button(onClick = { onGetOffer?.invoke(product) }, modifier = modifier ?: Modifier) {
+            Button(onClick = { if (onGetOffer != null) app.compose.SwitchLambda(25, viewModel, onGetOffer).invoke(product) }, modifier = modifier ?: Modifier) {
                 Text(stringResource(R.string.credit_store_product_buy_now_cta))
             }
         }
