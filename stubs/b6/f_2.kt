@@ -122,4 +122,8 @@ object f_2 {
     /** Restart entry of the snippet editor's closing state (app.ui.screen.ContentSlot calls it; nothing is composed). */
     @JvmStatic
     fun Z(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+
+    /** Restart entry of an app composable missing from the first commit (an image grid item; nothing is composed). */
+    @JvmStatic
+    fun Q(onAction: Any?, onClick: Any?, selectionMode: Boolean, checked: Boolean, image: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

@@ -19,4 +19,7 @@ public final class j_2 implements e_2, h_2 {
     public static final j_2 e = new j_2("Center");
     /** Arrangement.Top */
     public static final j_2 c = new j_2("Top");
+
+    /** Arrangement.End */
+    public static final j_2 b = new j_2("End");
 }

@@ -13,7 +13,13 @@ public final class j0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(composer, 0);
+        if (content != null) content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 1: the lazy layout's measure policy (the SubcomposeLayout stand-in never measures). */
+    @SuppressWarnings("rawtypes")
+    public j0_2(int kind, l0_2 itemContentFactory, kotlin.jvm.functions.Function2 measure) {
+        this.content = null;
     }
 }

@@ -9,4 +9,12 @@ public final class l0_2 {
     public interface Provider {
         Object c();
     }
+
+    public l0_2() {
+    }
+
+    public l0_2(Object stateHolder, Provider itemProvider) {
+        this.a = stateHolder;
+        this.b = itemProvider;
+    }
 }

@@ -127,4 +127,12 @@ public final class f_2 {
     /** Restart entry of the profile header (app.ui.screen.ContentSlot calls it; nothing is composed). */
     public static void A(app.profile.coroutines.ProfileState state, ej.c_2 onAction, Object modifier, y0.l_2 composer, int changed, int defaults) {
     }
+
+    /** Restart entry of an app composable missing from the first commit (a list's retry content; nothing is composed). */
+    public static void I(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object onRetry) {
+    }
+
+    /** Restart entry of an app composable missing from the first commit (a list's empty content; nothing is composed). */
+    public static void H(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

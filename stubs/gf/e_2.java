@@ -21,4 +21,9 @@ public final class e_2 {
     public static x1.e_2 p() {
         return SEARCH;
     }
+
+    /** Animatable(initialValue). */
+    public static w.e_2<Float, Object> a(float initialValue) {
+        return new w.e_2<>(initialValue);
+    }
 }

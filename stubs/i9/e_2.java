@@ -27,4 +27,15 @@ public final class e_2 {
 
     /** The lazily built Icons.Filled.Info (cached by its caller). */
     public static x1.e_2 j;
+
+    private static final x1.e_2 RATING = new x1.e_2("rating");
+
+    /** The rating widget's icon vector (only its name is kept). */
+    public static x1.e_2 y() {
+        return RATING;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): measuring does nothing here, so nothing is subcomposed. */
+    public static void b(g2.h1_2 state, k1.n_2 modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

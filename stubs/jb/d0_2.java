@@ -96,4 +96,14 @@ public final class d0_2 {
     public static float T(Composer composer) {
         return 24f;
     }
+
+    /** The restart entry of an app composable missing from the first commit (the history's images tab; nothing is composed). */
+    public static void q(Object first, Object second, Object modifier, Object model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as c0.k0_2.a: no items. */
+    public static void i(k1.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, ej.c_2<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c0.k0_2.a(modifier, state, contentPadding, 0, 0, flingBehavior, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class g1_2 {
         public Object g;
         public Object h;
     }
+
+    /** hasFocus: no focus is tracked here. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -97,4 +97,11 @@ public final class b_2 {
     public static String h0(String label, androidx.compose.runtime.Composer composer) {
         return label;
     }
+
+    /** TextButton(...): the same button node as f; bit 4 of defaults means enabled (the default). */
+    @SuppressWarnings("rawtypes")
+    public static void m(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        f(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -48,4 +48,9 @@ public final class l_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** Kotlin's filterNotNull. */
+    public static <T> java.util.List<T> P(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
 }

@@ -31,4 +31,9 @@ public final class d0_2 {
     public d0_2(app.ui.lambdas.e_2 text, long selection, Object composition) {
         this(text.text, selection, 0);
     }
+
+    /** The selection (b). */
+    public long getB() {
+        return selection;
+    }
 }

@@ -10,4 +10,8 @@ public final class w0_2 implements ej.a_2<Object> {
     public Object c() {
         return 0L;
     }
+
+    /** Kind 10: the snackbar item's onAnimationFinish (the stand-in state keeps no items). */
+    public w0_2(int kind, Object key, u0.z1_2 state) {
+    }
 }

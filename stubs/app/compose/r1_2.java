@@ -20,4 +20,7 @@ public final class r1_2 {
 
     /** LocalLayoutDirection */
     public static final y0.x1_2<c3.k_2> l = new y0.x1_2<>(() -> c3.k_2.Ltr);
+
+    /** LocalWindowInfo. */
+    public static final y0.x1_2<l3_2> r = new y0.x1_2<>(l3_2::new);
 }

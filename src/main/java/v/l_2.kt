@@ -94,7 +94,7 @@ class l_2(
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 // These are exclusive. When F(uiState).a is true, only j5_2 is shown, and neither
                 // the list nor the empty content is.
-                if (fc.f_2.F(uiState).a) {
+                if ((uiState.value as gd.i_2).a) {
                     composerImpl.U(-464429239)
                     j5_2.a(boxScope.a(modifierCompanion, ml.c_2.R), 0L, 0.0f, 0L, 0, composer, 0, 30)
                     composerImpl.r(false)
@@ -160,7 +160,7 @@ class l_2(
                 // The shown screen depends on the declaration order of if_.k_2: ordinal 0 shows f,
                 // ordinal 1 shows q, and any other ordinal shows nothing. Reordering the enum
                 // changes which screen appears.
-                val ordinal = ((e as p3_2<*>).value as if_.k_2).ordinal
+                val ordinal = ((e as p3_2<*>).value as app.navigation2.HistoryTab).ordinal
                 val composerImpl: y0.p_2
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -362,7 +362,7 @@ class l_2(
                     ) as Function0<Unit>
                 composerImpl.r(false)
                 kf.b_2.m(
-                    positiveClick, null, false, null, null, null, null, null, null, he.b_2.e, composer,
+                    positiveClick, null, false, null, null, null, null, null, null, app.drarozo.ComposeLambda.rateYesAnswerButton, composer,
                     805306368, 510,
                 )
                 nodeComposer.U(1885297206)
@@ -385,7 +385,7 @@ class l_2(
                     ) as Function0<Unit>
                 composerImpl.r(false)
                 kf.b_2.m(
-                    negativeClick, null, false, null, null, null, null, null, null, he.b_2.f, composer,
+                    negativeClick, null, false, null, null, null, null, null, null, app.drarozo.ComposeLambda.rateNoAnswerButton, composer,
                     805306368, 510,
                 )
                 // The first r(true) closes the button row and the second closes the column.
@@ -690,7 +690,7 @@ class l_2(
                 // state. The state's e is passed alongside as the mode flag.
                 val isChecked = (listState.value as jd.l_2).b.contains(entry.id)
                 b6.f_2.Q(
-                    j_2(e as id.a_2, 24),
+                    j_2(e as id.UserImagesCallbacks, 24),
                     c as Function2<Any?, Any?, Unit>,
                     selectionMode,
                     isChecked,

@@ -62,4 +62,9 @@ public final class a_2 {
         float maxWidth = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
         content.invoke((c_2) () -> maxWidth, composer, 0);
     }
+
+    /** PaddingValues(bottom) in dp (nothing is laid out here). */
+    public static c0.e1_2 c(int bottom) {
+        return new c0.e1_2() { };
+    }
 }
