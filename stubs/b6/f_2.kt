@@ -126,4 +126,8 @@ object f_2 {
     /** The android.graphics.Typeface style of a font weight and style (1 italic). */
     @JvmStatic
     fun o1(weight: v2.m_2, style: Int): Int = (if (weight.a >= 600) 1 else 0) or (if (style == 1) 2 else 0)
+
+    /** Restart entry of an app composable missing from the first commit (an image grid item; nothing is composed). */
+    @JvmStatic
+    fun Q(onAction: Any?, onClick: Any?, selectionMode: Boolean, checked: Boolean, image: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 }

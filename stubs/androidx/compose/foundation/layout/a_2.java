@@ -72,4 +72,9 @@ public final class a_2 {
     public static n_2 o(androidx.compose.ui.Modifier modifier, float all) {
         return k1.k_2.b.l(modifier).l(new LayoutElement("padding"));
     }
+
+    /** PaddingValues(bottom) in dp (nothing is laid out here). */
+    public static c0.e1_2 c(int bottom) {
+        return new c0.e1_2() { };
+    }
 }
