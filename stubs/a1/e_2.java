@@ -37,4 +37,7 @@ public final class e_2 {
         c = 0;
         a = new Object[0];
     }
+
+    /** isEmpty */
+    public boolean l() { return c == 0; }
 }

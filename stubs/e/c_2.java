@@ -10,6 +10,9 @@ public final class c_2 implements y0.n0_2 {
 
     @Override
     public void dispose() {
-        state.e = null;
+        if (state != null) state.e = null;
     }
+
+    /** Kind 9: a disposer with nothing of its own to release here. */
+    public c_2(app.compose.v1_2 owner, int kind) { this.state = null; }
 }

@@ -127,4 +127,10 @@ public final class f_2 {
     /** Restart entry of the profile header (app.ui.screen.ContentSlot calls it; nothing is composed). */
     public static void A(app.profile.coroutines.ProfileState state, ej.c_2 onAction, Object modifier, y0.l_2 composer, int changed, int defaults) {
     }
+
+    /** Kotlin's checkNotNull. */
+    public static void q0(Object value) { if (value == null) throw new NullPointerException(); }
+
+    /** traverseDescendants(node, block): the stand-in keeps no node tree, so no descendant is visited. */
+    public static void c2(Object node, ej.c_2<Object, Object> block) {}
 }

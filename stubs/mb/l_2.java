@@ -48,4 +48,10 @@ public final class l_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** GridItemSpan(span) packed as GridItemSpan's long. */
+    public static long t(int span) { return span; }
+
+    /** createNavController(context): a NavHostController that a saved state is then restored into. */
+    public static z4.j0_2 A(android.content.Context context) { return new z4.j0_2(context); }
 }

@@ -9,4 +9,7 @@ public final class g_2 implements e_2 {
 
     public final j_2 d = new j_2();
     public final p_2 e = new p_2();
+
+    /** resolve(request): no typeface is loaded here, so the result holds null. */
+    public Object a(v_2 request) { return new x_2(null, false); }
 }

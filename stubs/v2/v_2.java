@@ -11,4 +11,9 @@ public final class v_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** d the synthesis, e the resource loader's cache key. */
+    public int d;
+    public Object e;
+    public v_2(f_2 a, m_2 b, int c, int d, Object e) { this(a, b, c); this.d = d; this.e = e; }
 }

@@ -8,4 +8,6 @@ public class v2_2 implements f1_2 {
     public float d() {
         return value;
     }
+
+    public void e(float newValue) { value = newValue; }
 }

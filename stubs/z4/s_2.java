@@ -216,4 +216,11 @@ public class s_2 {
     /** The lifecycle owner and the observer it holds. */
     public r4.r_2 o;
     public final o_2 s = new o_2();
+
+    /** Restored saved state: d navigator state, e back stack, f deep link handled, m back stack ids by destination, n saved back stacks by id. */
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, ri.l_2<n_2>> n = new java.util.LinkedHashMap<>();
 }

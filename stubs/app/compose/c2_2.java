@@ -13,4 +13,8 @@ public final class c2_2 {
         this.view = view;
         this.onDispose = onDispose;
     }
+
+    /** b.c() runs the dispose callback once the last input connection is gone. */
+    public interface OnEmpty { void c(); }
+    public OnEmpty getB() { return onDispose::invoke; }
 }

@@ -256,7 +256,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : k_2(1), ej.c_2<Any?, Any
             }
             24 -> {
                 val s = p1 as String
-                (target as MessageWidgetCallbacks).d.invoke(b6.f_2.G1(s))
+                (target as MessageWidgetCallbacks).onShareImagesClicked.invoke(b6.f_2.G1(s))
                 return y_2.a
             }
             10 -> {
@@ -336,18 +336,18 @@ class DispatchLambda(val target: Any?, val kind: Int) : k_2(1), ej.c_2<Any?, Any
             }
             26 -> {
                 val intValue = (p1 as Number).toInt()
-                val actions = target as ed.a_2
+                val actions = target as ed.HistoryCallbacks
                 // Only 0 and 1 are valid tab positions.
                 val tab = when (intValue) {
-                    0 -> if_.k_2.CHATS
-                    1 -> if_.k_2.IMAGES
+                    0 -> app.navigation2.HistoryTab.CHATS
+                    1 -> app.navigation2.HistoryTab.IMAGES
                     else -> throw IllegalStateException("can't happen")
                 }
                 val model = actions as HistoryTabViewModel
-                model.c.h(tab)
-                val key = if_.l_2.e.a
+                (model.mutableState as ak.k1_2<Any?>).h(tab)
+                val key = app.navigation2.OpenTabKey.INSTANCE.key
                 val name = tab.name
-                model.b.d(name, key)
+                model.savedStateHandle.set(key, name)
                 return y_2.a
             }
             12 -> {
