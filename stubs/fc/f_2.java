@@ -135,4 +135,10 @@ public final class f_2 {
     /** Restart entry of an app composable missing from the first commit (a list's empty content; nothing is composed). */
     public static void H(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Kotlin's checkNotNull. */
+    public static void q0(Object value) { if (value == null) throw new NullPointerException(); }
+
+    /** traverseDescendants(node, block): the stand-in keeps no node tree, so no descendant is visited. */
+    public static void c2(Object node, ej.c_2<Object, Object> block) {}
 }
