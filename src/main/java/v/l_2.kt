@@ -92,7 +92,7 @@ class l_2(
                 }
                 mb.l_2.B0(composer, materializedModifier, i2.g_2.d)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                // These are exclusive. When F(uiState).a is true, only j5_2 is shown, and neither
+                // These are exclusive. When the state's a is true, only j5_2 is shown, and neither
                 // the list nor the empty content is.
                 if ((uiState.value as gd.i_2).a) {
                     composerImpl.U(-464429239)
@@ -157,7 +157,7 @@ class l_2(
                         return
                     }
                 }
-                // The shown screen depends on the declaration order of if_.k_2: ordinal 0 shows f,
+                // The shown screen depends on the declaration order of HistoryTab: ordinal 0 shows f,
                 // ordinal 1 shows q, and any other ordinal shows nothing. Reordering the enum
                 // changes which screen appears.
                 val ordinal = ((e as p3_2<*>).value as app.navigation2.HistoryTab).ordinal
