@@ -288,11 +288,12 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 interface SnackbarData {
     val message: String
     val actionLabel: String?
+    val duration: SnackbarDuration get() = SnackbarDuration.Indefinite
     fun performAction()
     fun dismiss()
 }
 
-/** Shows one message at a time; showSnackbar waits until the message is dismissed or acted on. */
+/** Shows one message at a time; showSnackbar waits until the message is dismissed (SnackbarHost times it out) or acted on. */
 open class SnackbarHostState {
     private val current: MutableState<SnackbarData?> = mutableStateOf(null)
 
@@ -309,6 +310,7 @@ open class SnackbarHostState {
         val data = object : SnackbarData {
             override val message = message
             override val actionLabel = actionLabel
+            override val duration = duration
             override fun performAction() {
                 result.complete(SnackbarResult.ActionPerformed)
             }
@@ -332,7 +334,17 @@ fun SnackbarHost(
     snackbar: @Composable (SnackbarData) -> Unit = { Snackbar(it) },
 ) {
     val data = hostState.currentSnackbarData
-    if (data != null) snackbar(data)
+    if (data != null) {
+        // As the real host: a short message goes after 4 s, a long one after 10 s, an indefinite one stays.
+        androidx.compose.runtime.LaunchedEffect(data) {
+            when (data.duration) {
+                SnackbarDuration.Short -> { kotlinx.coroutines.delay(4000); data.dismiss() }
+                SnackbarDuration.Long -> { kotlinx.coroutines.delay(10000); data.dismiss() }
+                SnackbarDuration.Indefinite -> Unit
+            }
+        }
+        snackbar(data)
+    }
 }
 
 @Composable
