@@ -65,6 +65,14 @@ public abstract class AppTest {
         java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         paths.setAccessible(true);
         ((Map<?, ?>) paths.get(null)).clear();
+        // The settings and engagement stores are process singletons: each test starts from empty ones.
+        clear(settings());
+        clear(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()));
+    }
+
+    private static void clear(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((preferences, next) -> androidx.datastore.preferences.core.PreferencesFactory.createEmpty(), continuation));
     }
 
     protected ComposeScreen screen() {

@@ -165,6 +165,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         await("notifications enabled", () -> Boolean.TRUE.equals(read(app.preferences.SettingsPreferences.responseNotificationsEnabledKey)));
+        await("the widget gone", () -> !screen().hasText("Turn on notifications"));
     }
 
     @Test
