@@ -19,13 +19,17 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import composehost.ComposeScreen;
+import composehost.UiNode;
 
 import de.cynotia.companionai.app.feature.main.MainActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -135,16 +139,57 @@ public abstract class AppTest {
     }
 
     /** Carries out an app-settings action on its DataStore. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     protected static void setting(ej.e_2 action) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings().collectState(action, continuation));
+        setting(settings(), action);
+    }
+
+    /** Carries out a settings action on a DataStore. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static void setting(g4.h_2 store, ej.e_2 action) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.collectState(action, continuation));
     }
 
     /** The stored app setting under key. */
-    protected static Object setting(j4.e_2 key) throws InterruptedException {
-        androidx.datastore.preferences.core.Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settings().getData(), continuation));
-        return preferences.get(key.getKey());
+    protected static Object setting(j4.e_2 key) {
+        return setting(settings(), key);
+    }
+
+    /** The value a DataStore holds under key. */
+    protected static Object setting(g4.h_2 store, j4.e_2 key) {
+        try {
+            androidx.datastore.preferences.core.Preferences preferences = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(store.getData(), continuation));
+            return preferences.get(key.getKey());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every node on the screen that matches. */
+    protected List<UiNode> findAll(Predicate<UiNode> match) {
+        List<UiNode> found = new ArrayList<>();
+        collect(screen().root(), match, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, Predicate<UiNode> match, List<UiNode> out) {
+        if (match.test(node)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, match, out);
+        }
+    }
+
+    /** The nodes with role in the row that shows text (e.g. its buttons, or its switch). */
+    protected List<UiNode> rowNodes(String text, String role) {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode child : screen().findByText(text).parent.children) {
+            if (role.equals(child.role)) {
+                found.add(child);
+            }
+        }
+        return found;
     }
 
     protected static boolean logged(String event) {

@@ -152,7 +152,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Hi!");
         ComposeScreen.of(activity).click("TEXT_TO_IMAGE");
         // J21: the image count is stored and goes into the request.
-        ComposeScreen.of(activity).click(findIcon(ComposeScreen.of(activity).root(), "Rounded.Tune"));
+        ComposeScreen.of(activity).click(icons("Rounded.Tune").get(0));
         awaitText("Style: CINEMATIC");
         ComposeScreen.of(activity).click("3");
         await("count 3", () -> ComposeScreen.of(activity).findByText("3").clickable() == null);
@@ -270,7 +270,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
                 "images", java.util.Arrays.asList(image("r1", "A lighthouse at dusk"))));
         openChat("s9");
         awaitText("Variants");
-        ComposeScreen.of(activity).click(findIcon(ComposeScreen.of(activity).root(), "Rounded.Refresh"));
+        ComposeScreen.of(activity).click(icons("Rounded.Refresh").get(0));
         await("the image request", () -> count("s9", "TEXT_TO_IMAGE_REQUEST") == 1);
         DocumentSnapshot request = fs.collection(messages("s9")).get().getResult().getDocuments().stream()
                 .filter(m -> "TEXT_TO_IMAGE_REQUEST".equals(m.get("type"))).findFirst().get();
@@ -279,14 +279,8 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("A lighthouse at dusk");
     }
 
-    private static java.util.List<composehost.UiNode> icons(composehost.UiNode node, String icon, java.util.List<composehost.UiNode> out) {
-        if (icon.equals(node.attrs.get("icon"))) {
-            out.add(node);
-        }
-        for (composehost.UiNode child : node.children) {
-            icons(child, icon, out);
-        }
-        return out;
+    private java.util.List<composehost.UiNode> icons(String icon) {
+        return findAll(node -> icon.equals(node.attrs.get("icon")));
     }
 
     private void assertInput(String text, String mode) throws InterruptedException {
@@ -305,9 +299,9 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
                 "entityId", uid, "creationDateMs", 3000L, "imageGenerationStyle", "CINEMATIC"));
         openChat("s10");
         awaitText("A castle in the clouds");
-        ComposeScreen.of(activity).click(icons(ComposeScreen.of(activity).root(), "Rounded.Edit", new java.util.ArrayList<>()).get(1));
+        ComposeScreen.of(activity).click(icons("Rounded.Edit").get(1));
         assertInput("A castle in the clouds", "TEXT_TO_IMAGE");
-        ComposeScreen.of(activity).click(icons(ComposeScreen.of(activity).root(), "Rounded.Edit", new java.util.ArrayList<>()).get(0));
+        ComposeScreen.of(activity).click(icons("Rounded.Edit").get(0));
         assertInput("Tell me a joke", "TEXT_TO_TEXT");
     }
 
@@ -343,19 +337,6 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertTrue(shadow.peekNextStartedActivity() == null);
     }
 
-    private static composehost.UiNode findIcon(composehost.UiNode node, String icon) {
-        if (icon.equals(node.attrs.get("icon"))) {
-            return node;
-        }
-        for (composehost.UiNode child : node.children) {
-            composehost.UiNode found = findIcon(child, icon);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void textQualityIsStoredAndCannotGoBelowTheSessionMinimum() throws Exception {
         setCredits(5L);
@@ -364,7 +345,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         fs.document(messages("s7") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
         openChat("s7");
         awaitText("Hi!");
-        ComposeScreen.of(activity).click(findIcon(ComposeScreen.of(activity).root(), "Rounded.Tune"));
+        ComposeScreen.of(activity).click(icons("Rounded.Tune").get(0));
         awaitText("Fast replies at a lower credit cost.");
         ComposeScreen.of(activity).click("High quality");
         awaitText("Uses a more capable model");

@@ -110,16 +110,6 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         firestore.document("/users/" + uid + "/chatsessions/s1").set(map("title", "Animals", "lastUpdateDateMs", System.currentTimeMillis(), "images", images));
     }
 
-    private java.util.List<UiNode> rowButtons(String text) {
-        java.util.List<UiNode> buttons = new java.util.ArrayList<>();
-        for (UiNode child : ComposeScreen.of(activity).findByText(text).parent.children) {
-            if ("button".equals(child.role)) {
-                buttons.add(child);
-            }
-        }
-        return buttons;
-    }
-
     @Test
     public void imageHistoryOpensFullscreenSelectsSharesAndHides() throws Exception {
         seedImages();
@@ -130,9 +120,9 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertTrue(dump, dump.indexOf("A blue whale") < dump.indexOf("A red fox"));
 
         // Selecting offers sharing the selection; the chooser gets the prepared files, or nothing starts when none could be prepared.
-        ComposeScreen.of(activity).click(rowButtons("A blue whale").get(0));
+        ComposeScreen.of(activity).click(rowNodes("A blue whale", "button").get(0));
         await("selected", () -> Boolean.TRUE.equals(ComposeScreen.of(activity).findByText("A blue whale").attrs.get("selected")));
-        ComposeScreen.of(activity).click(rowButtons("A red fox").get(0));
+        ComposeScreen.of(activity).click(rowNodes("A red fox", "button").get(0));
         await("two selected", () -> Boolean.TRUE.equals(ComposeScreen.of(activity).findByText("A red fox").attrs.get("selected")));
         ComposeScreen.of(activity).click("Share image");
         await("share chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -142,7 +132,7 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         await("selection cleared", () -> !ComposeScreen.of(activity).hasText("Share image"));
 
         // Remove hides the image here only.
-        ComposeScreen.of(activity).click(rowButtons("A blue whale").get(1));
+        ComposeScreen.of(activity).click(rowNodes("A blue whale", "button").get(1));
         await("hidden", () -> !ComposeScreen.of(activity).hasText("A blue whale"));
         assertTrue(FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").get().getResult().get("images").toString().contains("img2"));
 
@@ -176,7 +166,7 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
 
         // The next image can't be prepared without the image server: the failure snackbar shows.
         CaiBackendServer.INSTANCE.stop();
-        ComposeScreen.of(activity).click(rowButtons("A blue whale").get(1));
+        ComposeScreen.of(activity).click(rowNodes("A blue whale", "button").get(1));
         awaitText("A calm sea");
         ComposeScreen.of(activity).click("Share image");
         awaitText("The image could not be prepared for sharing.");

@@ -10,8 +10,6 @@ import android.content.Intent;
 import androidx.navigation.compose.NavHostKt;
 import androidx.work.WorkManager;
 
-import app.preferences.AppSettingsDataStoreKt;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -58,8 +56,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     @Test
     public void j11NewChatCreatesTheSessionAndOpensIt() throws Exception {
         // The user agreed to share analytics, so analytics collects (J8).
-        store(AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication()),
-                new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
+        setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         startSignedIn();
         clickControl("New chat");
         await("the chat route", () -> route().contains("tab_chat"));
@@ -69,15 +66,14 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertEquals(sessionId, sessions.get(0).getId());
         assertTrue(sessions.get(0).get("creationDateMs") instanceof Number);
         await("create_new_chat", () -> logged("create_new_chat"));
-        assertTrue(((Number) read(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
+        assertTrue(((Number) setting(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
                 app.preferences.UserEngagementPreferences.engagementPointsKey)).intValue() > 0);
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("CreateRetentionNotificationWorker").get().isEmpty());
     }
 
     @Test
     public void j12ASuggestionStartsAChatWithItAsTheFirstMessage() throws Exception {
-        store(AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication()),
-                new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
+        setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         startSignedIn();
         // The first commit holds no suggestion texts (the widget's list starts empty), so the test
         // picks one through the home screen's own TopicSuggestionsViewModel.
@@ -126,26 +122,6 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         await("the credit store", () -> route().contains("credit_store"));
     }
 
-    private static void store(g4.h_2 store, Object action) throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.collectState((ej.e_2) action, continuation));
-    }
-
-    private static Object read(j4.e_2 key) {
-        return read(AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication()), key);
-    }
-
-    private static Object read(g4.h_2 store, j4.e_2 key) {
-        try {
-            androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences)
-                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation));
-            return prefs.get(key.getKey());
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void j15j18InfoAreaShowsWhatsNewUntilItIsClosed() throws Exception {
         startSignedIn();
@@ -164,7 +140,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
-        await("notifications enabled", () -> Boolean.TRUE.equals(read(app.preferences.SettingsPreferences.responseNotificationsEnabledKey)));
+        await("notifications enabled", () -> Boolean.TRUE.equals(setting(app.preferences.SettingsPreferences.responseNotificationsEnabledKey)));
         await("the widget gone", () -> !screen().hasText("Turn on notifications"));
     }
 
@@ -176,13 +152,13 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
-        await("asked", () -> Boolean.TRUE.equals(read(app.preferences.SettingsPreferences.askedForResponseNotificationEnabledKey)));
+        await("asked", () -> Boolean.TRUE.equals(setting(app.preferences.SettingsPreferences.askedForResponseNotificationEnabledKey)));
         await("the widget hidden", () -> !screen().hasText("Turn on notifications"));
     }
 
     @Test
     public void j17RateOrFeedbackLeadsToTheFeedbackMailOrTheRating() throws Exception {
-        store(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
+        setting(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
                 new app.preferences.SetEngagementPointsAction(1000, null));
         startSignedIn();
         awaitText("Do you like CompanionAI?");
@@ -197,7 +173,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         clickControl("Yes");
         awaitText("Rate now");
         clickControl("Rate now");
-        await("rated", () -> Boolean.TRUE.equals(read(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(
+        await("rated", () -> Boolean.TRUE.equals(setting(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(
                 RuntimeEnvironment.getApplication()), app.preferences.UserEngagementPreferences.userHasAlreadyRatedKey)));
     }
 }

@@ -23,7 +23,6 @@ import de.cynotia.companionai.app.feature.main.MainActivity;
 
 import home.state.HomeScreenState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,18 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 /** J5, J7-J9: sign-in's error path and the onboarding steps, from MainActivity's login screen. */
 public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
     private List<UiNode> switches() {
-        List<UiNode> found = new ArrayList<>();
-        collect(screen().root(), "switch", found);
-        return found;
-    }
-
-    private static void collect(UiNode node, String role, List<UiNode> out) {
-        if (role.equals(node.role)) {
-            out.add(node);
-        }
-        for (UiNode child : node.children) {
-            collect(child, role, out);
-        }
+        return findAll(node -> "switch".equals(node.role));
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.content.Intent;
 
 import androidx.navigation.compose.NavHostKt;
 
-import caibackend.server.CaiBackendServer;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -25,9 +23,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** J33-J37: the profile tab of the started app. */
 public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
-    private static Object settingsValue() throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(settings().getData(), continuation));
+    private static Boolean storedFlag(String key) {
+        return (Boolean) setting(new j4.e_2<>(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key)));
     }
 
     /** Starts the app, signs in through the login screen and opens the profile tab. */
@@ -52,21 +49,6 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
-    private static Boolean storedFlag(String key) throws InterruptedException {
-        androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) settingsValue();
-        return prefs.get(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key));
-    }
-
-    private composehost.UiNode switchOf(String label) {
-        composehost.UiNode row = ComposeScreen.of(activity).findByText(label).parent;
-        for (composehost.UiNode child : row.children) {
-            if ("switch".equals(child.role)) {
-                return child;
-            }
-        }
-        throw new AssertionError("no switch for " + label);
-    }
-
     @Test
     public void profileShowsTheTogglesTheUserIdAndTheFcmToken() throws Exception {
         String uid = openProfile();
@@ -81,9 +63,9 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
     /** Clicks the toggle's row and waits until the switch, the stored flag and (if given) the collection flag follow. */
     private void toggle(String label, String key, BooleanSupplier collecting) throws InterruptedException {
         boolean before = Boolean.TRUE.equals(storedFlag(key));
-        await(label + " loaded", () -> Boolean.valueOf(before).equals(switchOf(label).attrs.get("checked")));
+        await(label + " loaded", () -> Boolean.valueOf(before).equals(rowNodes(label, "switch").get(0).attrs.get("checked")));
         ComposeScreen.of(activity).click(label);
-        await(label + " switched", () -> Boolean.valueOf(!before).equals(switchOf(label).attrs.get("checked")));
+        await(label + " switched", () -> Boolean.valueOf(!before).equals(rowNodes(label, "switch").get(0).attrs.get("checked")));
         assertEquals(!before, storedFlag(key));
         if (collecting != null) {
             await(label + " collection", () -> collecting.getAsBoolean() == !before);
@@ -124,13 +106,7 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Sign out");
         await("the FCM token registered", () -> fcmTokens(config).containsKey("fcm-token-1"));
         ComposeScreen.of(activity).click("Crash reports");
-        await("crash reports stored", () -> {
-            try {
-                return Boolean.TRUE.equals(storedFlag("shareCrashReportsEnabled"));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        await("crash reports stored", () -> Boolean.TRUE.equals(storedFlag("shareCrashReportsEnabled")));
         ComposeScreen.of(activity).click("Sign out");
         awaitText("Sign in with Google");
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());

@@ -39,18 +39,6 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         firestore.document(snippetsPath() + "/b").set(map("title", "Letter", "content", "Dear %%name%%, thanks", "lastUpdateDate", 2000L));
     }
 
-    /** The buttons of the row that shows text (edit, then delete). */
-    private java.util.List<UiNode> rowButtons(String text) {
-        UiNode row = ComposeScreen.of(activity).findByText(text).parent;
-        java.util.List<UiNode> buttons = new java.util.ArrayList<>();
-        for (UiNode child : row.children) {
-            if ("button".equals(child.role)) {
-                buttons.add(child);
-            }
-        }
-        return buttons;
-    }
-
     private Object chatInputText() {
         app.di.AppComponent component = (app.di.AppComponent) ((de.cynotia.companionai.app.CAIApplication) RuntimeEnvironment.getApplication()).a();
         app.companion.EventChannelHolder holder = (app.companion.EventChannelHolder) component.eventChannelHolderProvider.get();
@@ -78,7 +66,7 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Greeting");
 
         // Delete, then Restore from the snackbar.
-        ComposeScreen.of(activity).click(rowButtons("Greeting").get(1));
+        ComposeScreen.of(activity).click(rowNodes("Greeting", "button").get(1));
         awaitText("Snippet \"Greeting\" deleted");
         await("deleted", () -> snippetCount() == 1);
         await("row gone", () -> !ComposeScreen.of(activity).hasText("Hello there"));

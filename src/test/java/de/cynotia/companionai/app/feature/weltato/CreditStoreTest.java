@@ -10,8 +10,6 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.preferences.SetShareUserAnalyticsEnabledAction;
 
-import caibackend.server.CaiBackendServer;
-
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.analytics.FirebaseAnalytics;
