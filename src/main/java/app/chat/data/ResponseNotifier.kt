@@ -74,7 +74,7 @@ class ResponseNotifier(
         return imageLoader.execute(request).drawable?.toBitmap()
     }
     
-    /** The large icon and big picture of an image response ([image] loaded as a bitmap), as in buildResponseNotification; the two below also set the content text. */
+    /** The large icon and big picture of an image response ([image] loaded as a bitmap); the two below also set the content text. */
     suspend fun applyLargeIcon(builder: NotificationCompat.Builder, image: Image) = loadIconBitmap(image).also { builder.setLargeIcon(it).setStyle(NotificationCompat.BigPictureStyle().bigPicture(it)) }
 
     suspend fun applyTextToImageLargeIcon(builder: NotificationCompat.Builder, response: TextToImageResponse) = applyLargeIcon(builder, response.images.first()).also { builder.setContentText(response.images.first().description) }
@@ -111,15 +111,7 @@ class ResponseNotifier(
         // Each response kind picks its own large icon, style and text; ImageVariantsResponse sets
         // no content text.
         when (response) {
-            is ImageUpscaleResponse -> {
-                val bitmap = loadIconBitmap(response.scaledImage)
-                notification.setLargeIcon(bitmap)
-                notification.setStyle(
-                    NotificationCompat.BigPictureStyle()
-                        .bigPicture(bitmap)
-                )
-                notification.setContentText(response.scaledImage.description)
-            }
+            is ImageUpscaleResponse -> applyUpscaleLargeIcon(notification, response)
 
             is TextToTextResponse -> {
                 val bitmap = context.getDrawable(R.drawable.ic_notification)?.toBitmap()
@@ -130,23 +122,12 @@ class ResponseNotifier(
 
             is ImageVariantsResponse -> {
                 // Only the first variant is shown; an empty images list throws here.
-                val bitmap = loadIconBitmap(response.images.first())
-                notification.setLargeIcon(bitmap)
-                notification.setStyle(
-                    NotificationCompat.BigPictureStyle()
-                        .bigPicture(bitmap)
-                )
+                applyLargeIcon(notification, response.images.first())
             }
 
             is TextToImageResponse -> {
                 // An empty images list throws here; only the first image is shown.
-                val bitmap = loadIconBitmap(response.images.first())
-                notification.setLargeIcon(bitmap)
-                notification.setStyle(
-                    NotificationCompat.BigPictureStyle()
-                        .bigPicture(bitmap)
-                )
-                notification.setContentText(response.images.first().description)
+                applyTextToImageLargeIcon(notification, response)
             }
         }
 
