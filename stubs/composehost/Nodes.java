@@ -1,6 +1,7 @@
 // Part of the Compose renderer stand-in (no library class): how the widgets of the stand-in put a
 // node into the tree. A node is a node group of the composer, so it keeps its place (and its
-// remembered values) across recompositions; its role, text and handlers are set again each time.
+// remembered values) across recompositions; a reused node is cleared (ComposerImpl.useNode) and its
+// role, text and handlers are set again each time.
 package composehost;
 
 import androidx.compose.runtime.Composer;
@@ -24,11 +25,6 @@ public final class Nodes {
         }
         UiNode node = c.getCurrentNode();
         node.role = role;
-        node.text = null;
-        node.onClick = null;
-        node.onValueChange = null;
-        node.modifier = null;
-        node.attrs.clear();
         return node;
     }
 

@@ -362,3 +362,40 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
     }
     Nodes.end(currentComposer)
 }
+
+@Composable
+fun NavigationBar(
+    modifier: Modifier = Modifier,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    windowInsets: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val node = Nodes.begin(currentComposer, "layout")
+    Nodes.modifier(node, modifier)
+    RowScopeInstance.content()
+    Nodes.end(currentComposer)
+}
+
+/** A clickable "tab" node (selected in its attributes) holding what its icon and label show. */
+@Composable
+fun RowScope.NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable (() -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+) {
+    val node = Nodes.begin(currentComposer, "tab")
+    Nodes.modifier(node, modifier)
+    node.attrs["selected"] = selected
+    if (enabled) node.onClick = onClick else node.attrs["enabled"] = false
+    icon()
+    label?.invoke()
+    Nodes.end(currentComposer)
+}

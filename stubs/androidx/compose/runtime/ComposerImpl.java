@@ -394,9 +394,17 @@ public class ComposerImpl implements Composer {
         attachNode(node);
     }
 
+    /** Reuses the node left at this position as a plain layout node: the widget now there sets its role and attributes. */
     @Override
     public void useNode() {
-        attachNode(current.node != null ? current.node : new UiNode("layout"));
+        UiNode node = current.node != null ? current.node : new UiNode("layout");
+        node.role = "layout";
+        node.text = null;
+        node.onClick = null;
+        node.onValueChange = null;
+        node.modifier = null;
+        node.attrs.clear();
+        attachNode(node);
     }
 
     private void attachNode(UiNode node) {

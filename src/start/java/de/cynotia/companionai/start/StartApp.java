@@ -28,6 +28,8 @@ public class StartApp {
             }
             System.out.println("  worker factory " + cai.getWorkManagerConfiguration().getWorkerFactory().getClass().getName());
         }
+        // Play services (the host) has registered this device for FCM.
+        com.google.firebase.messaging.PlayServicesRegistration.registerToken(app, "local-device-fcm-token");
         de.cynotia.companionai.app.feature.main.MainActivity activity =
                 org.robolectric.Robolectric.buildActivity(de.cynotia.companionai.app.feature.main.MainActivity.class).setup().get();
         for (int i = 0; i < 100 && !composehost.ComposeScreen.of(activity).hasText("Sign in with Google"); i++) {

@@ -29,7 +29,7 @@ public class FcmTokenTest {
         Context app = RuntimeEnvironment.getApplication();
         FirebaseAuth.reset();
         String uid = LocalAccount.signIn(app);
-        LocalAccount.registerFcmToken(app, "fcm-token-1");
+        com.google.firebase.messaging.PlayServicesRegistration.registerToken(app, "fcm-token-1");
 
         MNDXTFcmService service = Robolectric.buildService(MNDXTFcmService.class).create().get();
         service.onNewToken("fcm-token-1");

@@ -10,7 +10,7 @@ import com.google.firebase.auth.GoogleAuthProvider;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** The local user of the sign-in stand-ins and this device's FCM registration, for tests. */
+/** The local user of the sign-in stand-ins, for tests. */
 public final class LocalAccount {
     private LocalAccount() {
     }
@@ -24,23 +24,5 @@ public final class LocalAccount {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(account.getIdToken(), null));
         ShadowLooper.idleMainLooper();
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    /** The token Play services would have registered: FirebaseMessaging reads it from its store. */
-    public static void registerFcmToken(Context app, String token) throws Exception {
-        java.lang.reflect.Method getStore = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredMethod("getStore", Context.class);
-        getStore.setAccessible(true);
-        java.lang.reflect.Method clear = com.google.firebase.messaging.FirebaseMessaging.class.getDeclaredMethod("clearStoreForTest");
-        clear.setAccessible(true);
-        clear.invoke(null);
-        java.lang.reflect.Method senderId = Class.forName("com.google.firebase.messaging.Metadata")
-                .getDeclaredMethod("getDefaultSenderId", com.google.firebase.FirebaseApp.class);
-        senderId.setAccessible(true);
-        String sender = (String) senderId.invoke(null, com.google.firebase.FirebaseApp.initializeApp(app));
-        String appVersion = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
-        java.lang.reflect.Method save = Class.forName("com.google.firebase.messaging.Store")
-                .getMethod("saveToken", String.class, String.class, String.class, String.class);
-        save.setAccessible(true);
-        save.invoke(getStore.invoke(null, app), "", sender, token, appVersion);
     }
 }

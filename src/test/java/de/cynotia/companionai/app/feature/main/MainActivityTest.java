@@ -67,4 +67,28 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
                 e.name.equals("screen_view") && "HomeScreen".equals(e.params.getString("screen_name"))));
         assertNotNull(NavHostKt.lastController());
     }
+
+    @Test
+    public void theTabBarOpensEachTab() throws Exception {
+        // Analytics collects (J8), Play services has registered this device, and the user's active chat is s1.
+        setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
+        com.google.firebase.messaging.PlayServicesRegistration.registerToken(org.robolectric.RuntimeEnvironment.getApplication(), "device-token");
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/local-user/config/config")
+                .set(map("displayname", "Local User", "activeChatSessionId", "s1"));
+        startSignedIn();
+        await("login logged", () -> logged("login"));
+
+        String[][] tabs = {{"History", "tab_history", "Search chats"}, {"Profile", "tab_profile", "Use-Id: local-user "},
+                {"Chat", "tab_chat", "Type a message"}, {"Home", "tab_home", "New chat"}};
+        for (String[] tab : tabs) {
+            screen().click(tab[0]);
+            awaitText(tab[2]);
+            assertTrue(route(), route().contains(tab[1]));
+            if (tab[0].equals("Profile")) {
+                awaitText("FCM-Token: device-token ");
+            } else if (tab[0].equals("Chat")) {
+                assertEquals("s1", argument("sessionId"));
+            }
+        }
+    }
 }

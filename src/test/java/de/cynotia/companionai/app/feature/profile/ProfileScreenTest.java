@@ -29,7 +29,7 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
 
     /** Starts the app, signs in through the login screen and opens the profile tab. */
     private String openProfile() throws Exception {
-        de.cynotia.companionai.testing.LocalAccount.registerFcmToken(RuntimeEnvironment.getApplication(), "fcm-token-1");
+        com.google.firebase.messaging.PlayServicesRegistration.registerToken(RuntimeEnvironment.getApplication(), "fcm-token-1");
         return openProfile("fcm-token-1");
     }
 
