@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: a is
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name (c0.v_2 is ColumnScope): a is
 // the instance.
 package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class t0_2 implements ColumnScope, layout.CardScope {
+public final class t0_2 implements v_2, layout.CardScope {
     public static final t0_2 a = new t0_2();
 
     private t0_2() {

@@ -362,3 +362,22 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
     }
     Nodes.end(currentComposer)
 }
+
+/** ElevatedCard(onClick, ...): a clickable "card" node around its content (ColumnScope is c0.t0_2.a). */
+@Composable
+fun ElevatedCard(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val node = Nodes.begin(currentComposer, "card")
+    Nodes.modifier(node, modifier)
+    if (enabled) node.onClick = onClick else node.attrs["enabled"] = false
+    c0.t0_2.a.content()
+    Nodes.end(currentComposer)
+}

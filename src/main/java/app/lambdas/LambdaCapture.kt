@@ -1,18 +1,14 @@
 package app.lambdas
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
 import app.generation.options.RecentChatsState
 import app.home.ui.ChatPagesItem
-import de.cynotia.companionai.R
+import app.home.ui.HomeDefaults
 
 /**
  * The continue-chat row's items: a page for each recent chat (a tap opens it) and, when there are
- * more chats, the "show more" button, which runs onAction.
+ * more chats, the "show more" button (its label HomeDefaults.composableLambda), which runs onAction.
  */
 class LambdaCapture(
     private val state: y0.p3_2<*>,
@@ -27,10 +23,9 @@ class LambdaCapture(
         val page = ChatPagesItem(app.chat.ui.h_2.e1(recent.recentChats), itemWidth, onChatClick)
         listScope.items(recent.recentChats.size, page as (Any?, Any?, Composer, Int) -> Any?)
         if (recent.hasMoreChats) {
-            val showMore: @Composable () -> Unit = {
-                TextButton(onClick = { onAction.invoke() }) { Text(stringResource(R.string.home_show_more_chats_button)) }
+            listScope.item { _, composer, _ ->
+                kf.b_2.f(onAction, null, true, null, null, null, null, null, null, HomeDefaults.composableLambda, composer, 0, 0)
             }
-            listScope.item { _, composer, _ -> (showMore as (Composer, Int) -> Unit)(composer, 0) }
         }
         return Unit
     }

@@ -18,6 +18,7 @@ import app.credit.CreditWidget
 import app.events.EventCollector
 import app.feature.reference.CallbackReference
 import app.generation.options.RecentChatsState
+import app.home.ui.HomeContinueChatContent
 import app.weltato.ui.ScreenContentLambda
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel
@@ -87,6 +88,11 @@ private class Callback(private val action: (Any?) -> Any?) : ej.c_2<Any?, Any?> 
     override fun invoke(p1: Any?): Any? = action(p1)
 }
 
+/** An action as the first commit's Java-shaped code takes it. */
+private class Action(private val action: () -> Any?) : ej.a_2<Any?> {
+    override fun c(): Any? = action()
+}
+
 /** The list the first commit's event collectors take (a read-only view). */
 private class EventList(private val items: List<Any?>) : java.util.AbstractList<Any?>(), qj.c_2<Any?> {
     override val size: Int get() = items.size
@@ -114,20 +120,17 @@ fun NewChatButtonContent(screenName: String, onOpenChat: (Any?) -> Any?) {
     }
 }
 
-/** The recent chats: the three newest sessions (a tap opens one) and "show more" (the history tab). */
+/**
+ * The recent chats: the first commit's continue-chat pager (HomeContinueChatContent) over the widget's
+ * state, shown while there are chats; a card opens its chat, "show more" the history tab.
+ */
 @Composable
 fun RecentChatsContent(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) {
     val vm = NavViewModels.get(RecentChatsWidgetViewModel::class.java, null, null, currentComposer)
-    val state = vm.state.collectAsState().value as RecentChatsState
-    if (state.recentChats.isEmpty()) return
-    Text(stringResource(R.string.home_screen_continue_chat_headline), modifier = modifier ?: Modifier)
-    for (item in state.recentChats) {
-        val session = item.chatSession ?: continue
-        TextButton(onClick = { onOpenChat(session.id) }) { Text(session.title ?: "") }
-    }
-    if (state.hasMoreChats) {
-        TextButton(onClick = { onShowMore() }) { Text(stringResource(R.string.home_show_more_chats_button)) }
-    }
+    val state = vm.state.collectAsState()
+    val recentChats = remember(state) { StateView(state) }
+    val content = HomeContinueChatContent(modifier as? k1.n_2 ?: k1.k_2.b, recentChats, Callback(onOpenChat), Action(onShowMore), 1)
+    kf.b_2.d((state.value as RecentChatsState).recentChats.isNotEmpty(), null, null, null, null, content, currentComposer, 0, 0)
 }
 
 /** The info area: the widgets its view model picks (what's new, activate notifications, rate or feedback). */

@@ -92,15 +92,21 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     }
 
     @Test
-    public void j13RecentChatsShowTheThreeNewestAndOpenThemOrTheHistory() throws Exception {
-        for (int i = 1; i <= 4; i++) {
-            put(USER + "/chatsessions/s" + i, Map.of("title", "Chat " + i,
-                    "creationDateMs", 1000L * i, "lastUpdateDateMs", 1000L * i));
+    public void j13RecentChatsShowTheThreeNewestInThePagerAndOpenThemOrTheHistory() throws Exception {
+        // Five chats; the two newest are untitled (as "New chat" makes them), so they show the default name.
+        for (int i = 1; i <= 5; i++) {
+            Map<String, Object> session = new java.util.HashMap<>(Map.of("creationDateMs", 1000L * i, "lastUpdateDateMs", 1000L * i));
+            if (i <= 3) {
+                session.put("title", "Chat " + i);
+            }
+            put(USER + "/chatsessions/s" + i, session);
         }
         startSignedIn();
-        awaitText("Chat 4");
-        assertTrue(screen().hasText("Chat 3") && screen().hasText("Chat 2"));
-        assertFalse(screen().hasText("Chat 1"));
+        awaitText("Chat 3");
+        List<UiNode> cards = findAll(node -> "card".equals(node.role));
+        assertEquals(3, cards.size());
+        assertTrue(cards.get(0).allText().startsWith("New chat") && cards.get(1).allText().startsWith("New chat"));
+        assertFalse(screen().hasText("Chat 2") || screen().hasText("Chat 1"));
 
         clickControl("Show more");
         await("the history route", () -> route().contains("tab_history"));
@@ -108,7 +114,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitText("Chat 3");
 
-        clickControl("Chat 3");
+        screen().click("Chat 3");
         await("the chat route", () -> route().contains("tab_chat"));
         assertEquals("s3", argument("sessionId"));
     }
