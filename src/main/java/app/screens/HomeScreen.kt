@@ -17,6 +17,7 @@ import app.chat.state.CreateNewChatButtonState
 import app.credit.CreditWidget
 import app.events.EventCollector
 import app.feature.reference.CallbackReference
+import app.drarozo.ComposeLambda
 import app.generation.options.RecentChatsState
 import app.home.ui.HomeContinueChatContent
 import app.weltato.ui.ScreenContentLambda
@@ -29,8 +30,12 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import app.coroutines.ThemeTokens
+import app.effects.EffectFlowHolder
+import app.ui.compose.ComposeContentLambda
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.generation.options.RatingFlowStep
 import app.infoarea.InfoAreaContainerState
@@ -147,16 +152,23 @@ fun InfoArea() {
     }
 }
 
-/** What's new: closing it marks the current version's notes as seen, so the widget hides. */
+/**
+ * What's new: the first commit's details and close buttons (ComposeLambda 3 and 4). Closing marks the
+ * current version's notes as seen, so the widget hides; the first commit names no details to open.
+ */
 @Composable
 fun WhatsNewWidget() {
     val vm = NavViewModels.get(WhatsNewWidgetViewModel::class.java, null, null, currentComposer)
-    TextButton(onClick = { vm.close() }) { Text(stringResource(R.string.info_widget_whats_new_close)) }
+    kf.b_2.m({}, null, true, null, null, null, null, null, null, ComposeLambda.whatsNewDetailsButton, currentComposer, 0, 0)
+    kf.b_2.m({ vm.close() }, null, true, null, null, null, null, null, null, ComposeLambda.whatsNewCloseButton, currentComposer, 0, 0)
 }
 
 /**
  * Activate notifications: asks for the POST_NOTIFICATIONS permission where Android needs it; a grant
- * switches response notifications on (ActionAdapter 11), a denial or "not now" stops asking.
+ * switches response notifications on (ActionAdapter 11), a denial or "not now" stops asking. Where
+ * Android asks the app to explain first, the first commit's rationale dialog (ComposeContentLambda 1,
+ * EffectFlowHolder's text, ComposeLambda 14/15) comes before the request. The buttons' labels are
+ * ThemeTokens'.
  */
 @Composable
 fun ActivateNotificationsWidget() {
@@ -168,12 +180,34 @@ fun ActivateNotificationsWidget() {
         }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
-    Button(onClick = {
+    val showRationale = remember { mutableStateOf(false) }
+    kf.b_2.m({
         val needed = Build.VERSION.SDK_INT >= 33 &&
             activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-        if (needed) launcher.launch(Manifest.permission.POST_NOTIFICATIONS) else ActionAdapter(vm, 11).invoke()
-    }) { Text(stringResource(R.string.info_widget_notifications_not_active_info_cta)) }
-    TextButton(onClick = { vm.release() }) { Text(stringResource(R.string.info_widget_notifications_not_active_info_cancel)) }
+        when {
+            !needed -> ActionAdapter(vm, 11).invoke()
+            activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) -> showRationale.value = true
+            else -> launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }, null, true, null, null, null, null, null, null, ThemeTokens.primaryToken, currentComposer, 0, 0)
+    kf.b_2.m({ vm.release() }, null, true, null, null, null, null, null, null, ThemeTokens.secondaryToken, currentComposer, 0, 0)
+    if (showRationale.value) {
+        AlertDialog(
+            onDismissRequest = { showRationale.value = false },
+            confirmButton = {
+                kf.b_2.m({
+                    showRationale.value = false
+                    launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                }, null, true, null, null, null, null, null, null, ComposeLambda.notificationsGrantButton, currentComposer, 0, 0)
+            },
+            dismissButton = {
+                kf.b_2.m({ showRationale.value = false }, null, true, null, null, null, null, null, null,
+                    ComposeLambda.notificationsCancelButton, currentComposer, 0, 0)
+            },
+            title = { ComposeContentLambda.NotificationPermissionTitle.invoke(currentComposer, 0) },
+            text = { EffectFlowHolder.eventBus.invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /**
@@ -210,14 +244,18 @@ fun RateOrFeedbackWidget() {
 }
 
 /**
- * The topic suggestions: a chat started from a suggestion (TopicSuggestionsViewModel) is opened once
- * its session exists, and the event is marked consumed through CallbackReference 21. The suggestions'
- * texts are not in the first commit, so none is offered yet.
+ * The topic suggestions: each suggestion of the app's list (res/values, home_topic_suggestions) as an
+ * item whose tap starts a chat with it (TopicSuggestionsViewModel); the chat is opened once its
+ * session exists, and the event is marked consumed through CallbackReference 21.
  */
 @Composable
 fun TopicSuggestionsContent(onOpenChat: (Any?) -> Any?, modifier: Modifier?) {
     val vm = NavViewModels.get(TopicSuggestionsViewModel::class.java, null, null, currentComposer)
     val state = vm.stateFlow.collectAsState().value as TopicSuggestionsState
+    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b)
+    for (suggestion in context.resources.getStringArray(R.array.home_topic_suggestions)) {
+        TextButton(onClick = { vm.onSuggestionClicked("HomeScreen", suggestion) }, modifier = modifier ?: Modifier) { Text(suggestion) }
+    }
     LaunchedEffect(state.events) {
         for (event in state.events) {
             if (event is OpenChatSession) {

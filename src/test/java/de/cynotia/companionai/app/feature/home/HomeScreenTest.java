@@ -75,18 +75,13 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     public void j12ASuggestionStartsAChatWithItAsTheFirstMessage() throws Exception {
         setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         startSignedIn();
-        // The first commit holds no suggestion texts (the widget's list starts empty), so the test
-        // picks one through the home screen's own TopicSuggestionsViewModel.
-        z4.m_2 home = NavHostKt.lastController().getCurrentBackStackEntry();
-        de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel suggestions =
-                new androidx.lifecycle.ViewModelProvider(home.getViewModelStore(), activity.getDefaultViewModelProviderFactory())
-                        .get(de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel.class);
-        suggestions.onSuggestionClicked("HomeScreen", "Plan a trip to Lisbon");
+        awaitText("Help me write a birthday message");
+        clickControl("Plan a weekend trip for me");
         await("the chat route", () -> route().contains("tab_chat"));
         String sessionId = (String) argument("sessionId");
         List<DocumentSnapshot> messages = FirebaseFirestore.getInstance()
                 .collection(USER + "/chatsessions/" + sessionId + "/messages").get().getResult().getDocuments();
-        assertTrue(messages.stream().anyMatch(m -> "Plan a trip to Lisbon".equals(m.get("message"))));
+        assertTrue(messages.stream().anyMatch(m -> "Plan a weekend trip for me".equals(m.get("message"))));
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("RequestAiResponseWorker-" + sessionId).get().isEmpty());
         await("create_chat_with_suggestion", () -> logged("create_chat_with_suggestion"));
     }
@@ -132,15 +127,22 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     public void j15j18InfoAreaShowsWhatsNewUntilItIsClosed() throws Exception {
         startSignedIn();
         awaitText("Close");
+        assertTrue(screen().hasText("Show details"));
         clickControl("Close");
         await("what's new hidden", () -> !screen().hasText("Close"));
     }
 
     @Test
-    public void j16ActivateNotificationsAsksForThePermissionAndEnablesThem() throws Exception {
+    public void j16ActivateNotificationsExplainsAsksForThePermissionAndEnablesThem() throws Exception {
         startSignedIn();
         awaitText("Turn on notifications");
+        // Android asks the app to explain first: the rationale dialog comes before the request.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS, true);
         clickControl("Turn on notifications");
+        awaitText("Allow notifications so we can tell you");
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+        clickControl("Allow");
+        assertFalse(screen().hasText("Allow notifications so we can tell you"));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
