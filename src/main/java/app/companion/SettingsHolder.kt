@@ -1,16 +1,13 @@
 package app.companion
 
-import app.auth.clearAll
 import app.generation.options.RatingFlowStep
 import app.generation.options.UserEngagementState
-import app.preferences.SetEngagementPointsAction
 import app.preferences.UserEngagementPreferences
 import app.preferences.getUserEngagementDataStore
 import j4.get
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -26,9 +23,9 @@ class SettingsHolder(
     val dispatcher: CoroutineDispatcher,
     val engagementPreferences: UserEngagementPreferences,
 ) : app.auth.ProductSource {
-    /** Sign-out: empties the engagement store. */
+    /** Sign-out: the engagement values go back to a fresh install's (SyncSettingsCoroutine). */
     override fun fetch(continuation: ui.d_2<*>?): Any? =
-        app.auth.clearOnSignOut(continuation) { engagementPreferences.context.getUserEngagementDataStore().clearAll() }
+        app.auth.clearOnSignOut(continuation) { SyncSettingsCoroutine() }
 
     @JvmField
     val coroutineContext: CoroutineContext = dispatcher
@@ -46,9 +43,9 @@ class SettingsHolder(
 
     fun engagementState(): Flow<UserEngagementState> = getUserEngagementFlow()
 
-    /** Adds points to the stored total. */
-    suspend fun addUserEngagementNames(points: Int) {
-        val current = getUserEngagementFlow().first().engagementPoints
-        engagementPreferences.context.getUserEngagementDataStore().collectState(SetEngagementPointsAction(current + points, null))
-    }
+    /** Adds points to the stored total (RemainingCountSyncCoroutine). */
+    suspend fun addUserEngagementNames(points: Int) = RemainingCountSyncCoroutine(points)
+
+    /** Stores the points at which the rating widget shows (SetCountCoroutine). */
+    suspend fun setShowRatingDialogThreshold(threshold: Int) = SetCountCoroutine(threshold)
 }

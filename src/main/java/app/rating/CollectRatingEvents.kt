@@ -1,15 +1,15 @@
 package app.rating
 
 import de.cynotia.companionai.app.feature.main.ui.infowidget.rateandshare.implementation.RateOrFeedbackWidgetViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 
 suspend fun RateOrFeedbackWidgetViewModel.collectRatingEvents() {
     // Never returns while the settings flow stays open. Each emitted step overwrites
-    // the state's step.
+    // the state's step (SetStepCoroutine).
     getCurrentRatingFlowStepUseCase.userEngagementRepository.getUserEngagementFlow()
         .map { settings -> settings.ratingFlowStep }
         .collect { step ->
-            state.update { RateOrFeedbackState.copy(it as RateOrFeedbackState, null, null, step, 3) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { SetStepCoroutine(this, null).invoke(step, ui.d_2.of(it)) }
         }
 }

@@ -143,6 +143,14 @@ fun RecentChatsContent(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modif
 fun InfoArea() {
     val vm = NavViewModels.get(InfoAreaContainerViewModel::class.java, null, null, currentComposer)
     val state = vm.stateFlow.collectAsState().value as InfoAreaContainerState
+    // The rate-or-feedback widget's feedback mail opens even when the widget hides as it is asked for.
+    val rateOrFeedback = NavViewModels.get(RateOrFeedbackWidgetViewModel::class.java, null, null, currentComposer)
+    val activity = z4.j0_2.activityOf(currentComposer.consume(AndroidCompositionLocals_androidKt.b))
+    LaunchedEffect(rateOrFeedback) {
+        for (event in rateOrFeedback.eventChannel) {
+            if (event is OpenFeedbackEmail) AppHelpers.sendFeedbackEmail(activity, event.userId)
+        }
+    }
     for (widget in state.activeWidgets) {
         when (widget as InfoWidget) {
             InfoWidget.WHATS_NEW -> WhatsNewWidget()
@@ -220,11 +228,6 @@ fun RateOrFeedbackWidget() {
     val activity = z4.j0_2.activityOf(currentComposer.consume(AndroidCompositionLocals_androidKt.b))
     val state = vm.state.collectAsState().value as RateOrFeedbackState
     val interact = remember(vm) { CallbackReference(vm, 22) }
-    LaunchedEffect(vm) {
-        for (event in vm.eventChannel) {
-            if (event is OpenFeedbackEmail) AppHelpers.sendFeedbackEmail(activity, event.userId)
-        }
-    }
     when (state.step) {
         RatingFlowStep.LIKE_APP_QUESTION -> {
             Text(activity.getString(R.string.info_widget_rating_do_you_like_the_app, activity.getString(R.string.app_name)))

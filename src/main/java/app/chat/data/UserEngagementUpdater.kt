@@ -13,8 +13,8 @@ internal class UserEngagementUpdater @Inject constructor(
         // first() reads only the current value and stops collecting.
         val addedPoints = userEngagementRepository.getUserEngagementFlow().first().engagementPoints
         withContext(userEngagementRepository.dispatcher) {
-            // Adds three times the current points, e.g. 5 points adds 15.
-            userEngagementRepository.addUserEngagementNames(addedPoints * 3)
+            // The rating widget shows again at three times the current points, e.g. 5 points gives 15.
+            userEngagementRepository.setShowRatingDialogThreshold(addedPoints * 3)
         }
     }
 }

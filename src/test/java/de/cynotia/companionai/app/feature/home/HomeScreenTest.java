@@ -177,6 +177,10 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && next.toString().contains("mailto");
         });
+        // The widget comes back at three times the points (3000), so it hides until then.
+        await("the widget hidden", () -> !screen().hasText("Do you like CompanionAI?"));
+        setting(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
+                new app.preferences.SetEngagementPointsAction(3000, null));
         awaitText("Do you like CompanionAI?");
         clickControl("Yes");
         awaitText("Rate now");
