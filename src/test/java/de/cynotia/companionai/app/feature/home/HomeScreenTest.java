@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.navigation.compose.NavHostKt;
 import androidx.work.WorkManager;
 
 import com.google.firebase.auth.FirebaseAuth;
