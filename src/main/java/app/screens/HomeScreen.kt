@@ -17,7 +17,9 @@ import app.chat.state.CreateNewChatButtonState
 import app.credit.CreditWidget
 import app.events.EventCollector
 import app.feature.reference.CallbackReference
+import app.drarozo.ComposeLambda
 import app.generation.options.RecentChatsState
+import app.home.ui.HomeContinueChatContent
 import app.weltato.ui.ScreenContentLambda
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel
@@ -28,8 +30,12 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import app.coroutines.ThemeTokens
+import app.effects.EffectFlowHolder
+import app.ui.compose.ComposeContentLambda
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.generation.options.RatingFlowStep
 import app.infoarea.InfoAreaContainerState
@@ -87,6 +93,11 @@ private class Callback(private val action: (Any?) -> Any?) : ej.c_2<Any?, Any?> 
     override fun invoke(p1: Any?): Any? = action(p1)
 }
 
+/** An action as the first commit's Java-shaped code takes it. */
+private class Action(private val action: () -> Any?) : ej.a_2<Any?> {
+    override fun c(): Any? = action()
+}
+
 /** The list the first commit's event collectors take (a read-only view). */
 private class EventList(private val items: List<Any?>) : java.util.AbstractList<Any?>(), qj.c_2<Any?> {
     override val size: Int get() = items.size
@@ -114,20 +125,17 @@ fun NewChatButtonContent(screenName: String, onOpenChat: (Any?) -> Any?) {
     }
 }
 
-/** The recent chats: the three newest sessions (a tap opens one) and "show more" (the history tab). */
+/**
+ * The recent chats: the first commit's continue-chat pager (HomeContinueChatContent) over the widget's
+ * state, shown while there are chats; a card opens its chat, "show more" the history tab.
+ */
 @Composable
 fun RecentChatsContent(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modifier: Modifier?) {
     val vm = NavViewModels.get(RecentChatsWidgetViewModel::class.java, null, null, currentComposer)
-    val state = vm.state.collectAsState().value as RecentChatsState
-    if (state.recentChats.isEmpty()) return
-    Text(stringResource(R.string.home_screen_continue_chat_headline), modifier = modifier ?: Modifier)
-    for (item in state.recentChats) {
-        val session = item.chatSession ?: continue
-        TextButton(onClick = { onOpenChat(session.id) }) { Text(session.title ?: "") }
-    }
-    if (state.hasMoreChats) {
-        TextButton(onClick = { onShowMore() }) { Text(stringResource(R.string.home_show_more_chats_button)) }
-    }
+    val state = vm.state.collectAsState()
+    val recentChats = remember(state) { StateView(state) }
+    val content = HomeContinueChatContent(modifier as? k1.n_2 ?: k1.k_2.b, recentChats, Callback(onOpenChat), Action(onShowMore), 1)
+    kf.b_2.d((state.value as RecentChatsState).recentChats.isNotEmpty(), null, null, null, null, content, currentComposer, 0, 0)
 }
 
 /** The info area: the widgets its view model picks (what's new, activate notifications, rate or feedback). */
@@ -135,6 +143,14 @@ fun RecentChatsContent(onOpenChat: (Any?) -> Any?, onShowMore: () -> Any?, modif
 fun InfoArea() {
     val vm = NavViewModels.get(InfoAreaContainerViewModel::class.java, null, null, currentComposer)
     val state = vm.stateFlow.collectAsState().value as InfoAreaContainerState
+    // The rate-or-feedback widget's feedback mail opens even when the widget hides as it is asked for.
+    val rateOrFeedback = NavViewModels.get(RateOrFeedbackWidgetViewModel::class.java, null, null, currentComposer)
+    val activity = z4.j0_2.activityOf(currentComposer.consume(AndroidCompositionLocals_androidKt.b))
+    LaunchedEffect(rateOrFeedback) {
+        for (event in rateOrFeedback.eventChannel) {
+            if (event is OpenFeedbackEmail) AppHelpers.sendFeedbackEmail(activity, event.userId)
+        }
+    }
     for (widget in state.activeWidgets) {
         when (widget as InfoWidget) {
             InfoWidget.WHATS_NEW -> WhatsNewWidget()
@@ -144,16 +160,23 @@ fun InfoArea() {
     }
 }
 
-/** What's new: closing it marks the current version's notes as seen, so the widget hides. */
+/**
+ * What's new: the first commit's details and close buttons (ComposeLambda 3 and 4). Closing marks the
+ * current version's notes as seen, so the widget hides; the first commit names no details to open.
+ */
 @Composable
 fun WhatsNewWidget() {
     val vm = NavViewModels.get(WhatsNewWidgetViewModel::class.java, null, null, currentComposer)
-    TextButton(onClick = { vm.close() }) { Text(stringResource(R.string.info_widget_whats_new_close)) }
+    kf.b_2.m({}, null, true, null, null, null, null, null, null, ComposeLambda.whatsNewDetailsButton, currentComposer, 0, 0)
+    kf.b_2.m({ vm.close() }, null, true, null, null, null, null, null, null, ComposeLambda.whatsNewCloseButton, currentComposer, 0, 0)
 }
 
 /**
  * Activate notifications: asks for the POST_NOTIFICATIONS permission where Android needs it; a grant
- * switches response notifications on (ActionAdapter 11), a denial or "not now" stops asking.
+ * switches response notifications on (ActionAdapter 11), a denial or "not now" stops asking. Where
+ * Android asks the app to explain first, the first commit's rationale dialog (ComposeContentLambda 1,
+ * EffectFlowHolder's text, ComposeLambda 14/15) comes before the request. The buttons' labels are
+ * ThemeTokens'.
  */
 @Composable
 fun ActivateNotificationsWidget() {
@@ -165,12 +188,34 @@ fun ActivateNotificationsWidget() {
         }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
-    Button(onClick = {
+    val showRationale = remember { mutableStateOf(false) }
+    kf.b_2.m({
         val needed = Build.VERSION.SDK_INT >= 33 &&
             activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-        if (needed) launcher.launch(Manifest.permission.POST_NOTIFICATIONS) else ActionAdapter(vm, 11).invoke()
-    }) { Text(stringResource(R.string.info_widget_notifications_not_active_info_cta)) }
-    TextButton(onClick = { vm.release() }) { Text(stringResource(R.string.info_widget_notifications_not_active_info_cancel)) }
+        when {
+            !needed -> ActionAdapter(vm, 11).invoke()
+            activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) -> showRationale.value = true
+            else -> launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }, null, true, null, null, null, null, null, null, ThemeTokens.primaryToken, currentComposer, 0, 0)
+    kf.b_2.m({ vm.release() }, null, true, null, null, null, null, null, null, ThemeTokens.secondaryToken, currentComposer, 0, 0)
+    if (showRationale.value) {
+        AlertDialog(
+            onDismissRequest = { showRationale.value = false },
+            confirmButton = {
+                kf.b_2.m({
+                    showRationale.value = false
+                    launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                }, null, true, null, null, null, null, null, null, ComposeLambda.notificationsGrantButton, currentComposer, 0, 0)
+            },
+            dismissButton = {
+                kf.b_2.m({ showRationale.value = false }, null, true, null, null, null, null, null, null,
+                    ComposeLambda.notificationsCancelButton, currentComposer, 0, 0)
+            },
+            title = { ComposeContentLambda.NotificationPermissionTitle.invoke(currentComposer, 0) },
+            text = { EffectFlowHolder.eventBus.invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /**
@@ -183,11 +228,6 @@ fun RateOrFeedbackWidget() {
     val activity = z4.j0_2.activityOf(currentComposer.consume(AndroidCompositionLocals_androidKt.b))
     val state = vm.state.collectAsState().value as RateOrFeedbackState
     val interact = remember(vm) { CallbackReference(vm, 22) }
-    LaunchedEffect(vm) {
-        for (event in vm.eventChannel) {
-            if (event is OpenFeedbackEmail) AppHelpers.sendFeedbackEmail(activity, event.userId)
-        }
-    }
     when (state.step) {
         RatingFlowStep.LIKE_APP_QUESTION -> {
             Text(activity.getString(R.string.info_widget_rating_do_you_like_the_app, activity.getString(R.string.app_name)))
@@ -207,14 +247,18 @@ fun RateOrFeedbackWidget() {
 }
 
 /**
- * The topic suggestions: a chat started from a suggestion (TopicSuggestionsViewModel) is opened once
- * its session exists, and the event is marked consumed through CallbackReference 21. The suggestions'
- * texts are not in the first commit, so none is offered yet.
+ * The topic suggestions: each suggestion of the app's list (res/values, home_topic_suggestions) as an
+ * item whose tap starts a chat with it (TopicSuggestionsViewModel); the chat is opened once its
+ * session exists, and the event is marked consumed through CallbackReference 21.
  */
 @Composable
 fun TopicSuggestionsContent(onOpenChat: (Any?) -> Any?, modifier: Modifier?) {
     val vm = NavViewModels.get(TopicSuggestionsViewModel::class.java, null, null, currentComposer)
     val state = vm.stateFlow.collectAsState().value as TopicSuggestionsState
+    val context = currentComposer.consume(AndroidCompositionLocals_androidKt.b)
+    for (suggestion in context.resources.getStringArray(R.array.home_topic_suggestions)) {
+        TextButton(onClick = { vm.onSuggestionClicked("HomeScreen", suggestion) }, modifier = modifier ?: Modifier) { Text(suggestion) }
+    }
     LaunchedEffect(state.events) {
         for (event in state.events) {
             if (event is OpenChatSession) {

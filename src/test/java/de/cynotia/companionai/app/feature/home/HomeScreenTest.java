@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.navigation.compose.NavHostKt;
 import androidx.work.WorkManager;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -75,32 +74,33 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     public void j12ASuggestionStartsAChatWithItAsTheFirstMessage() throws Exception {
         setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         startSignedIn();
-        // The first commit holds no suggestion texts (the widget's list starts empty), so the test
-        // picks one through the home screen's own TopicSuggestionsViewModel.
-        z4.m_2 home = NavHostKt.lastController().getCurrentBackStackEntry();
-        de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel suggestions =
-                new androidx.lifecycle.ViewModelProvider(home.getViewModelStore(), activity.getDefaultViewModelProviderFactory())
-                        .get(de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation.TopicSuggestionsViewModel.class);
-        suggestions.onSuggestionClicked("HomeScreen", "Plan a trip to Lisbon");
+        awaitText("Help me write a birthday message");
+        clickControl("Plan a weekend trip for me");
         await("the chat route", () -> route().contains("tab_chat"));
         String sessionId = (String) argument("sessionId");
         List<DocumentSnapshot> messages = FirebaseFirestore.getInstance()
                 .collection(USER + "/chatsessions/" + sessionId + "/messages").get().getResult().getDocuments();
-        assertTrue(messages.stream().anyMatch(m -> "Plan a trip to Lisbon".equals(m.get("message"))));
+        assertTrue(messages.stream().anyMatch(m -> "Plan a weekend trip for me".equals(m.get("message"))));
         assertFalse(WorkManager.getInstance(activity).getWorkInfosForUniqueWork("RequestAiResponseWorker-" + sessionId).get().isEmpty());
         await("create_chat_with_suggestion", () -> logged("create_chat_with_suggestion"));
     }
 
     @Test
-    public void j13RecentChatsShowTheThreeNewestAndOpenThemOrTheHistory() throws Exception {
-        for (int i = 1; i <= 4; i++) {
-            put(USER + "/chatsessions/s" + i, Map.of("title", "Chat " + i,
-                    "creationDateMs", 1000L * i, "lastUpdateDateMs", 1000L * i));
+    public void j13RecentChatsShowTheThreeNewestInThePagerAndOpenThemOrTheHistory() throws Exception {
+        // Five chats; the two newest are untitled (as "New chat" makes them), so they show the default name.
+        for (int i = 1; i <= 5; i++) {
+            Map<String, Object> session = new java.util.HashMap<>(Map.of("creationDateMs", 1000L * i, "lastUpdateDateMs", 1000L * i));
+            if (i <= 3) {
+                session.put("title", "Chat " + i);
+            }
+            put(USER + "/chatsessions/s" + i, session);
         }
         startSignedIn();
-        awaitText("Chat 4");
-        assertTrue(screen().hasText("Chat 3") && screen().hasText("Chat 2"));
-        assertFalse(screen().hasText("Chat 1"));
+        awaitText("Chat 3");
+        List<UiNode> cards = findAll(node -> "card".equals(node.role));
+        assertEquals(3, cards.size());
+        assertTrue(cards.get(0).allText().startsWith("New chat") && cards.get(1).allText().startsWith("New chat"));
+        assertFalse(screen().hasText("Chat 2") || screen().hasText("Chat 1"));
 
         clickControl("Show more");
         await("the history route", () -> route().contains("tab_history"));
@@ -108,7 +108,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         awaitText("Chat 3");
 
-        clickControl("Chat 3");
+        screen().click("Chat 3");
         await("the chat route", () -> route().contains("tab_chat"));
         assertEquals("s3", argument("sessionId"));
     }
@@ -126,15 +126,22 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     public void j15j18InfoAreaShowsWhatsNewUntilItIsClosed() throws Exception {
         startSignedIn();
         awaitText("Close");
+        assertTrue(screen().hasText("Show details"));
         clickControl("Close");
         await("what's new hidden", () -> !screen().hasText("Close"));
     }
 
     @Test
-    public void j16ActivateNotificationsAsksForThePermissionAndEnablesThem() throws Exception {
+    public void j16ActivateNotificationsExplainsAsksForThePermissionAndEnablesThem() throws Exception {
         startSignedIn();
         awaitText("Turn on notifications");
+        // Android asks the app to explain first: the rationale dialog comes before the request.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS, true);
         clickControl("Turn on notifications");
+        awaitText("Allow notifications so we can tell you");
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
+        clickControl("Allow");
+        assertFalse(screen().hasText("Allow notifications so we can tell you"));
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
@@ -169,6 +176,10 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && next.toString().contains("mailto");
         });
+        // The widget comes back at three times the points (3000), so it hides until then.
+        await("the widget hidden", () -> !screen().hasText("Do you like CompanionAI?"));
+        setting(app.preferences.UserEngagementDataStoreKt.getUserEngagementDataStore(RuntimeEnvironment.getApplication()),
+                new app.preferences.SetEngagementPointsAction(3000, null));
         awaitText("Do you like CompanionAI?");
         clickControl("Yes");
         awaitText("Rate now");
