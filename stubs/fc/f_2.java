@@ -68,9 +68,14 @@ public final class f_2 {
     public static void c(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The app's onboarding graph (fc.OnboardingNavHostKt). */
+    /** The app's onboarding graph (fc.OnboardingNavHostKt), in its restart group; app.ui.ScreenContentLambda kind 1 composes it again. */
     public static void w(z4.j0_2 navController, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        fc.OnboardingNavHostKt.OnboardingNavHost(navController, composer, 0);
+        y0.p_2 composerImpl = ((y0.p_2) composer).W(1390212385);
+        fc.OnboardingNavHostKt.OnboardingNavHost(navController, composerImpl, 0);
+        y0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContentLambda(navController, (k1.n_2) modifier, changed, defaults, 1);
+        }
     }
 
     /** Text field pointer handling (detectDownAndDragGesturesWithObserver): no pointer events arrive here, so it returns at once. */
@@ -124,8 +129,9 @@ public final class f_2 {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (scope, cont) -> ((kotlin.jvm.functions.Function1) callback).invoke(cont), continuation);
     }
 
-    /** Restart entry of the profile header (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    /** The app's profile header (app.screens.ProfileScreenKt; app.ui.screen.ContentSlot calls it). */
     public static void A(app.profile.coroutines.ProfileState state, ej.c_2 onAction, Object modifier, y0.l_2 composer, int changed, int defaults) {
+        app.screens.ProfileScreenKt.ProfileHeader(state, onAction, (androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 
     /** Restart entry of an app composable missing from the first commit (a list's retry content; nothing is composed). */

@@ -1,6 +1,6 @@
 package b6
 
-import androidx.compose.material3.Switch
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.feature.reference.CallbackReference
+import app.screens.SettingToggle
 import app.onboarding.datasharing.ConfigureDataSharingPageState
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel
@@ -29,8 +30,9 @@ fun UserFooter(username: String?, userId: String?, modifier: Modifier?) {
 }
 
 /**
- * Onboarding step CONFIGURE_DATA_SHARING: the crash-report and the analytics switch, showing the
- * stored settings and storing a change through the page's view model (CallbackReference 24, 25).
+ * Onboarding step CONFIGURE_DATA_SHARING: the crash-report and the analytics switch, each in its named
+ * row as on the profile, showing the stored settings and storing a change through the page's view
+ * model (CallbackReference 24, 25).
  */
 @Composable
 fun DataSharingStep(modifier: Modifier?) {
@@ -38,6 +40,8 @@ fun DataSharingStep(modifier: Modifier?) {
     val state = viewModel.uiStateFlow.collectAsState().value as ConfigureDataSharingPageState
     val setCrashReports = remember(viewModel) { CallbackReference(viewModel, 24) }
     val setAnalytics = remember(viewModel) { CallbackReference(viewModel, 25) }
-    Switch(state.isShareCrashReportsActive == true, { setCrashReports.invoke(it) }, modifier ?: Modifier)
-    Switch(state.isShareAnalyticsActive == true, { setAnalytics.invoke(it) }, modifier ?: Modifier)
+    Column(modifier = modifier ?: Modifier) {
+        SettingToggle("Crash reports", state.isShareCrashReportsActive, setCrashReports)
+        SettingToggle("Usage analytics", state.isShareAnalyticsActive, setAnalytics)
+    }
 }

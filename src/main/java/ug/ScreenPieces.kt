@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.billing2.Product
 import app.earlybird.offer.EarlyBirdState
+import app.generation.options.ErrorState
 import app.generation.options.LoadingState
 import app.generation.options.SuccessState
 import app.screens.LocalOnGetOffer
@@ -22,14 +23,16 @@ import de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.Earl
 // steps, two steps of the rate-or-feedback flow, and the home screen's topic suggestions and
 // new-chat button. Those whose content has its own view model stay empty until it comes.
 
-/** Onboarding step AGREE_TO_TERMS: no view model or text of the first commit belongs to it; the screen's Continue agrees. */
+/** Onboarding step AGREE_TO_TERMS: no view model or text of the first commit belongs to it; it says that the screen's Continue agrees. */
 @Composable
 fun AgreeToTermsStep(modifier: Modifier?) {
+    Text("Terms of use", modifier = modifier ?: Modifier)
+    Text("By tapping Continue you agree to the terms of use and the privacy policy.", modifier = modifier ?: Modifier)
 }
 
 /**
  * Onboarding step EARLY_BIRD_OFFER: the offered product from the page's view model (loading, then the
- * product or nothing), whose button logs the offer's event and hands it to the screen's onGetOffer
+ * product or the failed query's error), whose button logs the offer's event and hands it to the screen's onGetOffer
  * (SwitchLambda 25; the credit store checks it out), and the offer's messages (e.g. a failed purchase) in its snackbar host.
  */
 @Composable
@@ -46,6 +49,7 @@ fun EarlyBirdOfferStep(snackbarHostState: SnackbarHostState, modifier: Modifier?
                 Text(stringResource(R.string.credit_store_product_buy_now_cta))
             }
         }
+        is ErrorState -> Text(offer.errorMessage ?: "", modifier = modifier ?: Modifier)
         else -> {}
     }
     SnackbarHost(snackbarHostState, modifier = modifier ?: Modifier)

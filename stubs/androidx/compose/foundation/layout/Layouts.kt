@@ -23,7 +23,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object RowScopeInstance : RowScope
+// A button's content scope, also under the renamed name that first-commit button contents take (layout.ButtonRowScope).
+object RowScopeInstance : RowScope, layout.ButtonRowScope
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 

@@ -61,6 +61,7 @@ public abstract class AppTest {
         CaiBackendServer.INSTANCE.stop();
         app.util.a_2.setPurchasesForTest(Collections.emptyList());
         app.util.a_2.failNextConnectionsForTest(0);
+        app.util.a_2.failNextProductQueriesForTest(0);
         FirebaseAuth.reset();
         GoogleSignIn.reset();
         FirebaseFirestore.reset();

@@ -55,10 +55,12 @@ public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
                 (scope, continuation) -> store.collectState(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null), continuation));
         start("AGREE_TO_TERMS");
         signIn();
-        awaitText("Continue");
+        awaitText("you agree to the terms of use");
 
         screen().click("Continue");
         await("data sharing page", () -> switches().size() == 2);
+        assertEquals(1, rowNodes("Crash reports", "switch").size());
+        assertEquals(1, rowNodes("Usage analytics", "switch").size());
         assertEquals("CONFIGURE_DATA_SHARING", setting(SettingsPreferences.onboardingStepKey));
         assertTrue(logged("onboarding_agreed_on_terms"));
 
@@ -86,15 +88,15 @@ public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
         await("collection off", () -> !FirebaseCrashlytics.getInstance().collectionEnabled
                 && !FirebaseAnalytics.getInstance().collectionEnabled);
 
-        screen().click(switches().get(0));
-        await("crash reports on", () -> Boolean.TRUE.equals(switches().get(0).attrs.get("checked")));
+        screen().click("Crash reports");
+        await("crash reports on", () -> Boolean.TRUE.equals(rowNodes("Crash reports", "switch").get(0).attrs.get("checked")));
         assertEquals(true, setting(SettingsPreferences.shareCrashReportsEnabledKey));
         assertEquals(false, setting(SettingsPreferences.shareUserAnalyticsEnabledKey));
         await("crash collection", () -> FirebaseCrashlytics.getInstance().collectionEnabled);
         assertTrue(!FirebaseAnalytics.getInstance().collectionEnabled);
 
-        screen().click(switches().get(1));
-        await("analytics on", () -> Boolean.TRUE.equals(switches().get(1).attrs.get("checked")));
+        screen().click("Usage analytics");
+        await("analytics on", () -> Boolean.TRUE.equals(rowNodes("Usage analytics", "switch").get(0).attrs.get("checked")));
         assertEquals(true, setting(SettingsPreferences.shareUserAnalyticsEnabledKey));
         await("analytics collection", () -> FirebaseAnalytics.getInstance().collectionEnabled);
     }
@@ -110,6 +112,18 @@ public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
         await("credit store", () -> NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.contains("credit_store/"));
         assertEquals("MediumGenerationTokens",
                 String.valueOf(NavHostKt.lastController().getCurrentBackStackEntry().getArguments().get("checkout_product_id")));
+    }
+
+    @Test
+    public void aFailedOfferQueryShowsItsErrorAndContinueStillGoesOn() throws Exception {
+        app.util.a_2.failNextProductQueriesForTest(1);
+        start("EARLY_BIRD_OFFER");
+        signIn();
+        awaitText("queryProductDetails failed");
+        assertTrue(!screen().hasText("Buy now"));
+
+        screen().click("Continue");
+        awaitText("New chat");
     }
 
     @Test

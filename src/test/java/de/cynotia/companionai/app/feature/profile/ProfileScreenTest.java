@@ -150,11 +150,16 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
     }
 
     @Test
-    public void deleteAccountAsksThenDeletesThroughTheBackendAndSignsOut() throws Exception {
+    public void deleteAccountAsksCancelledThenConfirmedDeletesThroughTheBackendAndSignsOut() throws Exception {
         startBackend();
         String uid = openProfile();
         com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s1")
                 .set(java.util.Collections.singletonMap("creationDateMs", 1L));
+        ComposeScreen.of(activity).click("Delete account data");
+        awaitText("Delete account?");
+        ComposeScreen.of(activity).click("Cancel");
+        await("the dialog closed", () -> !ComposeScreen.of(activity).hasText("Delete account?"));
+        assertTrue(FirebaseAuth.getInstance().getCurrentUser() != null);
         ComposeScreen.of(activity).click("Delete account data");
         awaitText("Delete account?");
         ComposeScreen.of(activity).click("Delete");
