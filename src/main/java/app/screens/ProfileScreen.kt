@@ -73,7 +73,7 @@ fun ProfileHeader(state: ProfileState, onAction: (Any?) -> Any?, modifier: Modif
         SettingToggle("Usage analytics", state.isUserAnalyticsReportingEnabled, CallbackAdapter(21, onAction))
         SettingToggle("Notifications", state.areNotificationsEnabled, CallbackAdapter(22, onAction))
         Button(onClick = { onAction(LogOut.INSTANCE) }) { ComposeLambda.signOutButton.invoke(this, currentComposer, 0) }
-        Button(onClick = { confirmDelete.value = true }, enabled = !state.isDeletingAccount) {
+        Button(onClick = { confirmDelete.value = true }) {
             ButtonSlotLambda(1, state.isDeletingAccount).invoke(this, currentComposer, 0)
         }
     }
