@@ -1,5 +1,6 @@
 package ug
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -26,8 +27,10 @@ import de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.Earl
 /** Onboarding step AGREE_TO_TERMS: no view model or text of the first commit belongs to it; it says that the screen's Continue agrees. */
 @Composable
 fun AgreeToTermsStep(modifier: Modifier?) {
-    Text("Terms of use", modifier = modifier ?: Modifier)
-    Text("By tapping Continue you agree to the terms of use and the privacy policy.", modifier = modifier ?: Modifier)
+    Column(modifier = modifier ?: Modifier) {
+        Text("Terms of use")
+        Text("By tapping Continue you agree to the terms of use and the privacy policy.")
+    }
 }
 
 /**
