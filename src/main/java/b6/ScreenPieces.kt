@@ -41,7 +41,7 @@ fun DataSharingStep(modifier: Modifier?) {
     val setCrashReports = remember(viewModel) { CallbackReference(viewModel, 24) }
     val setAnalytics = remember(viewModel) { CallbackReference(viewModel, 25) }
     Column(modifier = modifier ?: Modifier) {
-        SettingToggle("Crash reports", state.isShareCrashReportsActive, setCrashReports)
-        SettingToggle("Usage analytics", state.isShareAnalyticsActive, setAnalytics)
+        SettingToggle(stringResource(R.string.setting_crash_reports), state.isShareCrashReportsActive, setCrashReports)
+        SettingToggle(stringResource(R.string.setting_usage_analytics), state.isShareAnalyticsActive, setAnalytics)
     }
 }

@@ -28,8 +28,8 @@ import de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.Earl
 @Composable
 fun AgreeToTermsStep(modifier: Modifier?) {
     Column(modifier = modifier ?: Modifier) {
-        Text("Terms of use")
-        Text("By tapping Continue you agree to the terms of use and the privacy policy.")
+        Text(stringResource(R.string.onboarding_terms_title))
+        Text(stringResource(R.string.onboarding_terms_text))
     }
 }
 

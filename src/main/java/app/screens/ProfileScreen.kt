@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.action.ActionCollector
 import app.action.CallbackAdapter
@@ -30,6 +31,7 @@ import app.profile.coroutines.ProfileState
 import app.ui.compose.ComposeContentLambda
 import app.ui.screen.ContentSlot
 import chat.history.compose.ButtonSlotLambda
+import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.profile.impl.ProfileViewModel
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.Flow
@@ -69,9 +71,9 @@ fun ProfileScreenContent() {
 fun ProfileHeader(state: ProfileState, onAction: (Any?) -> Any?, modifier: Modifier?) {
     val confirmDelete = remember { mutableStateOf(false) }
     Column(modifier = modifier ?: Modifier) {
-        SettingToggle("Crash reports", state.isCrashReportingEnabled, CallbackAdapter(20, onAction))
-        SettingToggle("Usage analytics", state.isUserAnalyticsReportingEnabled, CallbackAdapter(21, onAction))
-        SettingToggle("Notifications", state.areNotificationsEnabled, CallbackAdapter(22, onAction))
+        SettingToggle(stringResource(R.string.setting_crash_reports), state.isCrashReportingEnabled, CallbackAdapter(20, onAction))
+        SettingToggle(stringResource(R.string.setting_usage_analytics), state.isUserAnalyticsReportingEnabled, CallbackAdapter(21, onAction))
+        SettingToggle(stringResource(R.string.setting_notifications), state.areNotificationsEnabled, CallbackAdapter(22, onAction))
         Button(onClick = { onAction(LogOut.INSTANCE) }) { ComposeLambda.signOutButton.invoke(this, currentComposer, 0) }
         Button(onClick = { confirmDelete.value = true }) {
             ButtonSlotLambda(1, state.isDeletingAccount).invoke(this, currentComposer, 0)
