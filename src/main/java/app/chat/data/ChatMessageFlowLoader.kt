@@ -34,7 +34,7 @@ suspend fun ChatMessageFlowLoader.loadChatMessageFlow(
             .distinctUntilChanged()
             .map { documents -> documents.mapNotNull { it.toObject(FBChatMessage::class.java) } }
             .flowOn(repository.dispatcher)
-            .shareIn(repository.job, SharingStarted.WhileSubscribed(CompanionRepository.TIMEOUT_MILLIS))
+            .shareIn(repository.job, SharingStarted.WhileSubscribed(CompanionRepository.TIMEOUT_MILLIS), replay = 1)
     }
     // toList gives each collector its own list copy.
     collector.emitAll((flow as kotlinx.coroutines.flow.Flow<List<Any?>>).map { messages -> messages.toList() })

@@ -105,6 +105,25 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
     }
 
     @Test
+    public void aChatReopenedWhileItsListenerRunsShowsItsMessages() throws Exception {
+        FirebaseFirestore fs = FirebaseFirestore.getInstance();
+        fs.document("/users/" + uid + "/chatsessions/s12").set(map("creationDateMs", 1000L));
+        fs.document(messages("s12") + "/m1").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Low tide at noon", "creationDateMs", 1500L));
+        fs.document(messages("s12") + "/m2").set(map("type", "TEXT_TO_TEXT_REQUEST", "message", "And high tide?",
+                "entityId", uid, "creationDateMs", 2000L, "textGenerationQuality", "HIGH"));
+        fs.document(messages("s12") + "/m3").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "At six", "creationDateMs", 2500L));
+        fs.document("/users/" + uid + "/chatsessions/s13").set(map("creationDateMs", 1000L));
+        fs.document(messages("s13") + "/m1").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Another chat", "creationDateMs", 1500L));
+        openChat("s12");
+        awaitText("At six");
+        openChat("s13");
+        await("the other chat", () -> ComposeScreen.of(activity).hasText("Another chat") && !ComposeScreen.of(activity).hasText("At six"));
+        openChat("s12");
+        awaitText("Low tide at noon");
+        awaitText("At six");
+    }
+
+    @Test
     public void sentMessageGetsTheAiReplyAndBlankOrCreditlessSendsAreDropped() throws Exception {
         setCredits(5L);
         FirebaseFirestore fs = FirebaseFirestore.getInstance();
