@@ -5,7 +5,7 @@ package immutable;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class ListSnapshot<E> extends AbstractList<E> implements ImmutableList<E>, PersistentItemList<E> {
+public final class ListSnapshot<E> extends AbstractList<E> implements ImmutableList<E>, PersistentItemList<E>, qj.c_2<E> {
     private final ArrayList<E> elements;
 
     public ListSnapshot(Iterable<? extends E> source) {

@@ -362,3 +362,21 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
     }
     Nodes.end(currentComposer)
 }
+
+/** Scaffold: the top bar, the content with the padding the bars leave (none here, nothing is laid out), then the snackbar host. */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    content: @Composable (c0.e1_2) -> Unit,
+) {
+    val node = Nodes.begin(currentComposer, "layout")
+    Nodes.modifier(node, modifier)
+    topBar()
+    content(NoPadding)
+    snackbarHost()
+    Nodes.end(currentComposer)
+}
+
+private object NoPadding : c0.PaddingValues

@@ -52,7 +52,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 class SnapshotMutableStateImpl<T>(
     @Volatile private var current: T,
     val policy: SnapshotMutationPolicy<T>,
-) : y0.MutableState<T> {
+) : y0.MutableState<T>, runtime.MutableValueState<T> {
     override var value: T
         get() = current
         set(newValue) {

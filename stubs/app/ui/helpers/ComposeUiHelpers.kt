@@ -63,7 +63,13 @@ object ComposeUiHelpers {
         (content as (Any?, Any?) -> Any?).invoke(composer, 0)
     }
 
-    /** Restart entry of the response's options bar (ui.chat.MessageListContent calls it; nothing is composed). */
+    /** The response's options bar (ui.chat.MessageListContent calls it; app.screens.ChatScreenKt): share all, edit the prompt, regenerate. */
     @JvmStatic
-    fun ImageOptionsBar(multipleImages: Boolean, onDelete: Any?, onReuse: Any?, onSelect: Any?, onRetry: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+    @Suppress("UNCHECKED_CAST")
+    fun ImageOptionsBar(multipleImages: Boolean, onShareAll: Any?, onEditPrompt: Any?, onRegenerate: Any?, onRetry: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            app.screens.ImageOptionsBar(multipleImages, onShareAll as () -> Any?, onEditPrompt as () -> Any?, onRegenerate as () -> Any?)
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.feature.reference.CallbackReference;
-import app.image.Image;
+import app.chat.jobs.TextToImageModeContinuation;
+
+import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel;
 
 import functions.ComposeAction;
 
 /**
- * A chat-screen callback on the chat view model; kind 1 is onEditTextToImagePromptClicked(image,
- * prompt): the prompt (the image's own when none is given) goes into the text input for editing, as
- * prefillTextPrompt does.
+ * A chat-screen callback on the chat view model; kind 1 is onEditTextToImagePromptClicked(prompt,
+ * style): the input switches to image mode with the prompt in it (TextToImageModeContinuation).
  */
 public final class r_2 implements ComposeAction {
     public final Object viewModel;
@@ -20,8 +20,8 @@ public final class r_2 implements ComposeAction {
     }
 
     @Override
-    public Object invoke(Object image, Object prompt) {
-        new CallbackReference(viewModel, 7).invoke(prompt instanceof String ? prompt : ((Image) image).prompt);
+    public Object invoke(Object prompt, Object style) {
+        Preconditions.INSTANCE.launch((ChatScreenViewModel) viewModel, new TextToImageModeContinuation((ChatScreenViewModel) viewModel, (String) prompt, null));
         return qi.y_2.a;
     }
 }

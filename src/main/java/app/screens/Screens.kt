@@ -24,7 +24,7 @@ fun HomeScreen(openChatSession: Any?, openHistoryTab: Any?, modifier: Any? = nul
 fun ChatScreen(
     openSnippetCreation: Any?, openSnippetSelection: Any?, openHome: Any?, openCreditStore: Any?, openFullscreenImage: Any?,
     modifier: Any? = null, viewModel: Any? = null,
-) = ChatScreenContent(openSnippetCreation, openSnippetSelection, openCreditStore)
+) = ChatScreenContent(openSnippetCreation, openSnippetSelection, openCreditStore, openFullscreenImage)
 
 @Composable
 fun HistoryScreen(openHome: Any?, openChatSession: Any?, openFullscreenImage: Any?, modifier: Any? = null, viewModel: Any? = null) =

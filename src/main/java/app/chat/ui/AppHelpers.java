@@ -112,8 +112,9 @@ public final class AppHelpers {
     public static void RateOrFeedbackWidgetContent(Object leading, Object trailing, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** Restart entry of the image grid of a text-to-image response (ui.chat.MessageListContent calls it); nothing is composed. */
-    public static void ImageGrid(java.util.List images, Object onOpen, Object onLongPress, Object onSwipe, Object onDelete, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /** The image grid of a text-to-image response (ui.chat.MessageListContent calls it; app.screens.ChatScreenKt). */
+    public static void ImageGrid(java.util.List images, Object openFullscreenImage, Object onCreateVariantsClicked, Object onUpscaleImageClicked, Object onShareImageClicked, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ChatScreenKt.ImageGrid(images, openFullscreenImage, onCreateVariantsClicked, onUpscaleImageClicked, onShareImageClicked, composer, 0);
     }
 
     /** Restart entry of the aspect ratio choice of the image options (app.ui.screen.ContentSlot calls it); nothing is composed. */

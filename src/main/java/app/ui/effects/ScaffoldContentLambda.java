@@ -43,7 +43,7 @@ public final class ScaffoldContentLambda extends fj.k_2 implements ej.f_2 {
     public final p3_2 $sheetState;
     public final de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel $viewModel;
 
-    public ScaffoldContentLambda(de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel viewModel, ej.e_2 $onAction, ej.c_2 $onDismiss, d7_2 $scaffoldState, f0_2 $navigation, j1_2 $sheetState, ej.a_2 $onSelect, j1_2 $elevationState, p1.k_2 $navigator) {
+    public ScaffoldContentLambda(de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel viewModel, ej.e_2 $onAction, ej.c_2 $onDismiss, d7_2 $scaffoldState, f0_2 $navigation, p3_2 $sheetState, ej.a_2 $onSelect, j1_2 $elevationState, p1.k_2 $navigator) {
         super(3);
         this.$viewModel = viewModel;
         this.$onAction = $onAction;

@@ -13,7 +13,6 @@ import composehost.UiNode;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** J30-J32: the snippet list, the placeholder prefill sheet and the snippet editor, from the started app. */
 public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
@@ -39,11 +38,20 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         firestore.document(snippetsPath() + "/b").set(map("title", "Letter", "content", "Dear %%name%%, thanks", "lastUpdateDate", 2000L));
     }
 
-    private Object chatInputText() {
-        app.di.AppComponent component = (app.di.AppComponent) ((de.cynotia.companionai.app.CAIApplication) RuntimeEnvironment.getApplication()).a();
-        app.companion.EventChannelHolder holder = (app.companion.EventChannelHolder) component.eventChannelHolderProvider.get();
-        java.util.List<?> replay = ((kotlinx.coroutines.flow.MutableSharedFlow<?>) holder.channel).getReplayCache();
-        return replay.isEmpty() ? null : replay.get(0);
+    /** Opens a chat, then the snippet list from the chat's input bar. */
+    private void openSnippetsFromChat() throws InterruptedException {
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+        firestore.document("/users/" + uid + "/chatsessions/c1").set(map("creationDateMs", 1000L));
+        firestore.document("/users/" + uid + "/chatsessions/c1/messages/m1").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
+        new app.navigation.NavigateWithArgAction(nav, 1).invoke("c1");
+        awaitText("Hi!");
+        ComposeScreen.of(activity).click("Snippets");
+    }
+
+    /** Back in the chat, its input holds text. */
+    private void awaitChatInput(String text) throws InterruptedException {
+        await("the chat input \"" + text + "\"", () -> route().contains("tab_chat") && ComposeScreen.of(activity).findAllByText(text).stream()
+                .anyMatch(n -> n.attrs.containsKey("onImeAction")));
     }
 
     private int snippetCount() {
@@ -53,7 +61,7 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
     @Test
     public void snippetListSearchesDeletesRestoresAndSelects() throws Exception {
         seedSnippets();
-        new app.callbacks.ActionAdapter(nav, 16).invoke();
+        openSnippetsFromChat();
         awaitText("Greeting");
 
         // Search marks the first match and hides the rest.
@@ -76,14 +84,13 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
 
         // A snippet without placeholders goes into the chat input and the list closes.
         ComposeScreen.of(activity).click("Hello there");
-        await("back home", () -> route().endsWith("tab_home"));
-        assertEquals("Hello there", chatInputText());
+        awaitChatInput("Hello there");
     }
 
     @Test
     public void aSnippetWithPlaceholdersOpensThePrefillSheetWithALivePreview() throws Exception {
         seedSnippets();
-        new app.callbacks.ActionAdapter(nav, 16).invoke();
+        openSnippetsFromChat();
         awaitText("Letter");
         ComposeScreen.of(activity).click("Dear %%name%%, thanks");
         awaitText("Apply");
@@ -100,13 +107,12 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         ComposeScreen.of(activity).type(field, "Ada");
         awaitText("Dear Ada, thanks");
         ComposeScreen.of(activity).click("Apply");
-        await("back home", () -> route().endsWith("tab_home"));
-        assertEquals("Dear Ada, thanks", chatInputText());
+        awaitChatInput("Dear Ada, thanks");
     }
 
     @Test
     public void anExampleSnippetOpensThePrefillSheetOrGoesIntoTheChatInput() throws Exception {
-        new app.callbacks.ActionAdapter(nav, 16).invoke();
+        openSnippetsFromChat();
         awaitText("Example snippets");
         ComposeScreen.of(activity).click("Write a short poem about %%topic%%.");
         awaitText("Apply");
@@ -120,8 +126,7 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         await("sheet closed", () -> !ComposeScreen.of(activity).hasText("Apply"));
 
         ComposeScreen.of(activity).click("Tell me a fun fact about space.");
-        await("back home", () -> route().endsWith("tab_home"));
-        assertEquals("Tell me a fun fact about space.", chatInputText());
+        awaitChatInput("Tell me a fun fact about space.");
     }
 
     @Test
