@@ -6,7 +6,7 @@ package lazylist
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-open class ScrollState {
+open class ScrollState : uistate.ComponentState() {
     val position = ScrollPosition(this)
     val layoutInfo: State<LayoutInfo> = mutableStateOf(LayoutInfo())
 }

@@ -314,7 +314,7 @@ class ChatFlowCollector(
                             val text = message.message
                             // Unknown or null text is logged and mapped to UNKNOWN instead of
                             // failing, since equals with ignoreCase never matches null.
-                            val systemMessageType = SystemMessageType.entries.firstOrNull {
+                            val systemMessageType = (app.companion.GenerationEnumEntries.entries as List<SystemMessageType>).firstOrNull {
                                 it.name.equals(text, ignoreCase = true)
                             } ?: run {
                                 pl.c_2.a.j("Unknown SystemMessageType $text")

@@ -40,6 +40,7 @@ import app.ui.effects.FocusTargetLambda
 import app.ui.effects.ItemScrollAnimator
 import app.ui.effects.PlaceholderContentLambda
 import app.ui.effects.ScaffoldContentLambda
+import app.ui.effects.ScrollWaiter
 import app.ui.lists.ItemComposable
 import app.ui.message.MessageWidgetCallbacks
 import app.ui.message.MessageWidgetState
@@ -90,7 +91,10 @@ fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, ope
                 .invoke(this, ui.d_2.of(it))
         }
     }
-    LaunchedEffect(events) { ItemScrollAnimator(events, listState, lastIndex) { onEvent.invoke(it) }.invoke() }
+    LaunchedEffect(events) {
+        ScrollWaiter(listState).invoke()
+        ItemScrollAnimator(events, listState, lastIndex) { onEvent.invoke(it) }.invoke()
+    }
     LaunchedEffect(events) { FocusTargetLambda(events, focusManager, {}) { onEvent.invoke(it) }.invoke() }
 
     MessageWidgetEvents(openSnippetCreation, snackbarHostState)
