@@ -131,7 +131,7 @@ private fun insertAtCursor(value: w2.d0_2, text: String): w2.d0_2 {
 
 /**
  * The chat's messages (app.ui.helpers.ComposeInteractionHelpers.ChatContent): each through the list's
- * item lambda (ItemComposable variant 0, a message widget), then the AI-is-writing line.
+ * item lambda (ItemComposable variant 0, a message widget), then the AI-is-writing line (ComposeLambdas).
  */
 @Composable
 fun ChatContent(callbacks: ChatContentCallbacks, snackbarHostState: u0.d7_2, state: ChatScreenState, @Suppress("UNUSED_PARAMETER") listState: d0.f0_2) {
@@ -141,7 +141,7 @@ fun ChatContent(callbacks: ChatContentCallbacks, snackbarHostState: u0.d7_2, sta
     messages.forEachIndexed { index, message ->
         key((message as? Request)?.let { it.javaClass.name + it.hashCode() } ?: index) { items.invoke(ChatItemScope, index, currentComposer, 0) }
     }
-    if (state.isAiWriting) Text(stringResource(R.string.chat_pending_ai_response_text))
+    if (state.isAiWriting) ui.chat.ComposeLambdas.lambdaCache.invoke(currentComposer, 0)
 }
 
 private object ChatItemScope : lazy.LazyItemScope
