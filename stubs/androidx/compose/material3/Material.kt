@@ -380,3 +380,11 @@ fun Scaffold(
 }
 
 private object NoPadding : c0.PaddingValues
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, content = content)

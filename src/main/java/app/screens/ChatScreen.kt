@@ -1,6 +1,9 @@
 package app.screens
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -112,11 +115,12 @@ fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, ope
         AlertDialog(
             onDismissRequest = dismiss,
             confirmButton = {
-                TextButton(onClick = { dismiss(); (openCreditStore as? () -> Any?)?.invoke() }) {
-                    Text(stringResource(R.string.out_of_credits_dialog_cta))
-                }
+                Button(onClick = { dismiss(); (openCreditStore as? () -> Any?)?.invoke() },
+                    content = app.draw.ComposableSingletons.OUT_OF_CREDITS_BUTTON as @Composable RowScope.() -> Unit)
             },
-            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.out_of_credits_dialog_cancel)) } },
+            dismissButton = {
+                OutlinedButton(onClick = dismiss, content = app.draw.ComposableSingletons.OUT_OF_CREDITS_CANCEL_BUTTON as @Composable RowScope.() -> Unit)
+            },
         )
     }
 }

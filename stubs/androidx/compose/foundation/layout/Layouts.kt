@@ -23,7 +23,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, c0.m1_2
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 
