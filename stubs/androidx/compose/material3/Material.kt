@@ -418,3 +418,29 @@ fun ElevatedCard(
     c0.t0_2.a.content()
     Nodes.end(currentComposer)
 }
+
+/** Scaffold: the top bar, the content with the padding the bars leave (none here, nothing is laid out), then the snackbar host. */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    content: @Composable (c0.e1_2) -> Unit,
+) {
+    val node = Nodes.begin(currentComposer, "layout")
+    Nodes.modifier(node, modifier)
+    topBar()
+    content(NoPadding)
+    snackbarHost()
+    Nodes.end(currentComposer)
+}
+
+private object NoPadding : c0.PaddingValues
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = Button(onClick, modifier, enabled, content = content)

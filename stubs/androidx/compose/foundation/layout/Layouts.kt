@@ -23,8 +23,8 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-// A button's content scope, also under the renamed name that first-commit button contents take (layout.ButtonRowScope).
-object RowScopeInstance : RowScope, layout.ButtonRowScope
+// A button's content scope, also under the renamed name that first-commit button contents take (layout.ButtonRowScope, c0.m1_2).
+object RowScopeInstance : RowScope, layout.ButtonRowScope, c0.m1_2
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 
