@@ -1,7 +1,9 @@
 package app.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -28,7 +30,12 @@ import androidx.navigation.compose.NavViewModels
 import annotated.AnnotatedText
 import app.action.CallbackAdapter
 import app.chat.ui.PlaceholderPrefillSheet
+import app.chat.ChatSessionCollector
+import app.chat.SearchSnippetsScreen
 import app.drarozo.ComposeLambda
+import app.flow.PrefillListItemsLambda
+import app.flow.PrefillSheetComposables
+import app.resourceflow.ComposableSlots
 import app.feature.reference.CallbackReference
 import app.snackbar.showRestoreSnippetSnackbar
 import app.snippets.LoadSnippet
@@ -50,6 +57,7 @@ import de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnipp
 import de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel
 import functions.StringAction
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import snippet.edit.EditSnippetUiState
 import snippet.edit.OnContentInputChanged
@@ -75,73 +83,25 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
     val back = onBack as () -> Any?
     val viewModel = NavViewModels.get(SnippetSelectionViewModel::class.java, null, null, currentComposer)
     val onInteraction = remember(viewModel) { CallbackReference(viewModel, 29) }
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<State>).collectAsState().value
+    val viewModelState = remember(viewModel) { mutableStateOf(viewModel.state.value as State) }
     val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
     val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
     LaunchedEffect(viewModel) {
-        for (event in viewModel.eventChannel) {
-            when (event) {
-                is DeletingOrSelectingFinished -> back()
-                is ShowRestoreSnippetSnackBar -> scope.launch {
-                    showRestoreSnippetSnackbar({ action -> onInteraction.invoke(action) }, event.deletedSnippet, snackbarHostState, resources)
-                }
-            }
-        }
+        (viewModel.state as kotlinx.coroutines.flow.StateFlow<State>).collect { viewModelState.value = it }
     }
-    Surface {
-        Column {
-            Row {
-                IconButton(onClick = { back() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
-                if (state.uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
-                    TextField(
-                        value = state.filterQuery,
-                        onValueChange = { onInteraction.invoke(FilterSnippets(it)) },
-                        placeholder = { Text(stringResource(R.string.snippet_selection_component_button_search)) },
-                        singleLine = true,
-                    )
-                } else {
-                    IconButton(onClick = { onInteraction.invoke(ChangeUiMode(UiMode.SEARCH_SNIPPETS_ACTIVE)) }) {
-                        Icon(ImageVector("Filled.Search"), stringResource(R.string.snippet_selection_component_button_search))
-                    }
-                }
-                IconButton(onClick = { (openSnippetCreation as () -> Any?)() }) { Icon(ImageVector("Filled.Add"), null) }
-            }
-            val snippets = state.snippets as List<SnippetVM>?
-            if (snippets != null && snippets.isEmpty() && state.uiMode == UiMode.INITIAL) {
-                Text(stringResource(R.string.snippet_selection_empty_state_message))
-                Button(onClick = { (openSnippetCreation as () -> Any?)() }) { Text(stringResource(R.string.snippet_selection_empty_state_cta)) }
-                SnippetSuggestions(null, back, remember(onInteraction) { CallbackAdapter(25) { onInteraction.invoke(it) } })
-            }
-            // The rows are the list's item lambda (variant 1): select, edit and delete by snippet id.
-            val rows = ItemComposable(
-                snippets.orEmpty(),
-                StringAction { onInteraction.invoke(SelectSnippet(it as String)) },
-                StringAction { (openSnippetEdit as (String) -> Any?)(it as String) },
-                StringAction { onInteraction.invoke(DeleteSnippet(it as String)) },
-                1,
-            )
-            snippets.orEmpty().forEachIndexed { index, snippet ->
-                key(snippet.snippetId) { rows.invoke(ItemScope, index, currentComposer, 0) }
-            }
-        }
+    // One-off events (PurchaseFlowCollector branch 2): back once a snippet is chosen, the restore snackbar after a delete.
+    LaunchedEffect(viewModel) {
+        ChatSessionCollector(viewModel.eventChannel.receiveAsFlow(), back, onInteraction, snackbarHostState, resources).collectSessions()
     }
-    if (state.showPrefillPlaceholderSheet) {
-        val id = state.snippetToPrefillId
-        val load = if (id != null) LoadSnippet(id) else SetExampleSnippetContent(state.snippetContentToPrefill ?: "")
-        // One sheet view model per snippet, so a later sheet loads its own snippet.
-        val sheetModel = NavViewModels.get(PlaceholderPrefillSheetViewModel::class.java, null, "prefill:" + (id ?: state.snippetContentToPrefill), currentComposer)
-        PlaceholderPrefillSheet(
-            onResult = { applied -> if (applied) back() else onInteraction.invoke(DismissPrefillPlaceholderSheet.INSTANCE) },
-            load = load,
-            modifier = null,
-            viewModel = sheetModel,
-        )
+    Box {
+        // The body: list, empty search result or suggestions, the close button, the search bar and the prefill sheet.
+        SearchSnippetsScreen(onInteraction, openSnippetCreation as () -> Any?, openSnippetEdit as (Any?) -> Any?, back, viewModelState)
+            .invoke(PaddingValues(), currentComposer, 0)
+        SnackbarHost(snackbarHostState)
     }
-    SnackbarHost(snackbarHostState)
 }
 
-private object ItemScope : lazy.LazyItemScope
+private object ItemScope : d0.c_2
 
 /** One snippet row (layouts.ComposeLayouts.SnippetRow): title and content, a click selects; edit and delete buttons. */
 @Composable
@@ -155,17 +115,45 @@ fun SnippetRow(snippet: SnippetVM, onSelect: () -> Any?, onEdit: () -> Any?, onD
 }
 
 /**
- * The example snippets (AppHelpers.SnippetSuggestions): the example header and one row per example
- * content of the string array; a click hands the content to [onSelect] (CallbackAdapter 25, which
- * dispatches SelectExampleSnippetContent).
+ * What the list shows while there is no snippet (AppHelpers.SnippetSuggestions): the empty state
+ * message, the create button ([onCreate]), the example header and one row per example content
+ * (PrefillListItemsLambda's string rows); a click hands the content to [onSelect] (CallbackAdapter 25,
+ * which dispatches SelectExampleSnippetContent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SnippetSuggestions(modifier: Modifier?, onCreate: Any?, onSelect: (Any?) -> Any?) {
+    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
+    val examples = resources.getStringArray(R.array.snippet_selection_example_snippet_contents).asList()
+    val rows = PrefillListItemsLambda(1, examples, onSelect as ej.c_2<Any?, Any?>)
+    Column(modifier ?: Modifier) {
+        ComposeLambda.snippetEmptyStateMessage.invoke(ItemScope, currentComposer, 0)
+        Button(onClick = { (onCreate as () -> Any?)() }) { ComposableSlots.composableTwo.invoke(this, currentComposer, 0) }
+        ComposeLambda.snippetExampleHeader.invoke(ItemScope, currentComposer, 0)
+        for (index in examples.indices) rows.k(ItemScope, index, currentComposer, 0)
+    }
+}
+
+/**
+ * The list's search bar (AppHelpers.RoundedCardSurface): in INITIAL mode the search button and the
+ * create button ([onCreate]); while searching the search field, whose text goes to [onFilter], and a
+ * close button that ends the search (ChangeUiMode INITIAL through [onModeChange]).
  */
 @Composable
-fun SnippetSuggestions(modifier: Modifier?, @Suppress("UNUSED_PARAMETER") onCancel: Any?, onSelect: (Any?) -> Any?) {
-    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
-    Column(modifier ?: Modifier) {
-        ComposeLambda.snippetExampleHeader.invoke(ItemScope, currentComposer, 0)
-        for (example in resources.getStringArray(R.array.snippet_selection_example_snippet_contents)) {
-            Row(Modifier.clickable { onSelect(example) }) { Text(example) }
+fun SnippetSearchBar(onCreate: () -> Any?, onModeChange: (Any?) -> Any?, onFilter: (Any?) -> Any?, uiMode: UiMode, modifier: Modifier?) {
+    Row(modifier ?: Modifier) {
+        if (uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
+            var query by remember { mutableStateOf("") }
+            TextField(
+                value = query,
+                onValueChange = { query = it; onFilter(it) },
+                placeholder = { Text(stringResource(R.string.snippet_selection_component_button_search)) },
+                singleLine = true,
+            )
+            IconButton(onClick = { onModeChange(UiMode.INITIAL) }) { Icon(ImageVector("Filled.Close"), null) }
+        } else {
+            Button(onClick = { onModeChange(UiMode.SEARCH_SNIPPETS_ACTIVE) }) { PrefillSheetComposables.prefillLambda.invoke(this, currentComposer, 0) }
+            Button(onClick = { onCreate() }) { ComposeLambda.snippetIconButton.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -141,30 +141,9 @@ public final class AppHelpers {
         composehost.Nodes.leaf(composer, "text", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_empty_state_message, composer), modifier);
     }
 
-    /**
-     * The snippets screen's search bar: in INITIAL mode a search button that switches to searching
-     * (onModeChange); while searching a field whose text goes to onFilter, and a close button (onCancel).
-     */
+    /** The snippets screen's search bar (app.screens.SnippetScreensKt.SnippetSearchBar); onCancel opens the snippet creation. */
     public static void RoundedCardSurface(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onFilter,
             app.snippets2.UiMode uiMode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (uiMode == app.snippets2.UiMode.INITIAL) {
-            composehost.Nodes.leaf(composer, "button", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_component_button_search, composer), modifier)
-                    .onClick = (kotlin.jvm.functions.Function0) () -> onModeChange.invoke(app.snippets2.UiMode.SEARCH_SNIPPETS_ACTIVE);
-            return;
-        }
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = navigation.NavigationHelper.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        y0.j1_2<Object> query = (y0.j1_2<Object>) remembered;
-        composehost.UiNode field = composehost.Nodes.leaf(composer, "textfield", (String) query.getValue(), modifier);
-        field.onValueChange = (kotlin.jvm.functions.Function1) text -> {
-            query.setValue(text);
-            return onFilter.invoke(text);
-        };
-        composehost.UiNode close = composehost.Nodes.leaf(composer, "button", null, null);
-        close.attrs.put("icon", "Filled.Close");
-        close.onClick = onCancel;
+        app.screens.SnippetScreensKt.SnippetSearchBar(onCancel, onModeChange, onFilter, uiMode, modifier, composer, 0);
     }
 }
