@@ -36,12 +36,26 @@ public final class AppHelpers {
      * the view model (then hiltViewModel()).
      */
     public static void PlaceholderPrefillById(kotlin.jvm.functions.Function1 onResult, String snippetId, androidx.compose.ui.Modifier modifier, de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.p_2 composerImpl = (y0.p_2) composer;
+        composerImpl.W(-1290931322);
         PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.LoadSnippet(snippetId), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
+        // The restart block runs the sheet again with the same arguments (PrefillSheetContentLambda, by id).
+        y0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefillSheetContentLambda((ej.c_2) onResult::invoke, snippetId, (k1.n_2) modifier, viewModel, changed, defaults, 1);
+        }
     }
 
     /** The placeholder prefill sheet for the given (example) snippet content; see PlaceholderPrefillById. */
     public static void PlaceholderPrefillByContent(kotlin.jvm.functions.Function1 onResult, String content, androidx.compose.ui.Modifier modifier, de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.p_2 composerImpl = (y0.p_2) composer;
+        composerImpl.W(1482385468);
         PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.SetExampleSnippetContent(content), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
+        // The restart block runs the sheet again with the same arguments (PrefillSheetContentLambda, by content).
+        y0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefillSheetContentLambda((ej.c_2) onResult::invoke, content, (k1.n_2) modifier, viewModel, changed, defaults, 0);
+        }
     }
 
     /** One chat message widget (app.screens.ChatScreenKt); defaults: bit 2 the modifier, bit 3 the view model. */

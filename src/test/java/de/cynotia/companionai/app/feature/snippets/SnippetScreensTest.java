@@ -11,6 +11,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import composehost.ComposeScreen;
 import composehost.UiNode;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -36,7 +38,7 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
     private void seedSnippets() {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         firestore.document(snippetsPath() + "/a").set(map("title", "Greeting", "content", "Hello there", "lastUpdateDate", 1000L));
-        firestore.document(snippetsPath() + "/b").set(map("title", "Letter", "content", "Dear %%name%%, thanks", "lastUpdateDate", 2000L));
+        firestore.document(snippetsPath() + "/b").set(map("title", "Letter", "content", "Dear %%name%%, thanks from %%sender%%", "lastUpdateDate", 2000L));
     }
 
     private Object chatInputText() {
@@ -56,14 +58,22 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         new app.callbacks.ActionAdapter(nav, 16).invoke();
         awaitText("Greeting");
 
-        // Search marks the first match and hides the rest.
+        // Search marks the first match in the title or the content and hides the rest.
         ComposeScreen.of(activity).click("Search");
         await("search field", () -> ComposeScreen.of(activity).findAllByText("Search").stream().anyMatch(n -> n.parent != null && n.parent.onValueChange != null));
         ComposeScreen.of(activity).type("Search", "lett");
         await("filtered", () -> !ComposeScreen.of(activity).hasText("Greeting"));
         assertEquals("Lett", ComposeScreen.of(activity).findByText("Letter").attrs.get("bold"));
-        ComposeScreen.of(activity).type(ComposeScreen.of(activity).findByText("lett"), "");
-        awaitText("Greeting");
+        ComposeScreen.of(activity).type(ComposeScreen.of(activity).findByText("lett"), "there");
+        await("content match", () -> !ComposeScreen.of(activity).hasText("Letter"));
+        assertEquals("there", ComposeScreen.of(activity).findByText("Hello there").attrs.get("bold"));
+
+        // Closing the search shows every snippet again.
+        ComposeScreen.of(activity).click(findAll(node -> node.onClick != null
+                && node.children.stream().anyMatch(icon -> "Filled.Close".equals(icon.attrs.get("icon")))).get(0));
+        awaitText("Letter");
+        assertTrue(findAll(node -> node.onValueChange != null).isEmpty());
+        assertTrue(ComposeScreen.of(activity).hasText("Greeting"));
 
         // Delete, then Restore from the snackbar.
         ComposeScreen.of(activity).click(rowNodes("Greeting", "button").get(1));
@@ -85,23 +95,27 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         seedSnippets();
         new app.callbacks.ActionAdapter(nav, 16).invoke();
         awaitText("Letter");
-        ComposeScreen.of(activity).click("Dear %%name%%, thanks");
-        awaitText("Apply");
-        UiNode sheet = ComposeScreen.of(activity).findByText("Apply");
-        while (!"sheet".equals(sheet.role)) {
-            sheet = sheet.parent;
-        }
-        UiNode field = null;
-        for (UiNode child : sheet.children) {
-            if (child.onValueChange != null) {
-                field = child;
-            }
-        }
-        ComposeScreen.of(activity).type(field, "Ada");
-        awaitText("Dear Ada, thanks");
+        ComposeScreen.of(activity).click("Dear %%name%%, thanks from %%sender%%");
+        await("two placeholder fields", () -> sheetFields().size() == 2);
+        ComposeScreen.of(activity).type(sheetFields().get(0), "Ada");
+        awaitText("Dear Ada, thanks from %%sender%%");
+        ComposeScreen.of(activity).type(sheetFields().get(1), "Bob");
+        awaitText("Dear Ada, thanks from Bob");
         ComposeScreen.of(activity).click("Apply");
         await("back home", () -> route().endsWith("tab_home"));
-        assertEquals("Dear Ada, thanks", chatInputText());
+        assertEquals("Dear Ada, thanks from Bob", chatInputText());
+    }
+
+    /** The placeholder fields of the open prefill sheet. */
+    private List<UiNode> sheetFields() {
+        return findAll(node -> node.onValueChange != null && sheetOf(node) != null);
+    }
+
+    private static UiNode sheetOf(UiNode node) {
+        while (node != null && !"sheet".equals(node.role)) {
+            node = node.parent;
+        }
+        return node;
     }
 
     @Test
@@ -110,12 +124,8 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Example snippets");
         ComposeScreen.of(activity).click("Write a short poem about %%topic%%.");
         awaitText("Apply");
-        UiNode sheet = ComposeScreen.of(activity).findByText("Apply");
-        while (!"sheet".equals(sheet.role)) {
-            sheet = sheet.parent;
-        }
-        assertTrue(sheet.children.stream().anyMatch(field -> field.onValueChange != null
-                && field.children.stream().anyMatch(label -> "topic".equals(label.text))));
+        UiNode sheet = sheetOf(ComposeScreen.of(activity).findByText("Apply"));
+        await("topic field", () -> sheetFields().stream().anyMatch(field -> field.children.stream().anyMatch(label -> "topic".equals(label.text))));
         ((kotlin.jvm.functions.Function0<?>) sheet.attrs.get("onDismiss")).invoke();
         await("sheet closed", () -> !ComposeScreen.of(activity).hasText("Apply"));
 
