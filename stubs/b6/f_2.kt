@@ -115,9 +115,10 @@ object f_2 {
     @JvmStatic
     fun h2(style: app.image.GenerationStyle): String = style.name
 
-    /** Restart entry of the snippet editor's fields (app.ui.screen.ContentSlot calls it; nothing is composed). */
+    /** The snippet editor's fields (app.ui.screen.ContentSlot calls it): app.screens.SnippetScreensKt.EditSnippetFields, through app.chat.ui.AppHelpers. */
     @JvmStatic
-    fun f0(onSave: Any?, onContentChange: Any?, onTitleChange: Any?, title: String?, content: String?, placeholders: Any?, titleEmpty: Boolean, contentEmpty: Boolean, isSaving: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+    fun f0(onSave: Any?, onContentChange: Any?, onTitleChange: Any?, title: String?, content: String?, placeholders: Any?, titleEmpty: Boolean, contentEmpty: Boolean, isSaving: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.chat.ui.AppHelpers.EditSnippetFields(onSave, onContentChange, onTitleChange, title, content, placeholders, titleEmpty, contentEmpty, isSaving, modifier, composer)
 
     /** Restart entry of the snippet editor's closing state (app.ui.screen.ContentSlot calls it; nothing is composed). */
     @JvmStatic

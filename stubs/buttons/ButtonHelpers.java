@@ -17,8 +17,20 @@ public final class ButtonHelpers {
     public static void renderTitle(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, Object content) {
     }
 
-    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    /** The app's primary button (the snippet editor's save): label, enabled, a click calls onClick; ConfigurableContentLambda variant 1 is its restart block. */
     public static void showPrimary(boolean enabled, String label, ej.c_2 onClick, k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.p_2 composerImpl = (y0.p_2) composer;
+        composerImpl.W(-1106240305);
+        composehost.UiNode node = composehost.Nodes.leaf(composer, "button", label, modifier);
+        if (enabled) {
+            node.onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(null);
+        } else {
+            node.attrs.put("enabled", false);
+        }
+        y0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.resourceflow.ConfigurableContentLambda(enabled, label, onClick, modifier, changed, defaults, 1);
+        }
     }
 
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */

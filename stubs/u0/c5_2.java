@@ -49,8 +49,14 @@ public final class c5_2 {
         Nodes.modifier(node, modifier);
         node.text = value;
         node.onValueChange = onValueChange;
+        if (isError) {
+            node.attrs.put("error", true);
+        }
         if (label != null) {
             ((Function2) label).invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            ((Function2) trailingIcon).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

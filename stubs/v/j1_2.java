@@ -8,7 +8,8 @@ public final class j1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.jvm.functions.Function0 d(int kind, Object function, androidx.compose.runtime.Composer composer) {
         // Kind 4 is the home screen's "show more" action: it opens the history's chats tab.
-        Object argument = kind == 4 ? app.navigation2.HistoryTab.CHATS : null;
+        // Kinds 15 and 17 are the snippet editor's clear buttons: the field's handler gets the empty text.
+        Object argument = kind == 4 ? app.navigation2.HistoryTab.CHATS : kind == 15 || kind == 17 ? "" : null;
         return new ej.a_2<Object>() {
             @Override
             public Object c() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name.
 package app.action;
 
-public interface j0_2 {
+public interface j0_2 extends AnimatedVisibilityScope {
 }

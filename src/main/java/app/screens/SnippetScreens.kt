@@ -35,7 +35,12 @@ import app.chat.SearchSnippetsScreen
 import app.drarozo.ComposeLambda
 import app.flow.PrefillListItemsLambda
 import app.flow.PrefillSheetComposables
+import app.resourceflow.ChipRowLambda
 import app.resourceflow.ComposableSlots
+import app.resourceflow.ConditionalContentLambda
+import app.resourceflow.GradientBrushSource
+import app.resourceflow.ResourceFlowCollector
+import app.ui.screen.ContentSlot
 import app.feature.reference.CallbackReference
 import app.snackbar.showRestoreSnippetSnackbar
 import app.snippets.LoadSnippet
@@ -165,48 +170,58 @@ internal fun EditSnippetScreenContent(onBack: Any?) {
     val back = onBack as () -> Any?
     val viewModel = NavViewModels.get(EditSnippetScreenViewModel::class.java, null, null, currentComposer)
     val onInteraction = remember(viewModel) { CallbackReference(viewModel, 28) }
-    val state = viewModel.state.collectAsState().value
-    val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
-    val emptyError = stringResource(R.string.snippet_edit_component_error_empty_content_text)
+    val uiState = remember(viewModel) { mutableStateOf(viewModel.state.value) }
+    val snackbarHostState = remember { u0.d7_2() }
+    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
     LaunchedEffect(viewModel) {
-        for (event in viewModel.eventChannel) {
-            if (event === SnippetEvent.confirm) back() else if (event === SnippetEvent.back) scope.launch { snackbarHostState.showSnackbar(emptyError) }
-        }
+        viewModel.state.collect { uiState.value = it }
     }
-    Surface {
-        Column {
-            IconButton(onClick = { back() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
-            if (state is EditSnippetUiState) {
-                // The fields start from the loaded snippet (or the initial content) once it is loaded.
-                var title by remember(state.existingSnippet, state.initialContent) { mutableStateOf(viewModel.editSnippetState?.title ?: "") }
-                var content by remember(state.existingSnippet, state.initialContent) { mutableStateOf(viewModel.editSnippetState?.content ?: "") }
-                TextField(
-                    value = title,
-                    onValueChange = { title = it; onInteraction.invoke(OnTitleInputChanged(it)) },
-                    label = { Text(stringResource(R.string.snippet_edit_component_title_label)) },
-                    isError = state.titleEmptyError,
-                    singleLine = true,
-                )
-                TextField(
-                    value = content,
-                    onValueChange = { content = it; onInteraction.invoke(OnContentInputChanged(it)) },
-                    label = { Text(stringResource(R.string.snippet_edit_component_content_label)) },
-                    isError = state.contentEmptyError,
-                )
-                Text(stringResource(R.string.snippet_edit_component_placeholders_explanation))
-                val placeholders = state.detectedPlaceholders as Collection<Any?>
-                if (placeholders.isEmpty()) {
-                    Text(stringResource(R.string.snippet_edit_component_no_placeholders_found))
-                } else {
-                    for (placeholder in placeholders) Text(placeholder.toString())
-                }
-            }
-            Button(
-                onClick = { onInteraction.invoke(OnSaveClicked.instance) },
-                enabled = state is EditSnippetUiState && !state.isSavingSnippet,
-            ) { Text(stringResource(R.string.snippet_edit_component_button_save)) }
-        }
+    // One-off events (ActionCollector kind 4): back once saved, the snackbar for an empty field.
+    LaunchedEffect(viewModel) {
+        ResourceFlowCollector(viewModel.eventChannel.receiveAsFlow(), { back() }, snackbarHostState, resources)()
+    }
+    Column {
+        xj.d0_2.a(null, null, ej.a_2<Any?> { back() }, null, currentComposer, 0, 0)
+        // The body: the editor's fields (b6.f_2.f0) once the snippet is loaded, a progress indicator before.
+        ContentSlot(onInteraction, uiState as y0.MutableState<Any?>, 2).e(NoPadding, currentComposer, 0)
     }
     SnackbarHost(snackbarHostState)
+}
+
+private object NoPadding : c0.PaddingValues
+
+/**
+ * The snippet editor's fields (b6.f_2.f0, which ContentSlot calls): title and content with their
+ * labels and clear buttons, the content's placeholder highlighting, the placeholders hint, the
+ * detected placeholders (or that there are none) and the save button.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EditSnippetFields(
+    onSave: Any?, onContentChange: Any?, onTitleChange: Any?, title: String?, content: String?, placeholders: Any?,
+    titleEmpty: Boolean, contentEmpty: Boolean, isSaving: Boolean, modifier: Any?,
+) {
+    val onTitle = onTitleChange as ej.c_2<Any?, Any?>
+    val onContent = onContentChange as ej.c_2<Any?, Any?>
+    val detected = placeholders as qj.c_2<*>
+    val colors = currentComposer.consume(u0.f1_2.a) as u0.e1_2
+    Column((modifier as? Modifier) ?: Modifier) {
+        u0.c5_2.a(
+            title ?: "", onTitle, k1.k_2.b, true, false, null, ComposableSlots.composableSeven, null, null,
+            ConditionalContentLambda(0, title ?: "", onTitle), null, null, null, titleEmpty, null, null, null, true, 1, 1,
+            null, null, null, currentComposer, 0, 0, 0, 0,
+        )
+        u0.c5_2.a(
+            content ?: "", onContent, k1.k_2.b, true, false, null, ComposableSlots.composableFive, null, null,
+            ConditionalContentLambda(1, content ?: "", onContent), null, null, null, contentEmpty, GradientBrushSource(colors.a, colors.f), null, null,
+            false, Int.MAX_VALUE, 1, null, null, null, currentComposer, 0, 0, 0, 0,
+        )
+        ComposableSlots.composableThree.invoke(currentComposer, 0)
+        kf.b_2.d(detected.isEmpty(), null, null, null, null, ComposableSlots.composableFour, currentComposer, 0, 0)
+        kf.b_2.d(!detected.isEmpty(), null, null, null, null, ChipRowLambda(detected, 1), currentComposer, 0, 0)
+        buttons.ButtonHelpers.showPrimary(
+            !isSaving, stringResource(R.string.snippet_edit_component_button_save), ej.c_2<Any?, Any?> { (onSave as () -> Any?)() },
+            k1.k_2.b, currentComposer, 0, 0,
+        )
+    }
 }

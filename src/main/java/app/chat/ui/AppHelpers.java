@@ -160,4 +160,10 @@ public final class AppHelpers {
             app.snippets2.UiMode uiMode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.SnippetScreensKt.SnippetSearchBar(onCancel, onModeChange, onFilter, uiMode, modifier, composer, 0);
     }
+
+    /** The snippet editor's fields (app.screens.SnippetScreensKt), for b6.f_2.f0. */
+    public static void EditSnippetFields(Object onSave, Object onContentChange, Object onTitleChange, String title, String content, Object placeholders,
+            boolean titleEmpty, boolean contentEmpty, boolean isSaving, Object modifier, androidx.compose.runtime.Composer composer) {
+        app.screens.SnippetScreensKt.EditSnippetFields(onSave, onContentChange, onTitleChange, title, content, placeholders, titleEmpty, contentEmpty, isSaving, modifier, composer, 0);
+    }
 }

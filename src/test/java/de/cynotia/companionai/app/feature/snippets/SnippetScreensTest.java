@@ -143,6 +143,8 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         ComposeScreen.of(activity).click("Save");
         awaitText("The content must not be empty.");
         assertEquals(0, snippetCount());
+        // The editor's events wait while the snackbar shows; the user dismisses it.
+        ((kotlin.jvm.functions.Function0<?>) ComposeScreen.of(activity).findByText("The content must not be empty.").attrs.get("onDismiss")).invoke();
 
         ComposeScreen.of(activity).type("Title", "Plan");
         ComposeScreen.of(activity).type("Content", "Hi %%who%%, see you");
