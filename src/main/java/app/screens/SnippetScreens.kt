@@ -31,6 +31,7 @@ import annotated.AnnotatedText
 import app.action.CallbackAdapter
 import app.chat.ui.PlaceholderPrefillSheet
 import app.chat.ChatSessionCollector
+import app.chat.EmptyProvider
 import app.chat.SearchSnippetsScreen
 import app.drarozo.ComposeLambda
 import app.flow.PrefillListItemsLambda
@@ -148,7 +149,8 @@ fun SnippetSuggestions(modifier: Modifier?, onCreate: Any?, onSelect: (Any?) -> 
 fun SnippetSearchBar(onCreate: () -> Any?, onModeChange: (Any?) -> Any?, onFilter: (Any?) -> Any?, uiMode: UiMode, modifier: Modifier?) {
     Row(modifier ?: Modifier) {
         if (uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
-            var query by remember { mutableStateOf("") }
+            // The query survives a configuration change (rememberSaveable with EmptyProvider's empty text).
+            var query by s5.c0_2.F(arrayOf(), null, null, EmptyProvider.emptyString, currentComposer, 8, 6) as androidx.compose.runtime.MutableState<String>
             TextField(
                 value = query,
                 onValueChange = { query = it; onFilter(it) },

@@ -5,7 +5,6 @@ import app.util.orNull
 import de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnippetScreenViewModel
 import immutable.ListSnapshot
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -53,9 +52,8 @@ private suspend fun EditSnippetScreenViewModel.loadSnippet(snippetId: String?, i
     val content = existingSnippet?.content ?: initialContent ?: ""
     editSnippetState = EditSnippetState(title, content)
     val placeholders = saveUseCase.replacePlaceholders(content).distinct()
-    @Suppress("UNCHECKED_CAST")
-    (uiState as MutableStateFlow<EditSnippetUiState2>).value =
-        EditSnippetUiState(initialContent, existingSnippet, false, false, false, ListSnapshot(placeholders))
+    // The loaded state is published by the editor's coroutine body (ProcessIntentCoroutine).
+    ProcessIntentCoroutine(this, null).invoke(EditSnippetUiState(initialContent, existingSnippet, false, false, false, ListSnapshot(placeholders)), null)
 }
 
 /** Base64 in either alphabet (URL-safe or standard), UTF-8 text. */
