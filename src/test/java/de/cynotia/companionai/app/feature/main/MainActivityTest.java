@@ -29,6 +29,9 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
     public void eachRouteOpensItsScreenWithItsArgumentsAndBackReturns() throws Exception {
         startSignedIn();
         z4.j0_2 nav = NavHostKt.lastController();
+        // The snippet editor shows its fields once the snippet is loaded.
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/" + com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid() + "/snippets/snippet-1")
+                .set(map("title", "Greeting", "content", "Hello", "lastUpdateDate", 1000L));
 
         // The app's own navigation actions open each route with its arguments.
         Object[][] routes = {
