@@ -150,10 +150,12 @@ public final class AppHelpers {
         }
     }
 
-    /** What the snippets screen shows when a search finds nothing: the empty state message. */
+    /** What the snippets screen shows when a search finds nothing: the empty state message (ComposeLambda's item). */
     public static void EmptySearchResult(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composehost.Nodes.leaf(composer, "text", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_empty_state_message, composer), modifier);
+        app.drarozo.ComposeLambda.snippetEmptyStateMessage.invoke(EMPTY_RESULT_SCOPE, composer, 0);
     }
+
+    private static final d0.c_2 EMPTY_RESULT_SCOPE = new d0.c_2() { };
 
     /** The snippets screen's search bar (app.screens.SnippetScreensKt.SnippetSearchBar); onCancel opens the snippet creation. */
     public static void RoundedCardSurface(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onFilter,

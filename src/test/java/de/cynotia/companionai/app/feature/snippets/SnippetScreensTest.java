@@ -67,6 +67,8 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         ComposeScreen.of(activity).type(ComposeScreen.of(activity).findByText("lett"), "there");
         await("content match", () -> !ComposeScreen.of(activity).hasText("Letter"));
         assertEquals("there", ComposeScreen.of(activity).findByText("Hello there").attrs.get("bold"));
+        ComposeScreen.of(activity).type(ComposeScreen.of(activity).findByText("there"), "nowhere");
+        awaitText("You have no snippets yet.");
 
         // Closing the search shows every snippet again.
         ComposeScreen.of(activity).click(findAll(node -> node.onClick != null
