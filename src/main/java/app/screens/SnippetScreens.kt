@@ -1,61 +1,50 @@
 package app.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import annotated.AnnotatedText
-import app.action.CallbackAdapter
-import app.chat.ui.PlaceholderPrefillSheet
+import app.chat.ChatSessionCollector
+import app.chat.EmptyProvider
+import app.chat.SearchSnippetsScreen
 import app.drarozo.ComposeLambda
 import app.feature.reference.CallbackReference
-import app.snackbar.showRestoreSnippetSnackbar
-import app.snippets.LoadSnippet
-import app.snippets.SetExampleSnippetContent
-import app.snippets2.ChangeUiMode
-import app.snippets2.DeleteSnippet
-import app.snippets2.DeletingOrSelectingFinished
-import app.snippets2.DismissPrefillPlaceholderSheet
-import app.snippets2.FilterSnippets
-import app.snippets2.SelectSnippet
-import app.snippets2.ShowRestoreSnippetSnackBar
+import app.flow.PrefillListItemsLambda
+import app.flow.PrefillSheetComposables
+import app.resourceflow.ChipRowLambda
+import app.resourceflow.ComposableSlots
+import app.resourceflow.ConditionalContentLambda
+import app.resourceflow.GradientBrushSource
+import app.resourceflow.ResourceFlowCollector
 import app.snippets2.SnippetVM
 import app.snippets2.State
 import app.snippets2.UiMode
-import app.ui.lists.ItemComposable
+import app.ui.screen.ContentSlot
 import composehost.Nodes
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnippetScreenViewModel
-import de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel
-import functions.StringAction
-import kotlinx.coroutines.launch
-import snippet.edit.EditSnippetUiState
-import snippet.edit.OnContentInputChanged
-import snippet.edit.OnSaveClicked
-import snippet.edit.OnTitleInputChanged
-import snippet.edit.SnippetEvent
+import kotlinx.coroutines.flow.receiveAsFlow
 
 // The snippet list (search, select, delete and restore, the placeholder prefill sheet) and the
 // snippet editor.
@@ -75,73 +64,25 @@ internal fun SnippetSelectionScreenContent(onBack: Any?, openSnippetCreation: An
     val back = onBack as () -> Any?
     val viewModel = NavViewModels.get(SnippetSelectionViewModel::class.java, null, null, currentComposer)
     val onInteraction = remember(viewModel) { CallbackReference(viewModel, 29) }
-    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<State>).collectAsState().value
+    val viewModelState = remember(viewModel) { mutableStateOf(viewModel.state.value as State) }
     val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
     val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
     LaunchedEffect(viewModel) {
-        for (event in viewModel.eventChannel) {
-            when (event) {
-                is DeletingOrSelectingFinished -> back()
-                is ShowRestoreSnippetSnackBar -> scope.launch {
-                    showRestoreSnippetSnackbar({ action -> onInteraction.invoke(action) }, event.deletedSnippet, snackbarHostState, resources)
-                }
-            }
-        }
+        (viewModel.state as kotlinx.coroutines.flow.StateFlow<State>).collect { viewModelState.value = it }
     }
-    Surface {
-        Column {
-            Row {
-                IconButton(onClick = { back() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
-                if (state.uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
-                    TextField(
-                        value = state.filterQuery,
-                        onValueChange = { onInteraction.invoke(FilterSnippets(it)) },
-                        placeholder = { Text(stringResource(R.string.snippet_selection_component_button_search)) },
-                        singleLine = true,
-                    )
-                } else {
-                    IconButton(onClick = { onInteraction.invoke(ChangeUiMode(UiMode.SEARCH_SNIPPETS_ACTIVE)) }) {
-                        Icon(ImageVector("Filled.Search"), stringResource(R.string.snippet_selection_component_button_search))
-                    }
-                }
-                IconButton(onClick = { (openSnippetCreation as () -> Any?)() }) { Icon(ImageVector("Filled.Add"), null) }
-            }
-            val snippets = state.snippets as List<SnippetVM>?
-            if (snippets != null && snippets.isEmpty() && state.uiMode == UiMode.INITIAL) {
-                Text(stringResource(R.string.snippet_selection_empty_state_message))
-                Button(onClick = { (openSnippetCreation as () -> Any?)() }) { Text(stringResource(R.string.snippet_selection_empty_state_cta)) }
-                SnippetSuggestions(null, back, remember(onInteraction) { CallbackAdapter(25) { onInteraction.invoke(it) } })
-            }
-            // The rows are the list's item lambda (variant 1): select, edit and delete by snippet id.
-            val rows = ItemComposable(
-                snippets.orEmpty(),
-                StringAction { onInteraction.invoke(SelectSnippet(it as String)) },
-                StringAction { (openSnippetEdit as (String) -> Any?)(it as String) },
-                StringAction { onInteraction.invoke(DeleteSnippet(it as String)) },
-                1,
-            )
-            snippets.orEmpty().forEachIndexed { index, snippet ->
-                key(snippet.snippetId) { rows.invoke(ItemScope, index, currentComposer, 0) }
-            }
-        }
+    // One-off events (PurchaseFlowCollector branch 2): back once a snippet is chosen, the restore snackbar after a delete.
+    LaunchedEffect(viewModel) {
+        ChatSessionCollector(viewModel.eventChannel.receiveAsFlow(), back, onInteraction, snackbarHostState, resources).collectSessions()
     }
-    if (state.showPrefillPlaceholderSheet) {
-        val id = state.snippetToPrefillId
-        val load = if (id != null) LoadSnippet(id) else SetExampleSnippetContent(state.snippetContentToPrefill ?: "")
-        // One sheet view model per snippet, so a later sheet loads its own snippet.
-        val sheetModel = NavViewModels.get(PlaceholderPrefillSheetViewModel::class.java, null, "prefill:" + (id ?: state.snippetContentToPrefill), currentComposer)
-        PlaceholderPrefillSheet(
-            onResult = { applied -> if (applied) back() else onInteraction.invoke(DismissPrefillPlaceholderSheet.INSTANCE) },
-            load = load,
-            modifier = null,
-            viewModel = sheetModel,
-        )
+    Box {
+        // The body: list, empty search result or suggestions, the close button, the search bar and the prefill sheet.
+        SearchSnippetsScreen(onInteraction, openSnippetCreation as () -> Any?, openSnippetEdit as (Any?) -> Any?, back, viewModelState)
+            .invoke(PaddingValues(), currentComposer, 0)
+        SnackbarHost(snackbarHostState)
     }
-    SnackbarHost(snackbarHostState)
 }
 
-private object ItemScope : lazy.LazyItemScope
+private object ItemScope : d0.c_2
 
 /** One snippet row (layouts.ComposeLayouts.SnippetRow): title and content, a click selects; edit and delete buttons. */
 @Composable
@@ -155,17 +96,46 @@ fun SnippetRow(snippet: SnippetVM, onSelect: () -> Any?, onEdit: () -> Any?, onD
 }
 
 /**
- * The example snippets (AppHelpers.SnippetSuggestions): the example header and one row per example
- * content of the string array; a click hands the content to [onSelect] (CallbackAdapter 25, which
- * dispatches SelectExampleSnippetContent).
+ * What the list shows while there is no snippet (AppHelpers.SnippetSuggestions): the empty state
+ * message, the create button ([onCreate]), the example header and one row per example content
+ * (PrefillListItemsLambda's string rows); a click hands the content to [onSelect] (CallbackAdapter 25,
+ * which dispatches SelectExampleSnippetContent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SnippetSuggestions(modifier: Modifier?, onCreate: Any?, onSelect: (Any?) -> Any?) {
+    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
+    val examples = resources.getStringArray(R.array.snippet_selection_example_snippet_contents).asList()
+    val rows = PrefillListItemsLambda(1, examples, onSelect as ej.c_2<Any?, Any?>)
+    Column(modifier ?: Modifier) {
+        ComposeLambda.snippetEmptyStateMessage.invoke(ItemScope, currentComposer, 0)
+        Button(onClick = { (onCreate as () -> Any?)() }) { ComposableSlots.composableTwo.invoke(this, currentComposer, 0) }
+        ComposeLambda.snippetExampleHeader.invoke(ItemScope, currentComposer, 0)
+        for (index in examples.indices) rows.k(ItemScope, index, currentComposer, 0)
+    }
+}
+
+/**
+ * The list's search bar (AppHelpers.RoundedCardSurface): in INITIAL mode the search button and the
+ * create button ([onCreate]); while searching the search field, whose text goes to [onFilter], and a
+ * close button that ends the search (ChangeUiMode INITIAL through [onModeChange]).
  */
 @Composable
-fun SnippetSuggestions(modifier: Modifier?, @Suppress("UNUSED_PARAMETER") onCancel: Any?, onSelect: (Any?) -> Any?) {
-    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
-    Column(modifier ?: Modifier) {
-        ComposeLambda.snippetExampleHeader.invoke(ItemScope, currentComposer, 0)
-        for (example in resources.getStringArray(R.array.snippet_selection_example_snippet_contents)) {
-            Row(Modifier.clickable { onSelect(example) }) { Text(example) }
+fun SnippetSearchBar(onCreate: () -> Any?, onModeChange: (Any?) -> Any?, onFilter: (Any?) -> Any?, uiMode: UiMode, modifier: Modifier?) {
+    Row(modifier ?: Modifier) {
+        if (uiMode == UiMode.SEARCH_SNIPPETS_ACTIVE) {
+            // The query survives a configuration change (rememberSaveable with EmptyProvider's empty text).
+            var query by s5.c0_2.F(arrayOf(), null, null, EmptyProvider.emptyString, currentComposer, 8, 6) as androidx.compose.runtime.MutableState<String>
+            TextField(
+                value = query,
+                onValueChange = { query = it; onFilter(it) },
+                placeholder = { Text(stringResource(R.string.snippet_selection_component_button_search)) },
+                singleLine = true,
+            )
+            IconButton(onClick = { onModeChange(UiMode.INITIAL) }) { Icon(ImageVector("Filled.Close"), null) }
+        } else {
+            Button(onClick = { onModeChange(UiMode.SEARCH_SNIPPETS_ACTIVE) }) { PrefillSheetComposables.prefillLambda.invoke(this, currentComposer, 0) }
+            Button(onClick = { onCreate() }) { ComposeLambda.snippetIconButton.invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -177,48 +147,58 @@ internal fun EditSnippetScreenContent(onBack: Any?) {
     val back = onBack as () -> Any?
     val viewModel = NavViewModels.get(EditSnippetScreenViewModel::class.java, null, null, currentComposer)
     val onInteraction = remember(viewModel) { CallbackReference(viewModel, 28) }
-    val state = viewModel.state.collectAsState().value
-    val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
-    val emptyError = stringResource(R.string.snippet_edit_component_error_empty_content_text)
+    val uiState = remember(viewModel) { mutableStateOf(viewModel.state.value) }
+    val snackbarHostState = remember { u0.d7_2() }
+    val resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current.resources
     LaunchedEffect(viewModel) {
-        for (event in viewModel.eventChannel) {
-            if (event === SnippetEvent.confirm) back() else if (event === SnippetEvent.back) scope.launch { snackbarHostState.showSnackbar(emptyError) }
-        }
+        viewModel.state.collect { uiState.value = it }
     }
-    Surface {
-        Column {
-            IconButton(onClick = { back() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), null) }
-            if (state is EditSnippetUiState) {
-                // The fields start from the loaded snippet (or the initial content) once it is loaded.
-                var title by remember(state.existingSnippet, state.initialContent) { mutableStateOf(viewModel.editSnippetState?.title ?: "") }
-                var content by remember(state.existingSnippet, state.initialContent) { mutableStateOf(viewModel.editSnippetState?.content ?: "") }
-                TextField(
-                    value = title,
-                    onValueChange = { title = it; onInteraction.invoke(OnTitleInputChanged(it)) },
-                    label = { Text(stringResource(R.string.snippet_edit_component_title_label)) },
-                    isError = state.titleEmptyError,
-                    singleLine = true,
-                )
-                TextField(
-                    value = content,
-                    onValueChange = { content = it; onInteraction.invoke(OnContentInputChanged(it)) },
-                    label = { Text(stringResource(R.string.snippet_edit_component_content_label)) },
-                    isError = state.contentEmptyError,
-                )
-                Text(stringResource(R.string.snippet_edit_component_placeholders_explanation))
-                val placeholders = state.detectedPlaceholders as Collection<Any?>
-                if (placeholders.isEmpty()) {
-                    Text(stringResource(R.string.snippet_edit_component_no_placeholders_found))
-                } else {
-                    for (placeholder in placeholders) Text(placeholder.toString())
-                }
-            }
-            Button(
-                onClick = { onInteraction.invoke(OnSaveClicked.instance) },
-                enabled = state is EditSnippetUiState && !state.isSavingSnippet,
-            ) { Text(stringResource(R.string.snippet_edit_component_button_save)) }
-        }
+    // One-off events (ActionCollector kind 4): back once saved, the snackbar for an empty field.
+    LaunchedEffect(viewModel) {
+        ResourceFlowCollector(viewModel.eventChannel.receiveAsFlow(), { back() }, snackbarHostState, resources)()
+    }
+    Column {
+        xj.d0_2.a(null, null, ej.a_2<Any?> { back() }, null, currentComposer, 0, 0)
+        // The body: the editor's fields (b6.f_2.f0) once the snippet is loaded, a progress indicator before.
+        ContentSlot(onInteraction, uiState as y0.MutableState<Any?>, 2).e(NoPadding, currentComposer, 0)
     }
     SnackbarHost(snackbarHostState)
+}
+
+private object NoPadding : c0.PaddingValues
+
+/**
+ * The snippet editor's fields (b6.f_2.f0, which ContentSlot calls): title and content with their
+ * labels and clear buttons, the content's placeholder highlighting, the placeholders hint, the
+ * detected placeholders (or that there are none) and the save button.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EditSnippetFields(
+    onSave: Any?, onContentChange: Any?, onTitleChange: Any?, title: String?, content: String?, placeholders: Any?,
+    titleEmpty: Boolean, contentEmpty: Boolean, isSaving: Boolean, modifier: Any?,
+) {
+    val onTitle = onTitleChange as ej.c_2<Any?, Any?>
+    val onContent = onContentChange as ej.c_2<Any?, Any?>
+    val detected = placeholders as qj.c_2<*>
+    val colors = currentComposer.consume(u0.f1_2.a) as u0.e1_2
+    Column((modifier as? Modifier) ?: Modifier) {
+        u0.c5_2.a(
+            title ?: "", onTitle, k1.k_2.b, true, false, null, ComposableSlots.composableSeven, null, null,
+            ConditionalContentLambda(0, title ?: "", onTitle), null, null, null, titleEmpty, null, null, null, true, 1, 1,
+            null, null, null, currentComposer, 0, 0, 0, 0,
+        )
+        u0.c5_2.a(
+            content ?: "", onContent, k1.k_2.b, true, false, null, ComposableSlots.composableFive, null, null,
+            ConditionalContentLambda(1, content ?: "", onContent), null, null, null, contentEmpty, GradientBrushSource(colors.a, colors.f), null, null,
+            false, Int.MAX_VALUE, 1, null, null, null, currentComposer, 0, 0, 0, 0,
+        )
+        ComposableSlots.composableThree.invoke(currentComposer, 0)
+        kf.b_2.d(detected.isEmpty(), null, null, null, null, ComposableSlots.composableFour, currentComposer, 0, 0)
+        kf.b_2.d(!detected.isEmpty(), null, null, null, null, ChipRowLambda(detected, 1), currentComposer, 0, 0)
+        buttons.ButtonHelpers.showPrimary(
+            !isSaving, stringResource(R.string.snippet_edit_component_button_save), ej.c_2<Any?, Any?> { (onSave as () -> Any?)() },
+            k1.k_2.b, currentComposer, 0, 0,
+        )
+    }
 }

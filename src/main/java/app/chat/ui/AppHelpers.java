@@ -36,12 +36,26 @@ public final class AppHelpers {
      * the view model (then hiltViewModel()).
      */
     public static void PlaceholderPrefillById(kotlin.jvm.functions.Function1 onResult, String snippetId, androidx.compose.ui.Modifier modifier, de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.p_2 composerImpl = (y0.p_2) composer;
+        composerImpl.W(-1290931322);
         PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.LoadSnippet(snippetId), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
+        // The restart block runs the sheet again with the same arguments (PrefillSheetContentLambda, by id).
+        y0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefillSheetContentLambda((ej.c_2) onResult::invoke, snippetId, (k1.n_2) modifier, viewModel, changed, defaults, 1);
+        }
     }
 
     /** The placeholder prefill sheet for the given (example) snippet content; see PlaceholderPrefillById. */
     public static void PlaceholderPrefillByContent(kotlin.jvm.functions.Function1 onResult, String content, androidx.compose.ui.Modifier modifier, de.cynotia.companionai.app.feature.snippets.placeholdeprefill.implementation.PlaceholderPrefillSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.p_2 composerImpl = (y0.p_2) composer;
+        composerImpl.W(1482385468);
         PlaceholderPrefillSheetKt.PlaceholderPrefillSheet(onResult, new app.snippets.SetExampleSnippetContent(content), (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : viewModel, composer, 0);
+        // The restart block runs the sheet again with the same arguments (PrefillSheetContentLambda, by content).
+        y0.a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.flow.PrefillSheetContentLambda((ej.c_2) onResult::invoke, content, (k1.n_2) modifier, viewModel, changed, defaults, 0);
+        }
     }
 
     /** One chat message widget (app.screens.ChatScreenKt); defaults: bit 2 the modifier, bit 3 the view model. */
@@ -137,35 +151,22 @@ public final class AppHelpers {
         }
     }
 
-    /** What the snippets screen shows when a search finds nothing: the empty state message. */
+    /** What the snippets screen shows when a search finds nothing: the empty state message (ComposeLambda's item). */
     public static void EmptySearchResult(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composehost.Nodes.leaf(composer, "text", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_empty_state_message, composer), modifier);
+        app.drarozo.ComposeLambda.snippetEmptyStateMessage.invoke(EMPTY_RESULT_SCOPE, composer, 0);
     }
 
-    /**
-     * The snippets screen's search bar: in INITIAL mode a search button that switches to searching
-     * (onModeChange); while searching a field whose text goes to onFilter, and a close button (onCancel).
-     */
+    private static final d0.c_2 EMPTY_RESULT_SCOPE = new d0.c_2() { };
+
+    /** The snippets screen's search bar (app.screens.SnippetScreensKt.SnippetSearchBar); onCancel opens the snippet creation. */
     public static void RoundedCardSurface(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onFilter,
             app.snippets2.UiMode uiMode, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (uiMode == app.snippets2.UiMode.INITIAL) {
-            composehost.Nodes.leaf(composer, "button", navigation.NavigationHelper.stringResource(de.cynotia.companionai.R.string.snippet_selection_component_button_search, composer), modifier)
-                    .onClick = (kotlin.jvm.functions.Function0) () -> onModeChange.invoke(app.snippets2.UiMode.SEARCH_SNIPPETS_ACTIVE);
-            return;
-        }
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = navigation.NavigationHelper.mutableStateOf("");
-            composer.updateRememberedValue(remembered);
-        }
-        y0.j1_2<Object> query = (y0.j1_2<Object>) remembered;
-        composehost.UiNode field = composehost.Nodes.leaf(composer, "textfield", (String) query.getValue(), modifier);
-        field.onValueChange = (kotlin.jvm.functions.Function1) text -> {
-            query.setValue(text);
-            return onFilter.invoke(text);
-        };
-        composehost.UiNode close = composehost.Nodes.leaf(composer, "button", null, null);
-        close.attrs.put("icon", "Filled.Close");
-        close.onClick = onCancel;
+        app.screens.SnippetScreensKt.SnippetSearchBar(onCancel, onModeChange, onFilter, uiMode, modifier, composer, 0);
+    }
+
+    /** The snippet editor's fields (app.screens.SnippetScreensKt), for b6.f_2.f0. */
+    public static void EditSnippetFields(Object onSave, Object onContentChange, Object onTitleChange, String title, String content, Object placeholders,
+            boolean titleEmpty, boolean contentEmpty, boolean isSaving, Object modifier, androidx.compose.runtime.Composer composer) {
+        app.screens.SnippetScreensKt.EditSnippetFields(onSave, onContentChange, onTitleChange, title, content, placeholders, titleEmpty, contentEmpty, isSaving, modifier, composer, 0);
     }
 }
