@@ -4,7 +4,7 @@ package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class t0_2 implements ColumnScope, layout.CardScope {
+public final class t0_2 implements ColumnScope, layout.CardScope, v_2 {
     public static final t0_2 a = new t0_2();
 
     private t0_2() {

@@ -1,9 +1,10 @@
 // Stand-in for a renamed class that merges Compose's Composer.materializeModifier (see xj.d0_2.w0)
-// with the restart entries of the credit store's product card composables, which are missing from
-// the first commit (nothing is composed; the stand-in composer never calls restart blocks).
+// with the credit store's product card composables, which app.weltato.ui.ProductCards holds.
 package components;
 
 import androidx.compose.runtime.Composer;
+
+import app.weltato.ui.ProductCards;
 
 public final class ProductCardFunctions {
     private ProductCardFunctions() {
@@ -14,14 +15,18 @@ public final class ProductCardFunctions {
     }
 
     public static void productCardElevated(app.billing2.Product product, functions.StringAction onClick, Object modifier, Composer composer, int changed, int defaults) {
+        ProductCards.productCardElevated(product, onClick, modifier, composer, changed, defaults);
     }
 
     public static void productCardPlain(app.billing2.Product product, functions.StringAction onClick, Object modifier, Composer composer, int changed, int defaults) {
+        ProductCards.productCardPlain(product, onClick, modifier, composer, changed, defaults);
     }
 
     public static void productCardAccent(app.billing2.Product product, functions.StringAction onClick, Object modifier, Composer composer, int changed, int defaults) {
+        ProductCards.productCardAccent(product, onClick, modifier, composer, changed, defaults);
     }
 
     public static void productCardFooter(app.billing2.Product product, functions.StringAction onClick, Object modifier, Composer composer, int changed, int defaults) {
+        ProductCards.productCardFooter(product, onClick, modifier, composer, changed, defaults);
     }
 }

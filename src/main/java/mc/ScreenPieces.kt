@@ -4,9 +4,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.billing2.Product
+import app.purchase.ProductId
+import components.ProductCardFunctions
 import app.generation.options.SuccessState
 import app.weltato.billing.WeltaToScreenState
 import de.cynotia.companionai.R
@@ -20,7 +23,10 @@ fun CloseButton(onClose: () -> Any?, modifier: Modifier?) {
     IconButton(onClick = { onClose() }, modifier = modifier ?: Modifier) {}
 }
 
-/** The credit store's products: each with its price and buy button (onBuy gets the activity and the product). */
+/**
+ * The credit store: the remaining credits while the user has a balance, then each product in its
+ * card (onBuy gets the activity and the product).
+ */
 @Composable
 fun CreditStoreContent(state: WeltaToScreenState, onEventHandled: (Any?) -> Any?, onBuy: (Any?, Any?) -> Any?, modifier: Modifier?) {
     val activity = WeakReference(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current)
@@ -33,11 +39,17 @@ fun CreditStoreContent(state: WeltaToScreenState, onEventHandled: (Any?) -> Any?
             }
         }
     }
+    if (state.hasCreditBalance) {
+        lambda.ComposeCardHelper.card(null, null, null, null, app.draw.ComposableSingletons.REMAINING_CREDITS_CARD, currentComposer, 24576, 15)
+    }
     val products = (state.availableProducts as? SuccessState<*>)?.data as? List<*> ?: return
+    val onClick = functions.StringAction { product -> onBuy(activity, product) }
     for (product in products.filterIsInstance<Product>()) {
-        Text(product.name)
-        Text(product.formattedPrice)
-        Button(onClick = { onBuy(activity, product) }) { Text(stringResource(R.string.credit_store_product_buy_now_cta)) }
+        when (product.id) {
+            ProductId.MediumGenerationTokens.id -> ProductCardFunctions.productCardAccent(product, onClick, null, currentComposer, 0, 4)
+            ProductId.LowGenerationTokens.id -> ProductCardFunctions.productCardPlain(product, onClick, null, currentComposer, 0, 4)
+            else -> ProductCardFunctions.productCardElevated(product, onClick, null, currentComposer, 0, 4)
+        }
     }
 }
 

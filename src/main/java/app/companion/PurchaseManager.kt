@@ -34,6 +34,9 @@ class PurchaseManager(
     internal val purchaseEvents = MutableSharedFlow<PurchaseResult>()
     val purchaseFlow = purchaseEvents.asSharedFlow()
 
+    /** The products of the purchases that the server verified last (read on each Success). */
+    internal var verifiedProductIds: List<String> = emptyList()
+
 
     init {
         // The scope belongs to this manager rather than to any caller, so collection runs on the
@@ -81,6 +84,7 @@ class PurchaseManager(
         // not verified gives UnrecoverableError.
         return if (verificationResult.isSuccess) {
             if (verificationResult.getOrThrow().verified) {
+                verifiedProductIds = purchasesToValidate.map { it.products.first() }
                 app.billing2.Success.INSTANCE
             } else {
                 pl.c_2.a.b(IllegalStateException("Purchase couldn't be verified by the server"))

@@ -1,6 +1,7 @@
 package app.weltato.billing
 
 import app.chatflow.ChatFlowMapper
+import app.companion.ProductEnumEntries
 import app.flow.collect
 import app.purchase.ProductId
 import de.cynotia.companionai.app.feature.weltato.impl.WeltaToViewModel
@@ -14,8 +15,9 @@ class LoadStoreItemsLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
+        @Suppress("UNCHECKED_CAST")
         val productDetails = viewModel.productsRepository.billingRepository.queryProductDetails(
-            ProductId.entries.toList()
+            ProductEnumEntries.entries as List<ProductId>
         )
         ChatFlowMapper(productDetails, 12).collect(ScreenStateUpdater(viewModel, null))
     }

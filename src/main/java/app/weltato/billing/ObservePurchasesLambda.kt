@@ -6,7 +6,7 @@ import app.generation.options.ProductEvent
 
 /**
  * Follows the purchase results of the billing repository. A verified purchase logs the purchase
- * event for the product being bought, raises the user's engagement and schedules the retention
+ * event for each verified purchase's product, raises the user's engagement and schedules the retention
  * notification; the credits shown follow from the credit flow itself.
  */
 class ObservePurchasesLambda(
@@ -14,10 +14,10 @@ class ObservePurchasesLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.purchaseClient.billingRepository.purchaseFlow.collect { result ->
+        val purchaseManager = viewModel.purchaseClient.billingRepository
+        purchaseManager.purchaseFlow.collect { result ->
             if (result is app.billing2.Success) {
-                val productId = viewModel.pendingProductId
-                if (productId != null) {
+                for (productId in purchaseManager.verifiedProductIds) {
                     viewModel.billingEvents.g(ProductEvent(3, productId))
                 }
                 viewModel.trackEngagement.updateEngagementLevel(Level.HIGH)

@@ -42,20 +42,44 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         return uid;
     }
 
+    /** Waits for the credit widget to count up to text, moving the main looper's clock on as the count steps. */
+    private void awaitCountedText(String text) throws InterruptedException {
+        await("\"" + text + "\"", () -> {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return ComposeScreen.of(activity).hasText(text);
+        });
+    }
+
+    /** The begin_checkout or purchase events logged, each as "name item_id". */
+    private static java.util.List<String> productEvents() {
+        java.util.List<String> events = new java.util.ArrayList<>();
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.getInstance().events) {
+            if (event.name.equals("begin_checkout") || event.name.equals("purchase")) {
+                events.add(event.name + " " + event.params.getString("item_id"));
+            }
+        }
+        return events;
+    }
+
     @Test
-    public void storeShowsProductsWithPricesAndCreditsAndBuyStartsTheCancelledFlow() throws Exception {
+    public void storeShowsTheProductCardsAndBuyOnTwoProductsEndsCancelled() throws Exception {
         openStore(null);
         await("credit_store_opened", () -> logged("credit_store_opened"));
-        awaitText("€4.99");
-        awaitText("Medium token pack");
-        awaitText("3");
-        ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Buy now").get(1));
-        await("begin_checkout", () -> logged("begin_checkout"));
-        // The stand-in never pays: no purchase is logged and the credits stay.
+        awaitText("Only €9.99");
+        ComposeScreen screen = ComposeScreen.of(activity);
+        assertTrue(screen.hasText("Only €4.99") && screen.hasText("Only €1.99") && screen.hasText("Small credit pack"));
+        assertTrue(screen.hasText("Most popular") && screen.hasText("Best value for regular chats"));
+        awaitText("3 C");
+        // Pro plan, medium pack, small pack: Buy now on the medium and the small pack.
+        screen.click(screen.findAllByText("Buy now").get(1));
+        await("begin_checkout MediumGenerationTokens", () -> productEvents().contains("begin_checkout MediumGenerationTokens"));
+        screen.click(ComposeScreen.of(activity).findAllByText("Buy now").get(2));
+        await("begin_checkout LowGenerationTokens", () -> productEvents().contains("begin_checkout LowGenerationTokens"));
+        // The stand-in never pays: each flow ends cancelled, no purchase is logged and the credits stay.
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
-        assertTrue(!logged("purchase"));
-        assertTrue(ComposeScreen.of(activity).hasText("3"));
+        assertEquals(2, productEvents().size());
+        assertTrue(ComposeScreen.of(activity).hasText("3 C"));
     }
 
     @Test
@@ -124,19 +148,22 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
     }
 
     @Test
-    public void aPurchaseVerifiedByTheBackendAddsCredits() throws Exception {
+    public void aPurchaseVerifiedByTheBackendAddsCreditsAndIsLoggedUnderItsOwnProduct() throws Exception {
         startBackend();
         String uid = openStore(null);
-        awaitText("€4.99");
-        Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"de.cynotia.companionai\","
-                + "\"productId\":\"MediumGenerationTokens\",\"purchaseTime\":1,\"purchaseState\":0,"
-                + "\"purchaseToken\":\"token-1\",\"quantity\":1,\"acknowledged\":false}", "sig");
-        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK, Collections.singletonList(purchase));
+        awaitText("Only €9.99");
+        ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Buy now").get(0));
+        await("begin_checkout ProPlan", () -> productEvents().contains("begin_checkout ProPlan"));
+        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+                Collections.singletonList(purchase("MediumGenerationTokens", "token-1", false)));
         await("credits grow", () -> {
             Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
             return credits instanceof Number && ((Number) credits).longValue() > 3L;
         });
-        awaitText("203");
+        awaitCountedText("203 C");
+        // (The earlier tests' apps in this process hear the update too and log the same.)
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("begin_checkout ProPlan", "purchase MediumGenerationTokens")),
+                new java.util.HashSet<>(productEvents()));
     }
 
     private static Purchase purchase(String productId, String token, boolean acknowledged) throws Exception {
@@ -154,7 +181,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
                 Collections.singletonList(purchase("MediumGenerationTokens", "token-acknowledged", true)));
         app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("LowGenerationTokens", "token-new", false)));
-        awaitText("53");
+        awaitCountedText("53 C");
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
