@@ -44,6 +44,8 @@ fun CreditStoreContent(state: WeltaToScreenState, onEventHandled: (Any?) -> Any?
     }
     val products = (state.availableProducts as? SuccessState<*>)?.data as? List<*> ?: return
     val onClick = functions.StringAction { product -> onBuy(activity, product) }
+    // The medium pack in the accent card (its header and footer), the small pack in the plain card,
+    // the pro plan in the elevated card.
     for (product in products.filterIsInstance<Product>()) {
         when (product.id) {
             ProductId.MediumGenerationTokens.id -> ProductCardFunctions.productCardAccent(product, onClick, null, currentComposer, 0, 4)

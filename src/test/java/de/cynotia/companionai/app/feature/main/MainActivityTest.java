@@ -34,7 +34,7 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
         Object[][] routes = {
                 {new app.navigation.NavigateWithArgAction(nav, 1), "session-1", "Type a message", "sessionId", "session-1"},
                 {new app.navigation.NavigateWithArgAction(nav, 2), app.navigation2.HistoryTab.IMAGES, "Search chats", "open_tab", "IMAGES"},
-                {new app.callbacks.ActionAdapter(nav, 14), null, "Remaining credits", null, null},
+                {new app.callbacks.ActionAdapter(nav, 14), null, "Buy now", null, null},
                 {new app.actions.NavControllerAction(nav, 5), null, "Share image", "ImageIds", "a,b"},
                 {new app.callbacks.ActionAdapter(nav, 16), null, "Search", null, null},
                 {new app.navigation.NavigateWithArgAction(nav, 0), "snippet-1", "Save", "snippet_id", "snippet-1"},
