@@ -58,10 +58,15 @@ public final class f_2 {
         content.invoke(composer, 0);
     }
 
-    /** An image of a message (its source image), recorded with what it shows. */
+    /** An image of a message (its source image), recorded with what it shows (an app image's prompt as its description). */
     public static void p(Object image, Object modifier, Object a, Object b, Object c, boolean d, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composehost.UiNode node = composehost.Nodes.leaf(composer, "image", null, modifier);
+        // Its layout node materializes the modifier (composed clicks included).
+        Object materialized = modifier instanceof androidx.compose.ui.Modifier ? xj.d0_2.w0(composer, (androidx.compose.ui.Modifier) modifier) : modifier;
+        composehost.UiNode node = composehost.Nodes.leaf(composer, "image", null, materialized);
         node.attrs.put("image", image);
+        if (image instanceof app.image.Image) {
+            node.attrs.put("contentDescription", ((app.image.Image) image).prompt);
+        }
     }
 
     /** A navigation bar for a controller; the app composes none (nothing is recorded). */
@@ -114,8 +119,9 @@ public final class f_2 {
     public static void y(Object modifier, y0.l_2 composer, int changed, int defaults) {
     }
 
-    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    /** The history's chat tab, an app composable missing from the first commit (app.screens.HistoryScreensKt). */
     public static void f(Object first, Object second, Object modifier, Object model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HistoryScreensKt.ChatHistoryTab(first, second, modifier, composer, 0);
     }
 
     /** withTimeoutOrNull(timeMillis) { callback() } for the suspend callback (name only tags the call); its result, null on timeout, or COROUTINE_SUSPENDED. */

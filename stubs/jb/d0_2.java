@@ -97,8 +97,9 @@ public final class d0_2 {
         return 24f;
     }
 
-    /** The restart entry of an app composable missing from the first commit (the history's images tab; nothing is composed). */
+    /** The history's images tab, an app composable missing from the first commit (app.screens.HistoryScreensKt). */
     public static void q(Object first, Object second, Object modifier, Object model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.HistoryScreensKt.ImageHistoryTab(first, second, modifier, composer, 0);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as c0.k0_2.a: no items. */

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under its obfuscated name (only the type is named).
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under its obfuscated name: the
+// stand-in's SwipeToDismissBoxState is one.
 package u0;
 
-public final class w7_2 {
+public class w7_2 {
 }

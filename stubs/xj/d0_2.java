@@ -103,12 +103,14 @@ public final class d0_2 {
         return text;
     }
 
-    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
-    public static void z(u0.w7_2 state, long id, Object item, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+    /** The chat history row's card, an app composable missing from the first commit (app.screens.HistoryScreensKt). */
+    public static void z(u0.w7_2 state, long color, Object item, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+        app.screens.HistoryScreensKt.SessionCard(state, color, (chat.history.SessionItem) item, onClick, modifier, composer, 0);
     }
 
-    /** The restart entry of an app composable missing from the first commit (nothing is composed). */
+    /** The chat history row's swipe background, an app composable missing from the first commit (app.screens.HistoryScreensKt). */
     public static void A(long color, u0.w7_2 state, Object modifier, Composer composer, int changed, int defaults) {
+        app.screens.HistoryScreensKt.SessionRowBackground(color, state, composer, 0);
     }
 
     /** The app's notification-tap screen (screens.ComposeSupport.HandleNavAction) called with the modifier second. */
@@ -133,7 +135,8 @@ public final class d0_2 {
     public static void f(app.billing2.Product product, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
     }
 
-    /** The restart entry of the chat history's session row, an app composable missing from the first commit (nothing is composed). */
-    public static void u(chat.history.SessionItem item, Object onClick, Object onDelete, Object modifier, Composer composer, int changed, int defaults) {
+    /** The chat history's session row, an app composable missing from the first commit (app.screens.HistoryScreensKt). */
+    public static void u(chat.history.SessionItem item, Object onDelete, Object onOpen, Object modifier, Composer composer, int changed, int defaults) {
+        app.screens.HistoryScreensKt.SessionRow(item, onDelete, onOpen, modifier, composer, 0);
     }
 }

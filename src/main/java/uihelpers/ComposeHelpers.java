@@ -29,11 +29,17 @@ public final class ComposeHelpers {
         }
     }
 
-    /** A chat session's card: its title; a tap runs onClick. selected marks the active session. */
+    /**
+     * A chat session's card: its title, with its first styled part (a search match) recorded as "bold";
+     * a tap runs onClick. selected marks the active session.
+     */
     public static void sessionItemContent(boolean selected, app.ui.lambdas.AnnotatedString text, ej.a_2<?> onClick, k1.n_2 modifier,
             y0.p_2 composer, int changed, int defaults) {
         composehost.UiNode node = composehost.Nodes.leaf(composer, "text", text == null ? "" : text.text,
                 androidx.compose.foundation.a_2.h(modifier, true, null, onClick, 0));
         node.attrs.put("selected", selected);
+        if (text != null && !text.spanStyles.isEmpty()) {
+            node.attrs.put("bold", text.text.substring(text.spanStyles.get(0).start, text.spanStyles.get(0).end));
+        }
     }
 }

@@ -13,7 +13,7 @@ import composehost.Nodes
 
 enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
 
-class SwipeToDismissBoxState(val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) {
+class SwipeToDismissBoxState(val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) : u0.w7_2() {
     var currentValue: SwipeToDismissBoxValue = SwipeToDismissBoxValue.Settled
         internal set
 }

@@ -17,27 +17,38 @@ object ComposeUiHelpers {
     @androidx.compose.runtime.Composable
     fun OnboardingScreen(onGetOffer: Any?, modifier: Any? = null, viewModel: Any? = null) = app.screens.OnboardingScreen(onGetOffer, modifier, viewModel)
 
-    /** Restart entries of app composables missing from the first commit (nothing is composed). */
+    /** The fullscreen viewer's failure snackbar (app.screens.HistoryScreensKt). */
     @JvmStatic
-    fun ShareFailureEffect(scaffoldState: Any?, header: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+    @androidx.compose.runtime.Composable
+    fun ShareFailureEffect(scaffoldState: Any?, header: Any?, onClick: Any?) = app.screens.ShareFailureEffect(scaffoldState, header, onClick)
 
+    /** Restart entries of app composables missing from the first commit (nothing is composed). */
     @JvmStatic
     fun ShareFailedNotice(scaffoldState: Any?, header: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 
+    /** The image history's removal confirmation (app.screens.HistoryScreensKt). */
     @JvmStatic
-    fun ConfirmDialog(isEnabled: Boolean, isVisible: Boolean, index: Int, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+    @androidx.compose.runtime.Composable
+    fun ConfirmDialog(isEnabled: Boolean, isVisible: Boolean, index: Int, onClick: Any?) = app.screens.ConfirmDialog(isEnabled, isVisible, index, onClick)
 
+    /** Restart entry of an app composable missing from the first commit (nothing is composed). */
     @JvmStatic
     fun ActionRow(leading: Any?, trailing: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
 
+    /** The fullscreen viewer's pager (jb.ScreenPiecesKt). */
     @JvmStatic
-    fun CarouselSheet(position: Int, model: Any?, onAction: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {}
+    @androidx.compose.runtime.Composable
+    fun CarouselSheet(position: Int, model: Any?, onAction: Any?, modifier: Any? = null) =
+        jb.ImagePager(position, model as List<*>, onAction, modifier as? androidx.compose.ui.Modifier)
 
+    /** Restart entry of an app composable missing from the first commit (nothing is composed). */
     @JvmStatic
     fun SaveEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 
+    /** The fullscreen viewer's share (app.screens.HistoryScreensKt). */
     @JvmStatic
-    fun ShareEffect(content: Any?, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+    @androidx.compose.runtime.Composable
+    fun ShareEffect(content: Any?, onAction: Any?) = app.screens.ShareEffect(content, onAction)
 
     /** dimensionResource of the app's margins (R.dimen.*_margin_and_padding) and painterResource(id) (see d0_2.h0). */
     @JvmStatic

@@ -3,16 +3,16 @@ package app.action;
 import app.history.images.ToggleImageSelection;
 import app.history.images.UserImagesState;
 
-import composehost.Nodes;
-import composehost.UiNode;
+import app.history.images2.ChatImageBoxContent;
 
 import de.cynotia.companionai.app.feature.history.image.impl.UserImagesHistoryTabViewModel;
 
 import model.ImageItem;
 
 /**
- * Content lambdas of the image history grid; kind 5 is an image's cell: the image, which opens it
- * (onSelect with its id and index 0) or, while images are selected, toggles its selection.
+ * Content lambdas of the image history grid; kind 5 is an image's cell (ChatImageBoxContent in a
+ * BoxWithConstraints): the image, which opens it (onSelect with its id and index 0) or, while images
+ * are selected, toggles its selection.
  */
 public final class l_2 extends fj.k_2 implements ej.f_2 {
     public final Object item;
@@ -34,21 +34,20 @@ public final class l_2 extends fj.k_2 implements ej.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         ImageItem image = (ImageItem) item;
         UserImagesHistoryTabViewModel model = (UserImagesHistoryTabViewModel) viewModel;
-        UserImagesState state = (UserImagesState) model.stateFlow.getValue();
+        UserImagesState state = (UserImagesState) gridState.getValue();
         String id = image.getId();
-        boolean selecting = !state.selectedIds.isEmpty();
         boolean selected = state.selectedIds.contains(id);
-        UiNode node = Nodes.leaf((androidx.compose.runtime.Composer) composer, "image", image.image.prompt, null);
-        node.attrs.put("id", id);
-        node.attrs.put("selected", selected);
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            if (selecting) {
+        // The selection mark and the long click, and a tap while images are selected, toggle the image.
+        ej.e_2 toggle = new ej.e_2() {
+            @Override
+            public Object invoke(Object imageId, Object flag) {
                 model.onAction(new ToggleImageSelection(id, selected));
-            } else {
-                onSelect.invoke(java.util.Collections.singletonList(id), 0);
+                return qi.y_2.a;
             }
-            return kotlin.Unit.INSTANCE;
         };
+        androidx.compose.foundation.layout.a_2.a(null, null, false,
+                new ChatImageBoxContent(image.image, onSelect, toggle, false, state.selectedIds.isEmpty()),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return qi.y_2.a;
     }
 }

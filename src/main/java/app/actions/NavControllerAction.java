@@ -7,13 +7,12 @@ import app.navigation2.StartIndexKey;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the fullscreen image viewer for a list of image ids at a start index (kind 4 from the chat,
  * 5 from the image history).
  */
-public final class NavControllerAction implements Function2<Object, Object, Unit> {
+public final class NavControllerAction implements ej.e_2<Object, Object, Unit> {
     public final z4.s_2 navController;
     public final int kind;
 

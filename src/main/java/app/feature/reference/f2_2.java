@@ -3,8 +3,8 @@ package app.feature.reference;
 import app.image.Image;
 
 /**
- * The overlay of a selected chat image: a check mark that unselects the image (onShare with its id
- * and true, "selected now").
+ * The overlay of a chat image while none is selected: a mark that selects the image (onShare with
+ * its id).
  */
 public final class f2_2 extends fj.k_2 implements ej.f_2 {
     public final boolean compact;
@@ -21,7 +21,8 @@ public final class f2_2 extends fj.k_2 implements ej.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         composehost.UiNode node = composehost.Nodes.leaf((androidx.compose.runtime.Composer) composer, "icon", null, null);
-        node.attrs.put("selected", image.id);
+        node.attrs.put("icon", "Outlined.Circle");
+        node.attrs.put("image", image.id);
         node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(image.id, Boolean.TRUE);
         return qi.y_2.a;
     }

@@ -21,6 +21,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,13 +102,14 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertTrue(images != null);
     }
 
+    /** A red fox in one chat, a blue whale (newer) in another. */
     private void seedImages() {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
-        firestore.document("/users/" + uid + "/config/config").set(map("displayname", "Ada", "images", map("img1", "s1", "img2", "s1")));
-        java.util.List<Object> images = java.util.Arrays.asList(
-                map("id", "img1", "prompt", "A red fox", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 1L, "aspectRatio", "SQUARE"),
-                map("id", "img2", "prompt", "A blue whale", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 2L, "aspectRatio", "SQUARE"));
-        firestore.document("/users/" + uid + "/chatsessions/s1").set(map("title", "Animals", "lastUpdateDateMs", System.currentTimeMillis(), "images", images));
+        firestore.document("/users/" + uid + "/config/config").set(map("displayname", "Ada", "images", map("img1", "s1", "img2", "s2")));
+        firestore.document("/users/" + uid + "/chatsessions/s1").set(map("title", "Animals", "lastUpdateDateMs", System.currentTimeMillis(), "images",
+                java.util.Arrays.asList(map("id", "img1", "prompt", "A red fox", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 1L, "aspectRatio", "SQUARE"))));
+        firestore.document("/users/" + uid + "/chatsessions/s2").set(map("title", "Sea animals", "lastUpdateDateMs", System.currentTimeMillis(), "images",
+                java.util.Arrays.asList(map("id", "img2", "prompt", "A blue whale", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 2L, "aspectRatio", "SQUARE"))));
     }
 
     @Test
@@ -119,20 +121,25 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         // Newest image first.
         assertTrue(dump, dump.indexOf("A blue whale") < dump.indexOf("A red fox"));
 
-        // Selecting offers sharing the selection; the chooser gets the prepared files, or nothing starts when none could be prepared.
-        ComposeScreen.of(activity).click(rowNodes("A blue whale", "button").get(0));
-        await("selected", () -> Boolean.TRUE.equals(ComposeScreen.of(activity).findByText("A blue whale").attrs.get("selected")));
-        ComposeScreen.of(activity).click(rowNodes("A red fox", "button").get(0));
-        await("two selected", () -> Boolean.TRUE.equals(ComposeScreen.of(activity).findByText("A red fox").attrs.get("selected")));
-        ComposeScreen.of(activity).click("Share image");
+        // The mark selects an image; while one is selected a tap selects another, and the button shares the selection.
+        ComposeScreen.of(activity).click(selectMark("img2"));
+        awaitText("1");
+        ComposeScreen.of(activity).click("A red fox");
+        awaitText("2");
+        ComposeScreen.of(activity).click("2");
         await("share chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
-        await("selection cleared", () -> !ComposeScreen.of(activity).hasText("Share image"));
+        await("selection cleared", () -> !selectMarks().isEmpty());
 
-        // Remove hides the image here only.
-        ComposeScreen.of(activity).click(rowNodes("A blue whale", "button").get(1));
+        // Remove hides the image here only, once confirmed.
+        ComposeScreen.of(activity).click(selectMark("img2"));
+        awaitText("1");
+        ComposeScreen.of(activity).click("Remove");
+        awaitText("Remove the selected images from your history?");
+        UiNode dialog = findAll(node -> "dialog".equals(node.role)).get(0);
+        ComposeScreen.of(activity).click(findAll(node -> node.parent != null && node.parent.parent == dialog && "Remove".equals(node.text)).get(0));
         await("hidden", () -> !ComposeScreen.of(activity).hasText("A blue whale"));
         assertTrue(FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").get().getResult().get("images").toString().contains("img2"));
 
@@ -143,14 +150,22 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertEquals("0", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("StartIndex")));
     }
 
+    private List<UiNode> selectMarks() {
+        return findAll(node -> "icon".equals(node.role) && node.attrs.get("image") != null);
+    }
+
+    private UiNode selectMark(String imageId) {
+        return findAll(node -> "icon".equals(node.role) && imageId.equals(node.attrs.get("image"))).get(0);
+    }
+
     @Test
     public void fullscreenViewerOpensAtTheIndexAndSharesTheImage() throws Exception {
         seedImages();
         // An image that no test loaded before, so nothing of it is cached.
         String fresh = "img-" + System.nanoTime();
-        FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").set(map("images", map("img1", "s1", "img2", "s1", fresh, "s2")),
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").set(map("images", map("img1", "s1", "img2", "s2", fresh, "s3")),
                 com.google.firebase.firestore.SetOptions.merge());
-        FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s2").set(map("title", "Sea", "lastUpdateDateMs", 1L, "images",
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/chatsessions/s3").set(map("title", "Sea", "lastUpdateDateMs", 1L, "images",
                 java.util.Arrays.asList(map("id", fresh, "prompt", "A calm sea", "generationStyle", "CINEMATIC", "upscaleState", "NONE", "seed", 3L, "aspectRatio", "SQUARE"))));
         new app.actions.NavControllerAction(nav, 5).invoke(java.util.Arrays.asList("img1", "img2", fresh), 1);
         awaitText("A blue whale");
