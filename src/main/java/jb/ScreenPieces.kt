@@ -2,7 +2,6 @@ package jb
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,7 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-// Pieces of the fullscreen image screen that ScreenContentLambda composes through jb.d0_2.
+// Pieces of the fullscreen image screen that ScreenContentLambda composes through jb.d0_2 (and
+// ContentWrapper through CarouselSheet).
 
 /** Shown when the images could not be loaded. */
 @Composable

@@ -3,6 +3,7 @@ package usecase
 import app.auth.AuthenticatedUserRepository
 import app.auth.flow.UserConfigRepository
 import app.chat.data.AuthenticatedUserUseCase
+import app.companion.CollectUserChatsAction
 import app.companion.CompanionRepository
 import app.companion.FirebaseMappers
 import app.companion.UserTokenProvider
@@ -15,6 +16,7 @@ import de.cynotia.companionai.infrastructure.repository.datasource.firebase.mode
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import model.UserConfig
 
@@ -61,11 +63,20 @@ fun DeleteUserAccountUseCase.getChatSession(sessionId: String): Flow<ChatSession
 fun DeleteUserAccountUseCase.observeUserConfig(): Flow<UserConfig> =
     observeUser().flatMapLatest { user -> UserConfigRepository(firestore).observeConfig(user.entityId).map { toUserConfig(it as FBUserConfig?) } }
 
-/** The signed-in user's config; a missing document reads as an empty one. */
+/**
+ * The signed-in user's config, again after every change (CollectUserChatsAction: a missing config,
+ * or one without a name, is not emitted; the user's name is set first).
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun UserDataLoader.getAuthenticatedUser(): Flow<UserConfig> =
     observeUser(authenticatedUserRepository).flatMapLatest { user ->
-        userDataRepository.userConfigRepository.observeConfig(user.entityId).map { toUserConfig(it as FBUserConfig?) }
+        flow<UserConfig> {
+            val out = this
+            CollectUserChatsAction(userDataRepository.userConfigRepository.observeConfig(user.entityId), userDataRepository, user)
+                .invoke(object : ak.l_2<Any?> {
+                    override suspend fun emit(value: Any?) = out.emit(value as UserConfig)
+                })
+        }
     }
 
 /** Missing fields read as empty (no active chat, no images, no tokens). */

@@ -22,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
@@ -36,10 +35,8 @@ import app.history.images2.AnimatedVisibilityContent
 import app.history.images2.ImageHistoryContent
 import app.history.images2.ImageHistoryScreenContent
 import app.history.images2.ShareImagesCoroutine
-import app.imagegen.ContentWrapper
 import app.imagegen.ScreenRenderer
 import app.imagegen.ShareImageEffect
-import app.imagegen.StyleLabelRenderer
 import app.navigation2.HistoryTab
 import app.navigation2.OpenTabKey
 import app.notes.ui.NoteListItemContent

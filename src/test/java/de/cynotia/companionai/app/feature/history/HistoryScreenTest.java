@@ -48,17 +48,20 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         firestore.document("/users/" + uid + "/config/config").set(map("displayname", "Ada", "activeChatSessionId", "s2"));
         firestore.document("/users/" + uid + "/chatsessions/s1").set(map("title", "Trip to Rome", "lastUpdateDateMs", today - 3 * DAY));
         firestore.document("/users/" + uid + "/chatsessions/s2").set(map("title", "Cooking pasta", "lastUpdateDateMs", today));
-        firestore.document("/users/" + uid + "/chatsessions/s3").set(map("title", "Rome by night", "lastUpdateDateMs", today - 1000));
+        firestore.document("/users/" + uid + "/chatsessions/s3").set(map("title", "Rome by night", "lastUpdateDateMs", today - DAY));
 
         new app.navigation.NavigateWithArgAction(nav, 2).invoke(app.navigation2.HistoryTab.CHATS);
         awaitText("Trip to Rome");
         ComposeScreen screen = ComposeScreen.of(activity);
         DateTimeFormatter format = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withZone(ZoneId.systemDefault());
         String todayHeader = format.format(Instant.ofEpochMilli(today));
+        String yesterdayHeader = format.format(Instant.ofEpochMilli(today - DAY));
         String olderHeader = format.format(Instant.ofEpochMilli(today - 3 * DAY));
         String dump = screen.dump();
-        // Newest day first; both of today's sessions under one header.
+        // Newest day first, each day under its header.
         assertTrue(dump, dump.indexOf(todayHeader) < dump.indexOf("Cooking pasta"));
+        assertTrue(dump, dump.indexOf("Cooking pasta") < dump.indexOf(yesterdayHeader));
+        assertTrue(dump, dump.indexOf(yesterdayHeader) < dump.indexOf("Rome by night"));
         assertTrue(dump, dump.indexOf("Rome by night") < dump.indexOf(olderHeader));
         assertTrue(dump, dump.indexOf(olderHeader) < dump.indexOf("Trip to Rome"));
 
