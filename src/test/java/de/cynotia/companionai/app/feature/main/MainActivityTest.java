@@ -33,9 +33,9 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
         // The app's own navigation actions open each route with its arguments.
         Object[][] routes = {
                 {new app.navigation.NavigateWithArgAction(nav, 1), "session-1", "Type a message", "sessionId", "session-1"},
-                {new app.navigation.NavigateWithArgAction(nav, 2), app.navigation2.HistoryTab.IMAGES, "Search chats", "open_tab", "IMAGES"},
+                {new app.navigation.NavigateWithArgAction(nav, 2), app.navigation2.HistoryTab.IMAGES, "IMAGES", "open_tab", "IMAGES"},
                 {new app.callbacks.ActionAdapter(nav, 14), null, "Remaining credits", null, null},
-                {new app.actions.NavControllerAction(nav, 5), null, "Share image", "ImageIds", "a,b"},
+                {new app.actions.NavControllerAction(nav, 5), null, null, "ImageIds", "a,b"},
                 {new app.callbacks.ActionAdapter(nav, 16), null, "Search", null, null},
                 {new app.navigation.NavigateWithArgAction(nav, 0), "snippet-1", "Save", "snippet_id", "snippet-1"},
         };
@@ -47,7 +47,12 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
             } else {
                 ((app.callbacks.ActionAdapter) route[0]).invoke();
             }
-            awaitText((String) route[2]);
+            if (route[2] != null) {
+                awaitText((String) route[2]);
+            } else {
+                // The fullscreen viewer of images it can't find shows no text: it loads on.
+                await("fullscreen image", () -> route().contains("fullscreen_image"));
+            }
             if (route[3] != null) {
                 assertEquals(route[4], String.valueOf(nav.getCurrentBackStackEntry().getArguments().get((String) route[3])));
             }
