@@ -76,9 +76,6 @@ private fun <T> Any.stateOf(): StateFlow<T> = this as StateFlow<T>
 @Composable
 private fun context(): Context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
 
-/** No padding: the stand-in lays nothing out. */
-private object NoPadding : c0.e1_2
-
 /** Opens a tab: the view model's state and the route's open_tab argument, so the tab survives recreation. */
 internal fun HistoryTabViewModel.openTab(index: Int) {
     val tab = when (index) {

@@ -9,6 +9,9 @@ import de.cynotia.companionai.app.feature.common.util.tracking.impl.TrackScreenV
 // The app's screens as the navigation graphs register them; each screen's file holds it, and each
 // logs its screen view.
 
+/** No padding, for the first commit's content lambdas that take their scaffold's padding (nothing is laid out). */
+internal object NoPadding : c0.PaddingValues
+
 /** Logs a screen_view event for the screen once it is shown. */
 @Composable
 fun TrackScreenView(screenName: String) {

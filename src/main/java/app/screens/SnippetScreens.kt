@@ -165,8 +165,6 @@ internal fun EditSnippetScreenContent(onBack: Any?) {
     SnackbarHost(snackbarHostState)
 }
 
-private object NoPadding : c0.PaddingValues
-
 /**
  * The snippet editor's fields (b6.f_2.f0, which ContentSlot calls): title and content with their
  * labels and clear buttons, the content's placeholder highlighting, the placeholders hint, the
