@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,6 +16,7 @@ import androidx.navigation.compose.NavViewModels
 import app.callbacks.ActionAdapter
 import app.chat.state.CreateNewChatButtonState
 import app.credit.CreditWidget
+import app.draw.ComposableSingletons
 import app.events.EventCollector
 import app.feature.reference.CallbackReference
 import app.drarozo.ComposeLambda
@@ -220,7 +222,9 @@ fun ActivateNotificationsWidget() {
 
 /**
  * Rate or feedback: do you like the app? Yes asks for a rating (the in-app review), no asks for
- * feedback (the feedback e-mail). Answers go to the view model through CallbackReference 22.
+ * feedback (the feedback e-mail). Answers go to the view model through CallbackReference 22. The
+ * question is the first commit's (v.l_2 kind 7: the question with its Yes/No buttons, ComposeLambda
+ * 1/2), and so are the other steps' button labels (ComposableSingletons 27-29, ComposeLambda 0).
  */
 @Composable
 fun RateOrFeedbackWidget() {
@@ -229,18 +233,16 @@ fun RateOrFeedbackWidget() {
     val state = vm.state.collectAsState().value as RateOrFeedbackState
     val interact = remember(vm) { CallbackReference(vm, 22) }
     when (state.step) {
-        RatingFlowStep.LIKE_APP_QUESTION -> {
-            Text(activity.getString(R.string.info_widget_rating_do_you_like_the_app, activity.getString(R.string.app_name)))
-            TextButton(onClick = { interact(LikeAppClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_do_you_like_the_app_answer_yes)) }
-            TextButton(onClick = { interact(DontLikeAppClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_do_you_like_the_app_answer_no)) }
-        }
+        RatingFlowStep.LIKE_APP_QUESTION ->
+            v.l_2(k1.k_2.b, stringResource(R.string.app_name), { interact(LikeAppClicked.INSTANCE) }, { interact(DontLikeAppClicked.INSTANCE) }, 7)
+                .invoke(v.j0_2.INSTANCE, currentComposer, 0)
         RatingFlowStep.RATE_APP_QUESTION -> {
-            TextButton(onClick = { interact(RateAppClicked(WeakReference(activity))) }) { Text(stringResource(R.string.info_widget_rating_want_rate_app_rate_now)) }
-            TextButton(onClick = { interact(NotNowClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_want_rate_app_not_now)) }
+            TextButton(onClick = { interact(RateAppClicked(WeakReference(activity))) }, content = ComposableSingletons.RATE_NOW_BUTTON as @Composable RowScope.() -> Unit)
+            TextButton(onClick = { interact(NotNowClicked.INSTANCE) }) { ComposeLambda.rateNotNowButton.invoke(this, currentComposer, 0) }
         }
         RatingFlowStep.GIVE_FEEDBACK_QUESTION -> {
-            TextButton(onClick = { interact(GiveFeedbackClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_want_give_feedback_yes)) }
-            TextButton(onClick = { interact(NotNowClicked.INSTANCE) }) { Text(stringResource(R.string.info_widget_rating_want_give_feedback_not_now)) }
+            TextButton(onClick = { interact(GiveFeedbackClicked.INSTANCE) }, content = ComposableSingletons.GIVE_FEEDBACK_YES_BUTTON as @Composable RowScope.() -> Unit)
+            TextButton(onClick = { interact(NotNowClicked.INSTANCE) }, content = ComposableSingletons.GIVE_FEEDBACK_NOT_NOW_BUTTON as @Composable RowScope.() -> Unit)
         }
         null -> Unit
     }
