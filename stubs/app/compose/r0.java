@@ -18,25 +18,13 @@ public final class r0 {
         return Preconditions.launch(viewModel, block);
     }
 
-    /**
-     * The app's chat input controls (the name d of this renamed class): a snippets button, one button
-     * per input mode (a click selects it) and a button that opens or closes the input settings.
-     */
+    /** The app's chat input controls (the name d of this renamed class): app/screens' ChatInputControls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(app.chat.jobs.ChatInputMode inputMode, ej.c_2 onChangeInputMode, ej.a_2 openSnippetSelectionScreen,
             boolean expanded, ej.a_2 toggleExpanded, k1.n_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composehost.Nodes.modifier(composehost.Nodes.begin(composer, "row"), modifier);
-        composehost.Nodes.leaf(composer, "button", kf.b_2.h0(de.cynotia.companionai.R.string.chat_input_controls_snippets_button,
-                composer), null).onClick = openSnippetSelectionScreen;
-        for (app.chat.jobs.ChatInputMode mode : app.chat.jobs.ChatInputMode.values()) {
-            composehost.UiNode node = composehost.Nodes.leaf(composer, "button", mode.name(), null);
-            node.attrs.put("selected", mode == inputMode);
-            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onChangeInputMode.invoke(mode);
-        }
-        composehost.UiNode toggle = composehost.Nodes.leaf(composer, "button", null, null);
-        toggle.attrs.put("icon", expanded ? "Rounded.ExpandMore" : "Rounded.Tune");
-        toggle.onClick = toggleExpanded;
-        composehost.Nodes.end(composer);
+        app.screens.ChatInputSettingsKt.ChatInputControls(inputMode, onChangeInputMode, openSnippetSelectionScreen, expanded,
+                toggleExpanded, modifier, composer, 0);
     }
 
     /** LaunchedEffect(key, block) (the name e of this renamed class). */

@@ -1,5 +1,10 @@
 package app.screens
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -8,18 +13,44 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.chat.jobs.ChatInputMode
 import app.feature.reference.CallbackReference
 import app.generation.options.TextGenerationQuality
+import app.ui.button.ButtonContent
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttoimage.implementation.TextToImageInputSettingsViewModel
 import texttoimage.CountChanged
 import texttoimage.TextToImageSettingsState
 import de.cynotia.companionai.app.feature.chat.ui.input.mode.texttotext.implementation.TextToTextInputSettingsViewModel
 
-// The chat input's settings panel, opened from the input bar: the text quality in text mode.
+// The chat input's controls (app.compose.r0.d) and its settings panel, opened from the input bar.
+
+/**
+ * The input bar's controls: the snippets button, one button per input mode (the selected mode outlined,
+ * ButtonContent kind 0, the others text buttons, kind 1; a click selects the mode) and the settings toggle.
+ */
+@Composable
+fun ChatInputControls(inputMode: ChatInputMode, onChangeInputMode: (ChatInputMode) -> Any?, openSnippetSelectionScreen: () -> Any?,
+                      expanded: Boolean, toggleExpanded: () -> Any?, modifier: Modifier) {
+    Row(modifier) {
+        OutlinedButton(onClick = { openSnippetSelectionScreen() },
+            content = app.draw.ComposableSingletons.SNIPPETS_BUTTON as @Composable RowScope.() -> Unit)
+        for (mode in ChatInputMode.values()) {
+            if (mode == inputMode) {
+                OutlinedButton(onClick = { onChangeInputMode(mode) }, content = ButtonContent(mode, 0) as @Composable RowScope.() -> Unit)
+            } else {
+                TextButton(onClick = { onChangeInputMode(mode) }, content = ButtonContent(mode, 1) as @Composable RowScope.() -> Unit)
+            }
+        }
+        IconButton(onClick = { toggleExpanded() }) {
+            Icon(ImageVector(if (expanded) "Rounded.ExpandMore" else "Rounded.Tune"), null)
+        }
+    }
+}
 
 @Composable
 fun ChatInputSettingsPanel(inputMode: ChatInputMode) {

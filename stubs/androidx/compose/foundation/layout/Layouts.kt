@@ -23,8 +23,9 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-// A button's content scope, also under the renamed name that first-commit button contents take (layout.ButtonRowScope, c0.m1_2).
-object RowScopeInstance : RowScope, layout.ButtonRowScope, c0.m1_2
+// A button's content scope, also under the renamed names that first-commit button contents take (layout.ButtonRowScope, c0.m1_2,
+// layout.RowScope).
+object RowScopeInstance : RowScope, layout.ButtonRowScope, c0.m1_2, layout.RowScope
 object ColumnScopeInstance : ColumnScope
 object BoxScopeInstance : BoxScope
 

@@ -305,7 +305,13 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
     private void assertInput(String text, String mode) throws InterruptedException {
         await("the input \"" + text + "\" in " + mode, () -> ComposeScreen.of(activity).findAllByText(text).stream()
                 .anyMatch(n -> n.attrs.containsKey("onImeAction"))
-                && Boolean.TRUE.equals(ComposeScreen.of(activity).findByText(mode).attrs.get("selected")));
+                && selected(mode));
+    }
+
+    /** The selected input mode is the outlined mode button: its label followed by the arrow icon. */
+    private boolean selected(String mode) {
+        return ComposeScreen.of(activity).findByText(mode).parent.children.stream()
+                .anyMatch(n -> "AutoMirrored.Filled.ArrowForward".equals(n.attrs.get("icon")));
     }
 
     @Test
