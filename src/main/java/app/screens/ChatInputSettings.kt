@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.chat.jobs.ChatInputMode
+import app.draw.ComposableSingletons
 import app.feature.reference.CallbackReference
 import app.generation.options.TextGenerationQuality
 import app.ui.button.ButtonContent
@@ -38,7 +39,7 @@ fun ChatInputControls(inputMode: ChatInputMode, onChangeInputMode: (ChatInputMod
                       expanded: Boolean, toggleExpanded: () -> Any?, modifier: Modifier) {
     Row(modifier) {
         OutlinedButton(onClick = { openSnippetSelectionScreen() },
-            content = app.draw.ComposableSingletons.SNIPPETS_BUTTON as @Composable RowScope.() -> Unit)
+            content = ComposableSingletons.SNIPPETS_BUTTON as @Composable RowScope.() -> Unit)
         for (mode in ChatInputMode.values()) {
             if (mode == inputMode) {
                 OutlinedButton(onClick = { onChangeInputMode(mode) }, content = ButtonContent(mode, 0) as @Composable RowScope.() -> Unit)
@@ -81,14 +82,24 @@ private fun TextQualitySettings() {
     val state by viewModel.state.collectAsState()
     val settings = state as app.coroutines2.TextToTextInputSettingsState
     val change = remember(viewModel) { CallbackReference(viewModel, 14) }
+    // The selected quality is the outlined button (ComposableSingletons 15/17), the other a text button (16/18).
+    val high = settings.selectedUiTextQuality == TextGenerationQuality.HIGH
     Surface {
-        TextButton(onClick = { change.invoke(TextGenerationQuality.HIGH) }) {
-            Text(stringResource(R.string.chat_input_controls_text_high_quality_mode))
+        if (high) {
+            OutlinedButton(onClick = { change.invoke(TextGenerationQuality.HIGH) },
+                content = ComposableSingletons.HIGH_QUALITY_OUTLINED_BUTTON as @Composable RowScope.() -> Unit)
+        } else {
+            TextButton(onClick = { change.invoke(TextGenerationQuality.HIGH) },
+                content = ComposableSingletons.HIGH_QUALITY_TEXT_BUTTON as @Composable RowScope.() -> Unit)
         }
-        TextButton(onClick = { change.invoke(TextGenerationQuality.NORMAL) }, enabled = !settings.disableLowQuality) {
-            Text(stringResource(R.string.chat_input_controls_text_medium_quality_mode))
+        if (high) {
+            TextButton(onClick = { change.invoke(TextGenerationQuality.NORMAL) }, enabled = !settings.disableLowQuality,
+                content = ComposableSingletons.MEDIUM_QUALITY_TEXT_BUTTON as @Composable RowScope.() -> Unit)
+        } else {
+            OutlinedButton(onClick = { change.invoke(TextGenerationQuality.NORMAL) }, enabled = !settings.disableLowQuality,
+                content = ComposableSingletons.MEDIUM_QUALITY_OUTLINED_BUTTON as @Composable RowScope.() -> Unit)
         }
-        if (settings.selectedUiTextQuality == TextGenerationQuality.HIGH) {
+        if (high) {
             Text(stringResource(R.string.chat_input_controls_text_quality_mode_explanation_high_text))
         } else {
             Text(stringResource(R.string.chat_input_controls_text_quality_mode_explanation_medium_text))
