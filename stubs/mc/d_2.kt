@@ -12,11 +12,10 @@ object d_2 {
     @JvmStatic
     fun g0(name: String): j4.e_2<Boolean> = j4.e_2(booleanPreferencesKey(name))
 
-    /** The app's chat input settings panel (the name D of this renamed class): shown for the mode while open. */
+    /** The app's chat input settings panel (the name D of this renamed class): the mode's card (ButtonContent kind 2) while open. */
     @JvmStatic
-    fun D(inputMode: app.chat.jobs.ChatInputMode, expanded: Boolean?, modifier: k1.n_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        if (expanded == true) compose(composer) { app.screens.ChatInputSettingsPanel(inputMode) }
-    }
+    fun D(inputMode: app.chat.jobs.ChatInputMode, expanded: Boolean?, modifier: k1.n_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        kf.b_2.d(expanded == true, modifier, null, null, null, app.ui.button.ButtonContent(inputMode, 2), composer, 0, 0)
     /** Runs an app composable from a Java-shaped call with the caller's composer. */
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name (also the renamed
+// animation.AnimatedVisibilityScope, which first-commit contents take).
 package app.action;
 
-public interface j0_2 extends AnimatedVisibilityScope {
+public interface j0_2 extends AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
 }
