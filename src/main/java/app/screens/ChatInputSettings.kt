@@ -53,6 +53,7 @@ fun ChatInputControls(inputMode: ChatInputMode, onChangeInputMode: (ChatInputMod
     }
 }
 
+/** The input mode's card (inputmode.InputModeViews.InputModeCard): the text quality, or the image settings. */
 @Composable
 fun ChatInputSettingsPanel(inputMode: ChatInputMode) {
     if (inputMode == ChatInputMode.TEXT_TO_TEXT) TextQualitySettings() else ImageSettings()
