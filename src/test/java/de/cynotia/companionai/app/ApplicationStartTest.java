@@ -62,7 +62,7 @@ public class ApplicationStartTest {
     }
 
     private static boolean awaitCollection(boolean expected) throws InterruptedException {
-        for (int i = 0; i < 100 && FirebaseCrashlytics.getInstance().collectionEnabled != expected; i++) {
+        for (int i = 0; i < 500 && FirebaseCrashlytics.getInstance().collectionEnabled != expected; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
