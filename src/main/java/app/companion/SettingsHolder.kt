@@ -7,7 +7,9 @@ import app.preferences.getUserEngagementDataStore
 import j4.get
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /**
@@ -30,16 +32,18 @@ class SettingsHolder(
     @JvmField
     val coroutineContext: CoroutineContext = dispatcher
 
-    fun getUserEngagementFlow(): Flow<UserEngagementState> =
-        engagementPreferences.context.getUserEngagementDataStore().data.map { preferences ->
-            UserEngagementState(
-                preferences[UserEngagementPreferences.engagementPointsKey] as Int? ?: DefaultEngagement.engagementPoints,
-                preferences[UserEngagementPreferences.showRatingDialogThresholdKey] as Int? ?: DefaultEngagement.showRatingDialogThreshold,
-                preferences[UserEngagementPreferences.userHasAlreadyRatedKey] as Boolean? ?: DefaultEngagement.userHasAlreadyRated,
-                (preferences[UserEngagementPreferences.ratingFlowStepKey] as String?)?.let { RatingFlowStep.valueOf(it) }
-                    ?: DefaultEngagement.ratingFlowStep,
-            )
+    /** The four stored values, nulls filled from DefaultEngagement (ImageSettingsCombiner). */
+    fun getUserEngagementFlow(): Flow<UserEngagementState> {
+        val data = engagementPreferences.context.getUserEngagementDataStore().data
+        return combine(
+            data.map { it[UserEngagementPreferences.engagementPointsKey] as Int? },
+            data.map { it[UserEngagementPreferences.showRatingDialogThresholdKey] as Int? },
+            data.map { it[UserEngagementPreferences.userHasAlreadyRatedKey] as Boolean? },
+            data.map { it[UserEngagementPreferences.ratingFlowStepKey] as String? },
+        ) { points, threshold, rated, step ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { ImageSettingsCombiner(null).h(points, threshold, rated, step, ui.d_2.of(it)) } as UserEngagementState
         }
+    }
 
     fun engagementState(): Flow<UserEngagementState> = getUserEngagementFlow()
 
