@@ -1,27 +1,26 @@
 @file:JvmName("ComposeSupport")
 package screens
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.effects.DispatchActionEffect
+import app.effects.OpenHelpLinkEffect
+import app.effects.OpenLinkEffect
 import app.generation.options.NavAction
-import app.navigation.action.OpenChatSession
-import app.navigation2.NavRoute
-import app.navigation2.SessionIdKey
-import app.navigation2.TabChatRoute
-import app.navigation2.TabHomeRoute
+import app.navigation.NavigateWithArgAction
 import contract.HandleNotificationScreenContract
 import de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationScreenViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The notification-tap screen: hands [action] to the view model once, then opens the first pending
- * event's tab (a chat session or home) with a VIEW intent, reports the event and finishes the activity.
+ * The notification-tap screen: hands [action] to the view model once (DispatchActionEffect), then
+ * each pending event opens its tab with a VIEW intent and is reported back through the view model's
+ * onEventActivated (OpenLinkEffect a chat session, OpenHelpLinkEffect home).
  */
 @Composable
 fun HandleNavAction(
@@ -30,18 +29,18 @@ fun HandleNavAction(
     modifier: Modifier = Modifier,
 ) {
     val context = AndroidCompositionLocals_androidKt.b.current
-    LaunchedEffect(action) { viewModel.onAction(action) }
-    val events = viewModel.state().collectAsState().value
+    LaunchedEffect(action) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { DispatchActionEffect(viewModel, action, null).invoke(this, ui.d_2.of(it)) }
+    }
+    val state = viewModel.state().collectAsState().value
+    val events = remember(state) { app.chat.ui.AppHelpers.toImmutableList2(state) as qj.c_2<Any?> }
+    val onChatOpened = remember(viewModel) { NavigateWithArgAction(viewModel, 5) }
+    val onHomeOpened = remember(viewModel) { NavigateWithArgAction(viewModel, 6) }
     LaunchedEffect(events) {
-        val event = events.firstOrNull() ?: return@LaunchedEffect
-        val route = if (event is OpenChatSession) {
-            TabChatRoute.INSTANCE.buildRoute(listOf(qi.i_2(SessionIdKey.INSTANCE, event.sessionId)))
-        } else {
-            NavRoute.buildDefaultRoute(TabHomeRoute.INSTANCE)
-        }
-        l3.q0(context).f(Intent(Intent.ACTION_VIEW, Uri.parse(route))).h()
-        viewModel.onEvent(event)
-        (context as? Activity)?.finish()
+        suspendCoroutineUninterceptedOrReturn<Any?> { OpenLinkEffect(events, context, onChatOpened, null).invoke(this, ui.d_2.of(it)) }
+    }
+    LaunchedEffect(events) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { OpenHelpLinkEffect(events, context, onHomeOpened, null).invoke(this, ui.d_2.of(it)) }
     }
 }
 

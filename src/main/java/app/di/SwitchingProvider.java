@@ -21,7 +21,7 @@ import app.chat.data.UserEngagementUpdater;
 import app.chat.data.UserEngagementUseCase;
 import app.chat.data.UserRetentionHolder;
 import app.chat.data.UserRetentionUseCase;
-import app.chat.data.WhatsNewUseCase;
+import app.chat.data.AppSettingsUseCase2;
 import app.companion.AppSettingsRepositoryImpl;
 import app.companion.CompanionRepository;
 import app.companion.EventChannelHolder;
@@ -613,7 +613,7 @@ public final class SwitchingProvider implements a_2 {
         component.settingsHolderProvider.get());
       }
       case 79: {
-        return new WhatsNewUseCase((AppSettingsRepositoryImpl)
+        return new AppSettingsUseCase2((AppSettingsRepositoryImpl)
         component.appSettingsRepositoryProvider.get());
       }
       // Any id without a case fails here, with the id itself carried as the error detail.

@@ -109,7 +109,7 @@ import app.chat.data.UserEngagementRecorder;
 import app.chat.data.UserEngagementUpdater;
 import app.chat.data.UserEngagementUseCase;
 import app.chat.data.UserRetentionHolder;
-import app.chat.data.WhatsNewUseCase;
+import app.chat.data.AppSettingsUseCase2;
 
 import xj.l0_2;
 
@@ -617,7 +617,7 @@ public final class ViewModelProviderSwitch implements a_2 {
                 return userImagesHistoryTabViewModel;
             }
             case 27: {
-                WhatsNewUseCase whatsNewUseCase = (WhatsNewUseCase) singletonComponent.whatsNewUseCaseProvider.get();
+                AppSettingsUseCase2 whatsNewUseCase = (AppSettingsUseCase2) singletonComponent.whatsNewUseCaseProvider.get();
                 WhatsNewWidgetViewModel whatsNewWidgetViewModel = new WhatsNewWidgetViewModel(whatsNewUseCase);
                 return whatsNewWidgetViewModel;
             }

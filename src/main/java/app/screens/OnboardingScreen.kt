@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.compose.NavViewModels
 import app.drarozo.ComposeLambda
+import app.events.SharedEventFlow
 import app.feature.reference.CallbackReference
 import app.theme2.ThemeColorsLight
 import app.ui.compose.AgreeTermsSwitchMap
@@ -18,7 +19,6 @@ import app.weltato.ui.ScreenContentLambda
 import de.cynotia.companionai.app.feature.onboarding.impl.OnboardingScreenViewModel
 import onboarding.state.OnNextClicked
 import onboarding.state.State
-import ui2.ComposableLambdas
 
 /** What the early-bird page's "Get offer" hands its product to (the graph's NavHostBuilder(nav, 1): credit_store/{productId}). */
 val LocalOnGetOffer = staticCompositionLocalOf<ej.c_2<Any?, Any?>?> { null }
@@ -44,7 +44,7 @@ fun OnboardingScreenContent(onGetOffer: Any?) {
         when (AgreeTermsSwitchMap.`$SwitchMap$app$onboarding$OnboardingStep`[step.ordinal]) {
             1 -> Button(onClick = next) { ComposeLambda.onboardingContinueButton.invoke(this, currentComposer, 0) }
             2 -> Button(onClick = next) { ThemeColorsLight.primaryColor.invoke(this, currentComposer, 0) }
-            3 -> TextButton(onClick = next) { ComposableLambdas.firstLambda.invoke(this, currentComposer, 0) }
+            3 -> TextButton(onClick = next) { SharedEventFlow.eventBus.invoke(this, currentComposer, 0) }
             else -> {}
         }
     }

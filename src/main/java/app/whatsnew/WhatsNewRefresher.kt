@@ -1,5 +1,6 @@
 package app.whatsnew
 
+import app.chat.data.invoke
 import de.cynotia.companionai.app.feature.main.ui.infowidget.whatsnew.implementation.WhatsNewWidgetViewModel
 
 /**

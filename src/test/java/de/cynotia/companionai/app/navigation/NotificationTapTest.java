@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J44: a notification tap opens the chat it names (or home) with a VIEW intent and finishes. */
+/** J44: a notification tap opens the chat it names (or home) with a VIEW intent in a new task. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTapTest {
 
@@ -29,12 +29,14 @@ public class NotificationTapTest {
         HandleNotificationNavigationActionActivity activity =
                 Robolectric.buildActivity(HandleNotificationNavigationActionActivity.class, intent).setup().get();
         Intent started = null;
-        for (int i = 0; i < 1000 && ((started = shadowOf(activity).peekNextStartedActivity()) == null || !activity.isFinishing()); i++) {
+        for (int i = 0; i < 1000 && (started = shadowOf(activity).getNextStartedActivity()) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         assertNotNull("no activity started", started);
-        assertTrue(activity.isFinishing());
+        // The tab starts a new task in place of the one this activity is in.
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(newTask, started.getFlags() & newTask);
         return started;
     }
 

@@ -11,12 +11,12 @@ import intrinsics.ComposeIntrinsics;
 
 import lifecycle.ViewModel;
 
-import app.chat.data.WhatsNewUseCase;
+import app.chat.data.AppSettingsUseCase2;
 
 public final class WhatsNewWidgetViewModel extends ViewModel implements CloseWidgetActions {
-    public final WhatsNewUseCase markWhatsNewCurrentVersionAsSeenUseCase;
+    public final AppSettingsUseCase2 markWhatsNewCurrentVersionAsSeenUseCase;
 
-    public WhatsNewWidgetViewModel(WhatsNewUseCase markWhatsNewCurrentVersionAsSeenUseCase) {
+    public WhatsNewWidgetViewModel(AppSettingsUseCase2 markWhatsNewCurrentVersionAsSeenUseCase) {
         ComposeIntrinsics.checkNotNullParameter(markWhatsNewCurrentVersionAsSeenUseCase, "markWhatsNewCurrentVersionAsSeenUseCase");
         this.markWhatsNewCurrentVersionAsSeenUseCase = markWhatsNewCurrentVersionAsSeenUseCase;
     }
