@@ -371,12 +371,7 @@ fun NavigationBar(
     tonalElevation: Float = 0f,
     windowInsets: Any? = null,
     content: @Composable RowScope.() -> Unit,
-) {
-    val node = Nodes.begin(currentComposer, "layout")
-    Nodes.modifier(node, modifier)
-    RowScopeInstance.content()
-    Nodes.end(currentComposer)
-}
+) = androidx.compose.foundation.layout.Row(modifier, content = content)
 
 /** A clickable "tab" node (selected in its attributes) holding what its icon and label show. */
 @Composable
