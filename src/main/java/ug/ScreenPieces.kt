@@ -17,6 +17,7 @@ import app.generation.options.ErrorState
 import app.generation.options.LoadingState
 import app.generation.options.SuccessState
 import app.screens.LocalOnGetOffer
+import components.ProductCardFunctions
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.onboarding.screens.earlybird.impl.EarlyBirdOfferPageViewModel
 
@@ -35,7 +36,7 @@ fun AgreeToTermsStep(modifier: Modifier?) {
 
 /**
  * Onboarding step EARLY_BIRD_OFFER: the offered product from the page's view model (loading, then the
- * product or the failed query's error), whose button logs the offer's event and hands it to the screen's onGetOffer
+ * product in the credit store's card or the failed query's error), whose buy button logs the offer's event and hands it to the screen's onGetOffer
  * (SwitchLambda 25; the credit store checks it out), and the offer's messages (e.g. a failed purchase) in its snackbar host.
  */
 @Composable
@@ -45,12 +46,10 @@ fun EarlyBirdOfferStep(snackbarHostState: SnackbarHostState, modifier: Modifier?
     val onGetOffer = LocalOnGetOffer.current
     when (val offer = state.earlyBirdProduct) {
         is LoadingState -> ug.h_2.j(true, modifier, currentComposer, 0, 0)
+        // The medium pack in the credit store's accent card (its header and footer).
         is SuccessState<*> -> (offer.data as? Product)?.let { product ->
-            Text(product.name)
-            Text(product.formattedPrice)
-            Button(onClick = { if (onGetOffer != null) app.compose.SwitchLambda(25, viewModel, onGetOffer).invoke(product) }, modifier = modifier ?: Modifier) {
-                Text(stringResource(R.string.credit_store_product_buy_now_cta))
-            }
+            val onClick = functions.StringAction { if (onGetOffer != null) app.compose.SwitchLambda(25, viewModel, onGetOffer).invoke(it) }
+            ProductCardFunctions.productCardAccent(product, onClick, null, currentComposer, 0, 4)
         }
         is ErrorState -> Text(offer.errorMessage ?: "", modifier = modifier ?: Modifier)
         else -> {}

@@ -106,7 +106,7 @@ public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
         start("EARLY_BIRD_OFFER");
         signIn();
         awaitText("Medium token pack");
-        assertTrue(screen().hasText("€4.99"));
+        assertTrue(screen().hasText("Only €4.99"));
 
         screen().click("Buy now");
         await("credit store", () -> NavHostKt.lastController().getCurrentBackStackEntry().getDestination().A.contains("credit_store/"));
