@@ -51,11 +51,13 @@ object f_2 {
     @JvmStatic
     fun G(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
-    /** A session's timestamp, shown as text. */
+    /** A session's timestamp, shown as text: its localized date in the system zone, as the chat history's headers show it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun Y(timestamp: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        composehost.Nodes.leaf(composer, "text", timestamp?.toString(), modifier)
+        composehost.Nodes.leaf(composer, "text", (timestamp as java.time.Instant?)?.let {
+            java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL).format(java.time.ZonedDateTime.ofInstant(it, java.time.ZoneId.systemDefault()))
+        }, modifier)
     }
 
     /** The restart entry of an app composable missing from the first commit (nothing is composed). */

@@ -95,8 +95,12 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
             }
             put(USER + "/chatsessions/s" + i, session);
         }
+        put(USER + "/chatsessions/s3/messages/m1", Map.of("type", "TEXT_TO_TEXT_REQUEST", "message", "Hi", "entityId", "e1", "creationDateMs", 1L));
+        put(USER + "/chatsessions/s3/messages/m2", Map.of("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hello, Ada", "creationDateMs", 2L));
         startSignedIn();
         awaitText("Chat 3");
+        // A card previews its chat's newest message.
+        awaitText("Hello, Ada");
         List<UiNode> cards = findAll(node -> "card".equals(node.role));
         assertEquals(3, cards.size());
         assertTrue(cards.get(0).allText().startsWith("New chat") && cards.get(1).allText().startsWith("New chat"));
