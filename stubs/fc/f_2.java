@@ -58,7 +58,7 @@ public final class f_2 {
         content.invoke(composer, 0);
     }
 
-    /** An image of a message (its source image), recorded with what it shows (an app image's prompt as its description). */
+    /** An image of a message (its source image), recorded with what it shows (an app image's prompt as its description) and its shape's corner radius. */
     public static void p(Object image, Object modifier, Object a, Object b, Object c, boolean d, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Its layout node materializes the modifier (composed clicks included).
         Object materialized = modifier instanceof androidx.compose.ui.Modifier ? xj.d0_2.w0(composer, (androidx.compose.ui.Modifier) modifier) : modifier;
@@ -66,6 +66,9 @@ public final class f_2 {
         node.attrs.put("image", image);
         if (image instanceof app.image.Image) {
             node.attrs.put("contentDescription", ((app.image.Image) image).prompt);
+        }
+        if (a instanceof j0.e_2) {
+            node.attrs.put("cornerRadius", ((j0.e_2) a).a.a);
         }
     }
 

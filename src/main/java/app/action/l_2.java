@@ -1,6 +1,5 @@
 package app.action;
 
-import app.history.images.ToggleImageSelection;
 import app.history.images.UserImagesState;
 
 import app.history.images2.ChatImageBoxContent;
@@ -11,8 +10,8 @@ import model.ImageItem;
 
 /**
  * Content lambdas of the image history grid; kind 5 is an image's cell (ChatImageBoxContent in a
- * BoxWithConstraints): the image, which opens it (onSelect with its id and index 0) or, while images
- * are selected, toggles its selection.
+ * BoxWithConstraints): the image, which opens it (onSelect with its id and index 0) or, once selected,
+ * shows the selected look and unselects it on a tap.
  */
 public final class l_2 extends fj.k_2 implements ej.f_2 {
     public final Object item;
@@ -37,16 +36,9 @@ public final class l_2 extends fj.k_2 implements ej.f_2 {
         UserImagesState state = (UserImagesState) gridState.getValue();
         String id = image.getId();
         boolean selected = state.selectedIds.contains(id);
-        // The selection mark and the long click, and a tap while images are selected, toggle the image.
-        ej.e_2 toggle = new ej.e_2() {
-            @Override
-            public Object invoke(Object imageId, Object flag) {
-                model.onAction(new ToggleImageSelection(id, selected));
-                return qi.y_2.a;
-            }
-        };
+        // The mark and the long click select the image, a tap on a selected image unselects it (ComposeLambda 24).
         androidx.compose.foundation.layout.a_2.a(null, null, false,
-                new ChatImageBoxContent(image.image, onSelect, toggle, false, state.selectedIds.isEmpty()),
+                new ChatImageBoxContent(image.image, onSelect, new ComposeLambda(model, 24)::invoke, selected, !selected),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
         return qi.y_2.a;
     }

@@ -3,8 +3,8 @@ package app.feature.reference;
 import app.image.Image;
 
 /**
- * The overlay of a chat image while none is selected: a mark that selects the image (onShare with
- * its id).
+ * The overlay of a chat image while it is not selected: a mark that selects the image (onShare with
+ * its id and its selected flag, false).
  */
 public final class f2_2 extends fj.k_2 implements ej.f_2 {
     public final boolean compact;
@@ -23,7 +23,7 @@ public final class f2_2 extends fj.k_2 implements ej.f_2 {
         composehost.UiNode node = composehost.Nodes.leaf((androidx.compose.runtime.Composer) composer, "icon", null, null);
         node.attrs.put("icon", "Outlined.Circle");
         node.attrs.put("image", image.id);
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(image.id, Boolean.TRUE);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(image.id, compact);
         return qi.y_2.a;
     }
 }

@@ -124,17 +124,19 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         // Newest image first.
         assertTrue(dump, dump.indexOf("A blue whale") < dump.indexOf("A red fox"));
 
-        // The mark selects an image; while one is selected a tap selects another, and the button shares the selection.
+        // The mark selects an image, which then shows the selected look (rounded), and the button shares the selection.
         ComposeScreen.of(activity).click(selectMark("img2"));
         awaitText("1");
-        ComposeScreen.of(activity).click("A red fox");
+        assertTrue((Float) ComposeScreen.of(activity).findByText("A blue whale").attrs.get("cornerRadius") > 0);
+        assertEquals(0f, ComposeScreen.of(activity).findByText("A red fox").attrs.get("cornerRadius"));
+        ComposeScreen.of(activity).click(selectMark("img1"));
         awaitText("2");
         ComposeScreen.of(activity).click("2");
         await("share chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
-        await("selection cleared", () -> !selectMarks().isEmpty());
+        await("selection cleared", () -> selectMarks().size() == 2);
 
         // Remove hides the image here only, once confirmed.
         ComposeScreen.of(activity).click(selectMark("img2"));
