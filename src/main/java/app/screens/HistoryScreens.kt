@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.compose.SwitchLambda
 import app.credit.ButtonOrCardContent
+import app.dispatch.DispatchLambda
 import app.history.images.ImageUriResolver
 import app.history.images.RemoveImage
 import app.history.images.ToggleImageSelection
@@ -38,7 +39,6 @@ import app.history.images2.ShareImagesCoroutine
 import app.imagegen.ScreenRenderer
 import app.imagegen.ShareImageEffect
 import app.navigation2.HistoryTab
-import app.navigation2.OpenTabKey
 import app.notes.ui.NoteListItemContent
 import app.notes.ui.PreviewComposables
 import app.notes.ui.SearchBarContent
@@ -59,7 +59,6 @@ import de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel
 import image.sharing.FullscreenImageState
 import image.sharing.ImageSharingFailed
 import image.sharing.ImageSharingState
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import liststate.ListState
@@ -76,18 +75,6 @@ private fun <T> Any.stateOf(): StateFlow<T> = this as StateFlow<T>
 @Composable
 private fun context(): Context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
 
-/** Opens a tab: the view model's state and the route's open_tab argument, so the tab survives recreation. */
-internal fun HistoryTabViewModel.openTab(index: Int) {
-    val tab = when (index) {
-        0 -> HistoryTab.CHATS
-        1 -> HistoryTab.IMAGES
-        else -> throw IllegalStateException("can't happen")
-    }
-    @Suppress("UNCHECKED_CAST")
-    (mutableState as MutableStateFlow<Any?>).value = tab
-    savedStateHandle.set(OpenTabKey.INSTANCE.key, tab.name)
-}
-
 /** The tab row, then the open tab's content (v.l_2: CHATS the chat list, IMAGES the image grid). */
 @Composable
 internal fun HistoryScreenContent(openHome: Any?, openChatSession: Any?, openFullscreenImage: Any?) {
@@ -98,7 +85,7 @@ internal fun HistoryScreenContent(openHome: Any?, openChatSession: Any?, openFul
     composer.W(-1850213458)
     Surface {
         Column {
-            val tabs = OptionListContent((tab.value as HistoryTab).ordinal, HistoryTab.entries.map { it.name }, { index: Any? -> viewModel.openTab(index as Int) })
+            val tabs = OptionListContent((tab.value as HistoryTab).ordinal, HistoryTab.entries.map { it.name }, DispatchLambda(viewModel, 26)::invoke)
             tabs.invoke(currentComposer, 0)
             v.l_2(openHome, openChatSession, openFullscreenImage, tab, 6).a(NoPadding, currentComposer as y0.l_2, 0)
         }
