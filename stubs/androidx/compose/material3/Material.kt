@@ -414,6 +414,20 @@ fun ElevatedCard(
     Nodes.end(currentComposer)
 }
 
+/** TopAppBar: a "topbar" node with its title, then its actions (their RowScope is RowScopeInstance). */
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    val node = Nodes.begin(currentComposer, "topbar")
+    Nodes.modifier(node, modifier)
+    title()
+    RowScopeInstance.actions()
+    Nodes.end(currentComposer)
+}
+
 /** Scaffold: the top bar, the content with the padding the bars leave (none here, nothing is laid out), then the snackbar host. */
 @Composable
 fun Scaffold(

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -15,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavViewModels
 import app.callbacks.ActionAdapter
 import app.chat.state.CreateNewChatButtonState
-import app.credit.CreditWidget
 import app.draw.ComposableSingletons
 import app.events.EventCollector
 import app.feature.reference.CallbackReference
@@ -23,6 +23,7 @@ import app.drarozo.ComposeLambda
 import app.generation.options.RecentChatsState
 import app.home.ui.HomeContinueChatContent
 import app.weltato.ui.ScreenContentLambda
+import app.ui.effects.ItemLambda
 import de.cynotia.companionai.R
 import de.cynotia.companionai.app.feature.home.implementation.HomeScreenViewModel
 import de.cynotia.companionai.app.feature.home.ui.recentchats.implementation.RecentChatsWidgetViewModel
@@ -59,7 +60,7 @@ import de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementatio
 import topicsuggestionsstate.OpenChatSession
 import topicsuggestionsstate.TopicSuggestionsState
 
-// The home screen (tab_home): the credit widget, the info area, and the first commit's home
+// The home screen (tab_home): the top bar's credit widget (ItemLambda 0), the info area, and the first commit's home
 // content (ScreenContentLambda variant 2: greeting, recent chats, topic suggestions, new chat).
 
 @Composable
@@ -72,8 +73,11 @@ fun HomeScreenContent(openChatSession: Any?, openHistoryTab: Any?, modifier: Any
     // The navigation actions are bound to the main graph's controller; the credit widget opens the
     // credit store on it (ActionAdapter 14, openWeltaTo).
     val navController = (openChatSession as? kotlin.jvm.internal.CallableReference)?.boundReceiver
+    val openCreditStore = object : functions.Function0<Any?> {
+        override fun invoke(): Any? = navController?.let { ActionAdapter(it, 14).invoke() }
+    }
     Surface(modifier = modifier as? Modifier ?: Modifier) {
-        CreditWidget(onClick = { if (navController != null) ActionAdapter(navController, 14).invoke() })
+        TopAppBar(title = {}, actions = ItemLambda(openCreditStore, 0) as @Composable RowScope.() -> Unit)
         InfoArea()
         ScreenContentLambda(greetingState, openChatSession as ej.c_2<*, *>, openHistoryTab as ej.c_2<*, *>)
             .e(object : c0.e1_2 {}, currentComposer, 0)
