@@ -74,6 +74,16 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
         await("screen_view", () -> FirebaseAnalytics.getInstance().events.stream().anyMatch(e ->
                 e.name.equals("screen_view") && "HomeScreen".equals(e.params.getString("screen_name"))));
         assertNotNull(NavHostKt.lastController());
+
+        // A relaunch of the signed-in user with onboarding done shows the home screen only (J2, J4).
+        controller.pause().stop().destroy();
+        FirebaseAnalytics.getInstance().events.clear();
+        controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("New chat");
+        await("screen_view", () -> logged("screen_view"));
+        assertEquals("[HomeScreen]", FirebaseAnalytics.getInstance().events.stream()
+                .filter(e -> e.name.equals("screen_view")).map(e -> e.params.getString("screen_name")).collect(java.util.stream.Collectors.toList()).toString());
     }
 
     @Test
