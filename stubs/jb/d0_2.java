@@ -102,9 +102,9 @@ public final class d0_2 {
         app.screens.HistoryScreensKt.ImageHistoryTab(first, second, modifier, composer, 0);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as c0.k0_2.a: no items. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): a list node, no items. */
     public static void i(k1.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, ej.c_2<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        c0.k0_2.a(modifier, state, contentPadding, 0, 0, flingBehavior, content, composer, changed, defaults);
+        composehost.Nodes.leaf(composer, "list", null, modifier);
     }
 }

@@ -154,14 +154,16 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         ((kotlin.jvm.functions.Function0<?>) ComposeScreen.of(activity).findByText("The content must not be empty.").attrs.get("onDismiss")).invoke();
 
         ComposeScreen.of(activity).type("Title", "Plan");
-        ComposeScreen.of(activity).type("Content", "Hi %%who%%, see you");
-        await("placeholder found", () -> !ComposeScreen.of(activity).hasText("No placeholders found"));
+        ComposeScreen.of(activity).type("Content", "Hi %%who%%, see you %%when%%");
+        // The two placeholders show as two chips (J32).
+        await("two chips", () -> findAll(n -> n.text != null && n.text.matches("%%wh(o|en)%%") && n.onValueChange == null).size() == 2);
+        assertTrue(!ComposeScreen.of(activity).hasText("No placeholders found"));
         ComposeScreen.of(activity).click("Save");
         await("created", () -> snippetCount() == 1);
         await("back home", () -> route().endsWith("tab_home"));
         com.google.firebase.firestore.DocumentSnapshot created = FirebaseFirestore.getInstance().collection(snippetsPath()).get().getResult().getDocuments().get(0);
         assertEquals("Plan", created.get("title"));
-        assertEquals("Hi %%who%%, see you", created.get("content"));
+        assertEquals("Hi %%who%%, see you %%when%%", created.get("content"));
 
         // Editing it: the fields hold the snippet; a new title updates the document.
         new app.navigation.NavigateWithArgAction(nav, 0).invoke(created.getId());
