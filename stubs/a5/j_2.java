@@ -1,7 +1,8 @@
 // Stand-in for an obfuscated merged lambda class (Function2) of the app's composables: kind 2 is
-// the content of AppHelpers.MessageImageContent: the upscaled image (a click opens it full screen)
-// and its variants, upscale and share buttons; kind 1 is the content of the chat's bottom surface: the
-// chat input bar (AppHelpers.ChatInputBar) on the chat view model.
+// the content of AppHelpers.MessageImageContent: the upscaled image (a click opens it full screen),
+// its variants and upscale buttons (the first commit's StyleTokens as content) and share button;
+// kind 1 is the content of the chat's bottom surface: the chat input bar (AppHelpers.ChatInputBar)
+// on the chat view model.
 package a5;
 
 import composehost.Nodes;
@@ -37,8 +38,10 @@ public final class j_2 implements ej.e_2<Object, Object, Object> {
         imageNode.attrs.put("image", image.id);
         imageNode.onClick = (kotlin.jvm.functions.Function0<Object>) () ->
                 openFullscreenImage.invoke(java.util.Collections.singletonList(image.id), 0);
-        button(composer, kf.b_2.h0(R.string.chat_image_create_variants, composer), () -> onCreateVariantsClicked.invoke(image));
-        button(composer, kf.b_2.h0(R.string.chat_image_upscale, composer), () -> onUpscaleImageClicked.invoke(image));
+        g9.a_2.e((Object) (kotlin.jvm.functions.Function0<Object>) () -> onCreateVariantsClicked.invoke(image), null, true, null, null,
+                app.profile.style.StyleTokens.variantsButtonStyle, composer, 0, 0);
+        g9.a_2.e((Object) (kotlin.jvm.functions.Function0<Object>) () -> onUpscaleImageClicked.invoke(image), null, true, null, null,
+                app.profile.style.StyleTokens.upscaleButtonStyle, composer, 0, 0);
         button(composer, kf.b_2.h0(R.string.chat_share_image_chooser_description, composer), () -> onShareImageClicked.invoke(image.id));
         Nodes.end(composer);
         return kotlin.Unit.INSTANCE;

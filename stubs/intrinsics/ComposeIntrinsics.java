@@ -62,9 +62,11 @@ public final class ComposeIntrinsics {
     public static void ActionButton(boolean enabled, functions.StringAction onClick, modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** An app composable missing from the first commit: the input mode's label (the mode's name). */
+    /** An app composable missing from the first commit: the input mode's label, a word per mode from the string resources. */
     public static void InputModeText(app.chat.jobs.ChatInputMode mode, Object modifier, runtime.Composer composer, int changed, int defaults) {
-        composehost.Nodes.leaf(composer, "text", mode.name(), modifier);
+        u0.c9_2.b(kf.b_2.h0(mode == app.chat.jobs.ChatInputMode.TEXT_TO_TEXT ? de.cynotia.companionai.R.string.chat_input_controls_text_mode
+                : de.cynotia.companionai.R.string.chat_input_controls_image_mode, composer), modifier, 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** areEqual of a remembered key hash and a key hash. */

@@ -34,6 +34,7 @@ import app.chat.message.TextToTextResponse
 import app.dispatch.DispatchLambda
 import app.feature.reference.CallbackReference
 import app.image.Image
+import app.profile.style.StyleTokens
 import app.snippets.source.ImageUrlBuilder
 import app.snippets.source.UrlRequest
 import app.ui.effects.CollectLatestEventSuspend
@@ -209,7 +210,8 @@ private fun function2(action: functions.ComposeAction) = ej.Function2<Any?, Any?
 
 /**
  * The images of a response (app.chat.ui.AppHelpers.ImageGrid): each with its URL on the image host (a
- * tap opens it full screen), its variants and upscale actions and a share button for it.
+ * tap opens it full screen), its variants and upscale buttons (the first commit's StyleTokens as
+ * content) and a share button for it.
  */
 @Composable
 fun ImageGrid(images: List<*>, openFullscreenImage: Any?, onCreateVariantsClicked: Any?, onUpscaleImageClicked: Any?, onShareImageClicked: Any?) {
@@ -217,8 +219,8 @@ fun ImageGrid(images: List<*>, openFullscreenImage: Any?, onCreateVariantsClicke
     images.forEachIndexed { index, item ->
         val image = item as Image
         TextButton(onClick = { (openFullscreenImage as (Any?, Any?) -> Any?)(ids, index) }) { Text(ImageUrlBuilder().buildUrl(UrlRequest(image.id))) }
-        TextButton(onClick = { (onCreateVariantsClicked as (Any?) -> Any?)(image) }) { Text(stringResource(R.string.chat_image_create_variants)) }
-        TextButton(onClick = { (onUpscaleImageClicked as (Any?) -> Any?)(image) }) { Text(stringResource(R.string.chat_image_upscale)) }
+        IconButton(onClick = { (onCreateVariantsClicked as (Any?) -> Any?)(image) }, content = StyleTokens.variantsButtonStyle as @Composable () -> Unit)
+        IconButton(onClick = { (onUpscaleImageClicked as (Any?) -> Any?)(image) }, content = StyleTokens.upscaleButtonStyle as @Composable () -> Unit)
         IconButton(onClick = { (onShareImageClicked as (Any?) -> Any?)(image.id) }) {
             Icon(ImageVector("Rounded.Share"), stringResource(R.string.chat_share_image_chooser_description))
         }

@@ -1,5 +1,6 @@
 package app.chat.jobs
 
+import app.generation.options.ImageContentRequestEvent
 import app.generation.options.UserInput
 import app.generation.options.UserIntent
 import app.image.Image
@@ -7,7 +8,7 @@ import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Asks for variants of a generated image.
+ * Asks for variants of a generated image and logs the request (content_generation_request, image_variants).
  */
 class GenerateImageVariantsJob(
     private val viewModel: ChatScreenViewModel,
@@ -15,6 +16,7 @@ class GenerateImageVariantsJob(
     @Suppress("UNUSED_PARAMETER") completion: ui.d_2<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.chatEvents.g(ImageContentRequestEvent(1))
         val sessionId = viewModel.currentSessionId() ?: return
         viewModel.sendRequest(sessionId, UserInput(null, UserIntent.EDIT_IMAGE, image))
     }

@@ -161,15 +161,22 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
                 .filter(m -> type.equals(m.get("type"))).count();
     }
 
+    /** The content_generation_request event with content_type type was logged. */
+    private static boolean loggedRequest(String type) {
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance().events.stream()
+                .anyMatch(e -> e.name.equals("content_generation_request") && type.equals(e.params.getString("content_type")));
+    }
+
     @Test
     public void imageModeGeneratesImagesAndTheirVariantsAndUpscales() throws Exception {
+        setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         setCredits(50L);
         FirebaseFirestore fs = FirebaseFirestore.getInstance();
         fs.document("/users/" + uid + "/chatsessions/s5").set(map("creationDateMs", 1000L));
         fs.document(messages("s5") + "/m0").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
         openChat("s5");
         awaitText("Hi!");
-        ComposeScreen.of(activity).click("TEXT_TO_IMAGE");
+        ComposeScreen.of(activity).click("Image");
         // J21: the image count is stored and goes into the request.
         ComposeScreen.of(activity).click(icons("Rounded.Tune").get(0));
         awaitText("Style: CINEMATIC");
@@ -183,6 +190,9 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         runWork("RequestAiResponseWorker-s5");
         await("generated images", () -> count("s5", "TEXT_TO_IMAGE_RESPONSE") == 1 && ComposeScreen.of(activity).hasText("Variants"));
         assertTrue(ComposeScreen.of(activity).hasText("format=webp/"));
+        // J22: the buttons show the first commit's content, an icon and its label.
+        assertEquals(de.cynotia.companionai.R.drawable.ic_variants, ((w1.Painter) screen().findByText("Variants").attrs.get("icon")).id);
+        assertEquals(de.cynotia.companionai.R.drawable.ic_upscale, ((w1.Painter) screen().findByText("Upscale").attrs.get("icon")).id);
 
         ComposeScreen.of(activity).click("Variants");
         awaitText("Create variants of this image");
@@ -193,6 +203,8 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Upscale this image");
         runWork("RequestAiResponseWorker-s5");
         await("upscale", () -> count("s5", "IMAGE_UPSCALE_RESPONSE") == 1);
+        // J46: each request is logged with its kind.
+        assertTrue(loggedRequest("text_to_image") && loggedRequest("image_variants") && loggedRequest("image_upscale"));
     }
 
     @Test
@@ -325,9 +337,9 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         openChat("s10");
         awaitText("A castle in the clouds");
         ComposeScreen.of(activity).click(icons("Rounded.Edit").get(1));
-        assertInput("A castle in the clouds", "TEXT_TO_IMAGE");
+        assertInput("A castle in the clouds", "Image");
         ComposeScreen.of(activity).click(icons("Rounded.Edit").get(0));
-        assertInput("Tell me a joke", "TEXT_TO_TEXT");
+        assertInput("Tell me a joke", "Text");
     }
 
     @Test
