@@ -8,15 +8,16 @@ import app.chatflow.ChatFlowMapper
 import app.companion.CompanionRepository
 import app.companion.UserTokenProvider
 import app.generation.options.AuthenticatedUser
-import app.generation.options.ChatHistory
 import app.generation.options.ChatSession
 import app.generation.options.ChatSessionState
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
 
 /**
  * A chat session as the chat screen shows it: the session document and its messages, oldest first.
@@ -33,14 +34,19 @@ open class MessageSource(
     fun observeMessages(user: AuthenticatedUser, sessionId: String): Flow<Any?> =
         ChatFlowMapper(flow { ChatMessageFlowLoader(chatRepository).loadChatMessageFlow(this, user, sessionId) }, 14)
 
-    /** Emits on every change of the session document or its messages, once both are known. */
+    /**
+     * Emits on every change of the session document or its messages, once both are known. Each
+     * session is paired with the messages read after it, so a session updated after a message was
+     * written never comes with an older message list (the two listeners' flows keep no order).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun observeChatSessionState(sessionId: String): Flow<ChatSessionState> = flow {
         val user = currentUser()
         val repository = chatRepository as CompanionRepository
         emitAll(
-            combine(repository.observeChatSession(user, sessionId), observeMessages(user, sessionId)) { session: ChatSession, messages: Any? ->
-                ChatSessionState(session, ChatHistory((messages as List<*>).toImmutableList()))
-            }
+            combine(repository.observeChatSession(user, sessionId), observeMessages(user, sessionId)) { session: ChatSession, _: Any? -> session }
+                .mapLatest { session -> ChatSessionState(session, repository.observeChatHistory(sessionId).first()) }
+                .distinctUntilChanged()
         )
     }
 }

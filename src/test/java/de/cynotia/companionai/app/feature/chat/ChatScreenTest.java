@@ -55,16 +55,19 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         new app.navigation.NavigateWithArgAction(NavHostKt.lastController(), 1).invoke(sid);
     }
 
+    /** Whether unique work of that name is queued or running. */
+    private boolean pending(String name) {
+        try {
+            return WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get().stream()
+                    .anyMatch(info -> !info.getState().isFinished());
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** Runs the queued unique work of the session as soon as its network constraint is met. */
     private void runWork(String name) throws Exception {
-        await(name + " queued", () -> {
-            try {
-                return WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get().stream()
-                        .anyMatch(info -> !info.getState().isFinished());
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        await(name + " queued", () -> pending(name));
         for (WorkInfo info : WorkManager.getInstance(activity).getWorkInfosForUniqueWork(name).get()) {
             if (!info.getState().isFinished()) {
                 WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(info.getId());
@@ -416,14 +419,23 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
     }
 
     @Test
-    public void anEmptyNewChatGetsItsGreeting() throws Exception {
+    public void anEmptyNewChatAsksForItsGreetingOnce() throws Exception {
         FirebaseFirestore fs = FirebaseFirestore.getInstance();
         fs.document("/users/" + uid + "/chatsessions/s4").set(map("creationDateMs", 1000L));
         openChat("s4");
-        awaitText("Type a message");
+        await("the greeting request", () -> pending("RequestGreetingMessageWorker-s4"));
+        // The user leaves before the greeting comes and returns after the chat's listeners stopped (5 s after leaving).
+        screen().click("Home");
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         runWork("RequestGreetingMessageWorker-s4");
-        await("the greeting", () -> !fs.collection(messages("s4")).get().getResult().getDocuments().isEmpty());
+        await("the greeting", () -> !fs.collection(messages("s4")).get().getResult().getDocuments().isEmpty()
+                && !pending("RequestGreetingMessageWorker-s4"));
         String greeting = String.valueOf(fs.collection(messages("s4")).get().getResult().getDocuments().get(0).get("message"));
+        openChat("s4");
         awaitText(greeting);
+        assertFalse("a second greeting request", pending("RequestGreetingMessageWorker-s4"));
     }
 }
