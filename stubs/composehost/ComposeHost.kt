@@ -1,6 +1,7 @@
 // Part of the Compose renderer stand-in (no library class): the composition that setContent installs
 // on an activity. It keeps one composer (y0.p_2) and the node tree, and composes the whole content
-// again after any state change (on the main thread; at once when ComposeScreen reads or acts).
+// again after any state change (on the main thread; at once when ComposeScreen reads or acts). Its
+// root saveable state registry is kept in the activity's saved state, as a ComposeView's is.
 package composehost
 
 import android.app.Activity
@@ -12,6 +13,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import java.util.WeakHashMap
@@ -19,6 +21,11 @@ import java.util.WeakHashMap
 class ComposeHost(val activity: Activity) {
     val root = UiNode("root")
     val view: View = FrameLayout(activity)
+    private val saveable = (activity as? SavedStateRegistryOwner)?.savedStateRegistry.let { registry ->
+        SaveableRegistry.fromBundle(registry?.consumeRestoredStateForKey(SAVED_STATE_KEY)).also { saveable ->
+            registry?.registerSavedStateProvider(SAVED_STATE_KEY) { saveable.toBundle() }
+        }
+    }
     val composer: y0.p_2 = y0.p_2(this, TreeApplier(root), baseLocals())
     private var content: Function2<*, *, *>? = null
     private var composing = false
@@ -78,7 +85,7 @@ class ComposeHost(val activity: Activity) {
             dirty = false
             composing = true
             try {
-                composer.composeRoot(block)
+                saveable.provide { composer.composeRoot(block) }
                 compositions++
             } finally {
                 composing = false
@@ -114,6 +121,7 @@ class ComposeHost(val activity: Activity) {
 
     companion object {
         private const val MAX_ROUNDS = 25
+        private const val SAVED_STATE_KEY = "composehost:saveable"
         private val hosts = WeakHashMap<Activity, ComposeHost>()
         private val changes = MutableStateFlow(0L)
 

@@ -1,6 +1,6 @@
 // Stand-in for Material3's TextFieldKt under its obfuscated name: b is TextField(TextFieldValue, ...)
 // with the defaults mask. It records a text field with its text; typing hands a new TextFieldValue to
-// onValueChange, and the keyboard's send action is kept as "onImeAction".
+// onValueChange (its cursor at the end of the typed text), and the keyboard's send action is kept as "onImeAction".
 package u0;
 
 import composehost.Nodes;
@@ -23,7 +23,7 @@ public final class c5_2 {
         node.text = value.a.a;
         if (editable) {
             node.onValueChange = onValueChange;
-            node.attrs.put("inputAdapter", (kotlin.jvm.functions.Function1<String, Object>) w2.d0_2::new);
+            node.attrs.put("inputAdapter", (kotlin.jvm.functions.Function1<String, Object>) text -> new w2.d0_2(text, ((long) text.length() << 32) | text.length(), 0));
         } else {
             node.attrs.put("enabled", false);
         }

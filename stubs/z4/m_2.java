@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: b the destination,
-// c the arguments, f a unique id. Like the library's entry it is a lifecycle, view-model store and
-// saved-state owner whose default view-model arguments are its route arguments, so a
-// SavedStateHandle made for a view model of this entry holds them.
+// c the arguments, f a unique id (kept when the back stack is restored). Like the library's entry it
+// is a lifecycle, view-model store and saved-state owner whose default view-model arguments are its
+// route arguments, so a SavedStateHandle made for a view model of this entry holds them; its
+// view-model store is the controller's for its id (kept across a configuration change) when the
+// controller has the stores, and is cleared when the entry is popped.
 package z4;
 
 import android.app.Application;
@@ -29,15 +31,19 @@ public final class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
     public final Context a;
     public final d0_2 b;
     public final Bundle c;
-    public final String f = UUID.randomUUID().toString();
+    public final String f;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final java.util.Map<String, ViewModelStore> stores;
+    private final ViewModelStore viewModelStore;
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
-    public m_2(Context context, d0_2 destination, Bundle arguments) {
+    public m_2(Context context, d0_2 destination, Bundle arguments, String id, java.util.Map<String, ViewModelStore> stores) {
         this.a = context;
         this.b = destination;
         this.c = arguments == null ? new Bundle() : arguments;
+        this.f = id == null ? UUID.randomUUID().toString() : id;
+        this.stores = stores;
+        this.viewModelStore = stores == null ? new ViewModelStore() : stores.computeIfAbsent(f, key -> new ViewModelStore());
         savedState.performAttach();
         savedState.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
@@ -65,6 +71,9 @@ public final class m_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
         lifecycle.setCurrentState(state);
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
+            if (stores != null) {
+                stores.remove(f);
+            }
         }
     }
 

@@ -2,6 +2,10 @@
 // (g, whose q() is its last entry), navigate(route) / popBackStack / navigateUp and deep links
 // (exampleapp://<route> uris in a VIEW intent). g() is the current destination, h() the graph. A
 // change of the back stack asks the Compose stand-in to compose again, so NavHost shows the new top.
+// As in the library, saveState() saves the back stack (entry ids, destinations, arguments), which
+// setGraph restores (e, set by the restore function), and setViewModelStore keeps the entries'
+// view-model stores in a view model of the host's store (NavControllerViewModel), so they outlive
+// a configuration change and are cleared with the host's store.
 package z4;
 
 import android.content.Context;
@@ -53,6 +57,37 @@ public class s_2 {
         return graph;
     }
 
+    /** NavControllerViewModel: the entries' view-model stores by entry id; cleared, it clears them. */
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        final java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
+
+    private java.util.Map<String, androidx.lifecycle.ViewModelStore> stores;
+
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        stores = new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get(EntryStores.class).stores;
+    }
+
+    /** The back stack as the library saves it. */
+    public final Bundle saveState() {
+        android.os.Parcelable[] backStack = new android.os.Parcelable[g.size()];
+        for (int i = 0; i < backStack.length; i++) {
+            backStack[i] = new n_2(g.get(i));
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArray("android-support-nav:controller:backStack", backStack);
+        return state;
+    }
+
     public final boolean hasGraph() {
         return graph != null;
     }
@@ -84,8 +119,18 @@ public class s_2 {
         }
         g.clear();
         this.graph = graph;
+        if (e != null) {
+            // A restored back stack replaces the start destination and the deep link.
+            for (android.os.Parcelable saved : e) {
+                n_2 entry = (n_2) saved;
+                g.add(new m_2(a, graph.findNode(entry.b), entry.c, entry.a, stores));
+            }
+            e = null;
+            changed();
+            return;
+        }
         d0_2 start = graph.startDestination();
-        g.add(new m_2(a, start, start.addDefaults(null)));
+        g.add(new m_2(a, start, start.addDefaults(null), null, stores));
         if (intent == null || !handleDeepLink(intent)) {
             changed();
         }
@@ -137,7 +182,7 @@ public class s_2 {
             changed();
             return;
         }
-        g.add(new m_2(a, target, args));
+        g.add(new m_2(a, target, args, null, stores));
         changed();
     }
 

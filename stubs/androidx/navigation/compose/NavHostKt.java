@@ -1,14 +1,23 @@
-// Stand-in for androidx.navigation.compose's NavHost: builds the graph from the builder block once
-// per controller and start route, sets it on the controller (which opens the activity's deep link),
-// then composes the content of the current back stack entry in a group of its own (keyed by the
-// entry), so each entry keeps its own remembered values. No transition is animated.
+// Stand-in for androidx.navigation.compose's NavHost: gives the controller the activity's view-model
+// store, builds the graph from the builder block once per controller and start route, sets it on the
+// controller (which opens the activity's deep link or restores its saved back stack), then composes
+// the content of the current back stack entry in a group of its own (keyed by the entry), so each
+// entry keeps its own remembered values, with the entry's saveable state registry (kept in the
+// entry's view-model store, as the library's SaveableStateHolder), so its rememberSaveable values
+// come back when it is on top again. No transition is animated.
 package androidx.navigation.compose;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import composehost.SaveableRegistry;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -58,6 +67,9 @@ public final class NavHostKt {
             z4.g0_2 graph = graphBuilder.build();
             Activity activity = activityOf(composer);
             Intent intent = activity == null ? null : activity.getIntent();
+            if (activity instanceof ViewModelStoreOwner) {
+                navController.setViewModelStore(((ViewModelStoreOwner) activity).getViewModelStore());
+            }
             navController.setGraph(graph, intent);
             remembered = new Object[]{key, graph};
             composer.updateRememberedValue(remembered);
@@ -65,15 +77,25 @@ public final class NavHostKt {
         z4.m_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.b instanceof ComposeNavigator.Destination) {
             composer.startMovableGroup(GROUP + 1, entry.f);
+            SaveableRegistry registry = new ViewModelProvider(entry.getViewModelStore(), new ViewModelProvider.NewInstanceFactory())
+                    .get(EntryState.class).registry;
+            if (!(composer.rememberedValue() instanceof RememberObserver)) {
+                composer.updateRememberedValue(registry.saveOnDispose());
+            }
             COMPOSING.addLast(entry);
             try {
-                ((ComposeNavigator.Destination) entry.b).D.k(SCOPE, entry, composer, 0);
+                registry.provide(() -> ((ComposeNavigator.Destination) entry.b).D.k(SCOPE, entry, composer, 0));
             } finally {
                 COMPOSING.removeLast();
             }
             composer.endMovableGroup();
         }
         composer.endReplaceableGroup();
+    }
+
+    /** An entry's saveable values (BackStackEntryIdViewModel's holder state), dropped with the entry. */
+    public static final class EntryState extends ViewModel {
+        final SaveableRegistry registry = new SaveableRegistry();
     }
 
     private static Activity activityOf(Composer composer) {

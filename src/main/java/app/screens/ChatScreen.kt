@@ -73,7 +73,7 @@ fun ChatScreenContent(openSnippetCreation: Any?, openSnippetSelection: Any?, ope
     val screenState = viewModel.uiState.collectAsState()
     val uiState = screenState.value as ChatScreenState
     val onEvent = remember(viewModel) { CallbackReference(viewModel, 12) }
-    val input = remember { DefaultValueState.EMPTY_TEXT_FIELD_STATE.c() as y0.j1_2<w2.d0_2> }
+    val input = s5.c0_2.F(arrayOf(), null, null, DefaultValueState.EMPTY_TEXT_FIELD_STATE, currentComposer, 0, 6) as y0.j1_2<w2.d0_2>
     val focusRequester = remember { p1.k_2() }
     val listState = remember { d0.f0_2() }
     val snackbarHostState = remember { u0.d7_2() }

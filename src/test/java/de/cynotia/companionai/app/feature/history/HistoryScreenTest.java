@@ -105,6 +105,19 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertTrue(images != null);
     }
 
+    @Test
+    public void aConfigurationChangeKeepsTheRouteItsArgumentsAndViewModels() throws Exception {
+        new app.navigation.NavigateWithArgAction(nav, 2).invoke(app.navigation2.HistoryTab.IMAGES);
+        await("IMAGES selected", () -> Boolean.TRUE.equals(tabNode("IMAGES").attrs.get("selected")));
+        Object model = historyTabModel();
+        controller.recreate();
+        activity = controller.get();
+        nav = NavHostKt.lastController();
+        await("IMAGES selected again", () -> screen().hasText("IMAGES") && Boolean.TRUE.equals(tabNode("IMAGES").attrs.get("selected")));
+        assertTrue(route().contains("tab_history") && "IMAGES".equals(String.valueOf(argument("open_tab"))));
+        assertTrue(model == historyTabModel());
+    }
+
     /** A red fox in one chat, a blue whale (newer) in another. */
     private void seedImages() {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();

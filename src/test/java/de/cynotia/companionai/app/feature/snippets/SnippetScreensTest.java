@@ -40,13 +40,16 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         firestore.document(snippetsPath() + "/b").set(map("title", "Letter", "content", "Dear %%name%%, thanks from %%sender%%", "lastUpdateDate", 2000L));
     }
 
-    /** Opens a chat, then the snippet list from the chat's input bar. */
-    private void openSnippetsFromChat() throws InterruptedException {
+    /** Opens a chat, types typed into its input (if any), then opens the snippet list from the chat's input bar. */
+    private void openSnippetsFromChat(String... typed) throws InterruptedException {
         FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         firestore.document("/users/" + uid + "/chatsessions/c1").set(map("creationDateMs", 1000L));
         firestore.document("/users/" + uid + "/chatsessions/c1/messages/m1").set(map("type", "TEXT_TO_TEXT_RESPONSE", "message", "Hi!", "creationDateMs", 1500L));
         new app.navigation.NavigateWithArgAction(nav, 1).invoke("c1");
         awaitText("Hi!");
+        for (String text : typed) {
+            ComposeScreen.of(activity).type(findAll(node -> node.attrs.containsKey("onImeAction")).get(0), text);
+        }
         ComposeScreen.of(activity).click("Snippets");
     }
 
@@ -139,6 +142,14 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
 
         ComposeScreen.of(activity).click("Tell me a fun fact about space.");
         awaitChatInput("Tell me a fun fact about space.");
+    }
+
+    @Test
+    public void textTypedBeforeOpeningTheListStaysInFrontOfThePickedSnippet() throws Exception {
+        openSnippetsFromChat("Hi Lena. ");
+        awaitText("Example snippets");
+        ComposeScreen.of(activity).click("Tell me a fun fact about space.");
+        awaitChatInput("Hi Lena. Tell me a fun fact about space.");
     }
 
     @Test

@@ -161,9 +161,26 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
             return credits instanceof Number && ((Number) credits).longValue() > 3L;
         });
         awaitCountedText("203 C");
-        // (The earlier tests' apps in this process hear the update too and log the same.)
-        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("begin_checkout ProPlan", "purchase MediumGenerationTokens")),
-                new java.util.HashSet<>(productEvents()));
+        await("one purchase logged", () -> productEvents().equals(java.util.Arrays.asList("begin_checkout ProPlan", "purchase MediumGenerationTokens")));
+    }
+
+    @Test
+    public void afterTheActivityFinishedAndStartedAgainOnePurchaseIsLoggedOnce() throws Exception {
+        startBackend();
+        String uid = openStore(null);
+        activity.finish();
+        controller.pause().stop().destroy();
+        controller = org.robolectric.Robolectric.buildActivity(de.cynotia.companionai.app.feature.main.MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("New chat");
+        new app.callbacks.ActionAdapter(NavHostKt.lastController(), 14).invoke();
+        awaitText("Only €4.99");
+        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+                Collections.singletonList(purchase("LowGenerationTokens", "token-restart", false)));
+        awaitCountedText("53 C");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("purchase LowGenerationTokens"), productEvents());
     }
 
     private static Purchase purchase(String productId, String token, boolean acknowledged) throws Exception {
