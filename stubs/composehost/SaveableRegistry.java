@@ -1,8 +1,9 @@
 // Part of the Compose renderer stand-in: Compose's SaveableStateRegistry, which rememberSaveable
 // (s5.c0_2.F) takes a restored value from and registers its value with, by its composite key hash;
-// current() is LocalSaveableStateRegistry's value, the innermost one provided. The composition's root registry is kept in the activity's
-// saved state (values a Bundle can hold); NavHost gives each back stack entry one of its own
-// (SaveableStateProvider), which keeps the entry's values while its content is not composed.
+// current() is LocalSaveableStateRegistry's value, the innermost one provided. The composition's
+// root registry is kept in the activity's saved state (values a Bundle can hold); NavHost gives each
+// back stack entry one of its own (SaveableStateProvider), which keeps the entry's values while its
+// content is not composed.
 package composehost;
 
 import android.os.Bundle;

@@ -35,9 +35,11 @@ public final class a_2 {
     private static volatile List<Purchase> testPurchases = Collections.emptyList();
 
     private final a0_2 purchasesUpdatedListener;
+    private final Context app;
 
     public a_2(Context context, a0_2 purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
+        this.app = context == null ? null : context.getApplicationContext();
         CLIENTS.add(this);
     }
 
@@ -106,11 +108,17 @@ public final class a_2 {
         rememberIssuedTokens(purchases);
     }
 
-    /** Test hook: reports a purchases update to every client's listener, as Play would after a purchase. */
+    /**
+     * Test hook: reports a purchases update to the running app's clients, as Play would after a
+     * purchase (the app of the newest client: each test starts an app of its own).
+     */
     public static void emitPurchaseUpdateForTest(int responseCode, List<Purchase> purchases) {
         rememberIssuedTokens(purchases);
+        Context running = CLIENTS.isEmpty() ? null : CLIENTS.get(CLIENTS.size() - 1).app;
         for (a_2 client : CLIENTS) {
-            client.purchasesUpdatedListener.onPurchasesUpdated(new f_2(responseCode, ""), purchases);
+            if (client.app == running) {
+                client.purchasesUpdatedListener.onPurchasesUpdated(new f_2(responseCode, ""), purchases);
+            }
         }
     }
 

@@ -154,6 +154,9 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Only €9.99");
         ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Buy now").get(0));
         await("begin_checkout ProPlan", () -> productEvents().contains("begin_checkout ProPlan"));
+        // The checkout ends cancelled first (a later billing update would cancel the purchase's handling).
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
         app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("MediumGenerationTokens", "token-1", false)));
         await("credits grow", () -> {
