@@ -1,5 +1,5 @@
 // Stand-in for a renamed Compose helper: groupedDimension is dimensionResource(id) inside a
-// replaceable group with the given key.
+// replaceable group with the given key, then opens the group sameKey, which the caller ends.
 package compose;
 
 public final class SpacingCompat {
@@ -10,6 +10,7 @@ public final class SpacingCompat {
         composer.startReplaceableGroup(key);
         float value = resources.DimensionResolver.resolve(id, composer);
         composer.endReplaceableGroup();
+        composer.startReplaceableGroup(sameKey);
         return value;
     }
 }

@@ -80,6 +80,7 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
         assertEquals("there", ComposeScreen.of(activity).findByText("Hello there").attrs.get("bold"));
         ComposeScreen.of(activity).type(ComposeScreen.of(activity).findByText("there"), "nowhere");
         awaitText("You have no snippets yet.");
+        assertTrue(ComposeScreen.of(activity).hasText("nowhere"));
 
         // Closing the search shows every snippet again.
         ComposeScreen.of(activity).click(findAll(node -> node.onClick != null
