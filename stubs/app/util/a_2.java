@@ -46,6 +46,7 @@ public final class a_2 {
     private static volatile int failingQueries;
     private static volatile int failingConnections;
     private static volatile int connectionAttempts;
+    private static volatile int billingFlows;
 
     /** Connecting succeeds (the listener hears OK at once) unless a test made the next ones fail. */
     public void startConnection(Consumer<f_2> onBillingSetupFinished) {
@@ -66,6 +67,11 @@ public final class a_2 {
     /** Test hook: how many connection attempts all clients have made. */
     public static int connectionAttemptsForTest() {
         return connectionAttempts;
+    }
+
+    /** Test hook: how many purchase flows all clients have launched (each one ended cancelled). */
+    public static int billingFlowsForTest() {
+        return billingFlows;
     }
 
     /** Test hook: the next count product queries fail as if Play were unavailable. */
@@ -93,6 +99,7 @@ public final class a_2 {
 
     /** Nothing is ever paid here: the flow "opens" (OK) and the purchases listener hears USER_CANCELED. */
     public f_2 launchBillingFlow(Activity activity, BillingFlowParams params) {
+        billingFlows++;
         purchasesUpdatedListener.onPurchasesUpdated(new f_2(BillingClient.BillingResponseCode.USER_CANCELED, "No payment in this stand-in"), null);
         return new f_2(BillingClient.BillingResponseCode.OK, "");
     }

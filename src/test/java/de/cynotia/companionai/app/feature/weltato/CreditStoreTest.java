@@ -152,11 +152,11 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         startBackend();
         String uid = openStore(null);
         awaitText("Only €9.99");
+        int flows = app.util.a_2.billingFlowsForTest();
         ComposeScreen.of(activity).click(ComposeScreen.of(activity).findAllByText("Buy now").get(0));
         await("begin_checkout ProPlan", () -> productEvents().contains("begin_checkout ProPlan"));
         // The checkout ends cancelled first (a later billing update would cancel the purchase's handling).
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
+        await("checkout ended", () -> app.util.a_2.billingFlowsForTest() > flows);
         app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("MediumGenerationTokens", "token-1", false)));
         await("credits grow", () -> {
@@ -181,6 +181,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("LowGenerationTokens", "token-restart", false)));
         awaitCountedText("53 C");
+        await("purchase logged", () -> productEvents().contains("purchase LowGenerationTokens"));
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("purchase LowGenerationTokens"), productEvents());
@@ -202,6 +203,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("LowGenerationTokens", "token-new", false)));
         awaitCountedText("53 C");
+        await("purchase logged", () -> productEvents().contains("purchase LowGenerationTokens"));
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
