@@ -116,14 +116,13 @@ public final class a_2 {
     }
 
     /**
-     * Test hook: reports a purchases update to the running app's clients, as Play would after a
-     * purchase (the app of the newest client: each test starts an app of its own).
+     * Test hook: reports a purchases update to the clients of the given app, as Play would after a
+     * purchase (each test starts an app of its own).
      */
-    public static void emitPurchaseUpdateForTest(int responseCode, List<Purchase> purchases) {
+    public static void emitPurchaseUpdateForTest(Context app, int responseCode, List<Purchase> purchases) {
         rememberIssuedTokens(purchases);
-        Context running = CLIENTS.isEmpty() ? null : CLIENTS.get(CLIENTS.size() - 1).app;
         for (a_2 client : CLIENTS) {
-            if (client.app == running) {
+            if (client.app == app.getApplicationContext()) {
                 client.purchasesUpdatedListener.onPurchasesUpdated(new f_2(responseCode, ""), purchases);
             }
         }

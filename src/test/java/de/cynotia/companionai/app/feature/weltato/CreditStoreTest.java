@@ -157,7 +157,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         await("begin_checkout ProPlan", () -> productEvents().contains("begin_checkout ProPlan"));
         // The checkout ends cancelled first (a later billing update would cancel the purchase's handling).
         await("checkout ended", () -> app.util.a_2.billingFlowsForTest() > flows);
-        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+        app.util.a_2.emitPurchaseUpdateForTest(activity, BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("MediumGenerationTokens", "token-1", false)));
         await("credits grow", () -> {
             Object credits = FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").get().getResult().get("credits");
@@ -178,7 +178,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("New chat");
         new app.callbacks.ActionAdapter(NavHostKt.lastController(), 14).invoke();
         awaitText("Only €4.99");
-        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+        app.util.a_2.emitPurchaseUpdateForTest(activity, BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("LowGenerationTokens", "token-restart", false)));
         awaitCountedText("53 C");
         await("purchase logged", () -> productEvents().contains("purchase LowGenerationTokens"));
@@ -198,9 +198,9 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
         startBackend();
         String uid = openStore(null);
         awaitText("€4.99");
-        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+        app.util.a_2.emitPurchaseUpdateForTest(activity, BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("MediumGenerationTokens", "token-acknowledged", true)));
-        app.util.a_2.emitPurchaseUpdateForTest(BillingClient.BillingResponseCode.OK,
+        app.util.a_2.emitPurchaseUpdateForTest(activity, BillingClient.BillingResponseCode.OK,
                 Collections.singletonList(purchase("LowGenerationTokens", "token-new", false)));
         awaitCountedText("53 C");
         await("purchase logged", () -> productEvents().contains("purchase LowGenerationTokens"));
