@@ -1,13 +1,11 @@
 package de.cynotia.companionai.app.feature.home.ui.recentchats.implementation
 
 import androidx.lifecycle.viewModelScope
-import app.generation.options.ChatHistory
 import app.generation.options.ChatSessionState
 import app.generation.options.RecentChatsState
 import app.recentchats.RecentChat
 import app.recentchats.RecentChatsLoader
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,8 +30,6 @@ class RecentChatsWidgetViewModel(
     }
 
     /** The widget's items for the chats, in the same order, each with its messages (the card previews the newest). */
-    suspend fun prepareChats(chats: List<RecentChat>): List<ChatSessionState> {
-        val user = chatRepository.currentUser()
-        return chats.map { ChatSessionState(it, ChatHistory((chatRepository.observeMessages(user, it.id).first() as List<*>).toImmutableList())) }
-    }
+    suspend fun prepareChats(chats: List<RecentChat>): List<ChatSessionState> =
+        chats.map { ChatSessionState(it, chatRepository.chatRepository.observeChatHistory(it.id).first()) }
 }
