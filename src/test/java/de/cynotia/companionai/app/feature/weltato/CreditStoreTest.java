@@ -170,7 +170,7 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
     @Test
     public void afterTheActivityFinishedAndStartedAgainOnePurchaseIsLoggedOnce() throws Exception {
         startBackend();
-        String uid = openStore(null);
+        openStore(null);
         activity.finish();
         controller.pause().stop().destroy();
         controller = org.robolectric.Robolectric.buildActivity(de.cynotia.companionai.app.feature.main.MainActivity.class).setup();
