@@ -1,11 +1,13 @@
 package mc
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.billing2.Product
 import app.purchase.ProductId
@@ -20,7 +22,7 @@ import java.lang.ref.WeakReference
 /** The close button in a screen's corner. */
 @Composable
 fun CloseButton(onClose: () -> Any?, modifier: Modifier?) {
-    IconButton(onClick = { onClose() }, modifier = modifier ?: Modifier) {}
+    IconButton(onClick = { onClose() }, modifier = modifier ?: Modifier) { Icon(ImageVector("Filled.Close"), null) }
 }
 
 /**

@@ -188,6 +188,7 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         new app.actions.NavControllerAction(nav, 5).invoke(java.util.Arrays.asList("img1", "img2", fresh), 1);
         awaitText("A blue whale");
         assertFalse(ComposeScreen.of(activity).hasText("A red fox"));
+        assertFalse(findAll(node -> "Filled.Close".equals(node.attrs.get("icon"))).isEmpty());
 
         ComposeScreen.of(activity).click("Share image");
         await("share chooser", () -> shadowOf(activity).peekNextStartedActivity() != null);
