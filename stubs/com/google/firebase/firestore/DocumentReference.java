@@ -40,9 +40,20 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    /** With SetOptions.merge() the fields are merged into the document, nested maps included. */
+    /**
+     * With SetOptions.merge() the fields are merged into the document, nested maps included; with
+     * SetOptions.mergeFields(...) only the named fields are written, each replaced whole.
+     */
     public Task<Void> set(Object data, SetOptions options) {
-        firestore.store.set(path, DataMapper.toData(data), options.merge);
+        java.util.Map<String, Object> fields = DataMapper.toData(data);
+        if (options.fields == null) {
+            firestore.store.set(path, fields, options.merge);
+        } else {
+            fields.keySet().retainAll(options.fields);
+            if (!firestore.store.update(path, fields)) {
+                firestore.store.set(path, fields, false);
+            }
+        }
         return Tasks.forResult(null);
     }
 

@@ -28,7 +28,7 @@ class UserConfigRepository(
         val immutableTokens = MapHelpers.toImmutableMap(updated)
         val map = ComposeUiHelpers.singletonMapOf(AspectRatioOption("fcmTokens", immutableTokens))
         // Merge leaves other config fields untouched.
-        val setTask = configDoc.set(map, SetOptions.merge())
+        val setTask = configDoc.set(map, SetOptions.mergeFields("fcmTokens"))
         setTask.await()
     }
 

@@ -105,14 +105,17 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
         z4.s_2.m(NavHostKt.lastController(), app.navigation2.NavRoute.buildDefaultRoute(app.navigation2.TabProfileRoute.INSTANCE), null, 6);
         awaitText("Sign out");
         await("the FCM token registered", () -> fcmTokens(config).containsKey("fcm-token-1"));
+        // The user's other device has its own token.
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document(config).set(java.util.Collections.singletonMap("fcmTokens",
+                java.util.Collections.singletonMap("fcm-token-2", "Tablet")), com.google.firebase.firestore.SetOptions.merge());
         ComposeScreen.of(activity).click("Crash reports");
         await("crash reports stored", () -> Boolean.TRUE.equals(storedFlag("shareCrashReportsEnabled")));
         ComposeScreen.of(activity).click("Sign out");
         awaitText("Sign in with Google");
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(null, storedFlag("shareCrashReportsEnabled"));
-        // This device's FCM token is removed from the signed-out user's config.
-        assertFalse(fcmTokens(config).containsKey("fcm-token-1"));
+        // This device's FCM token is removed from the signed-out user's config; the other device's stays.
+        assertEquals(java.util.Collections.singleton("fcm-token-2"), fcmTokens(config).keySet());
         // The chat cache is emptied and the chat's queued work cancelled.
         assertTrue(chats.getResponseCache().isEmpty() && chats.getSessionFlowCache().isEmpty());
         assertTrue(greetingWork().stream().allMatch(info -> info.getState() == androidx.work.WorkInfo.State.CANCELLED));
