@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository $cache;
+    private int label;
 
     /**
      * Arity 2 matches invoke(scope, continuation); completion is the continuation resumed after
@@ -42,12 +43,19 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        // There is no suspension point, so the block always finishes in one step and never returns
-        // the suspended marker.
+        // clear() may suspend; the block then returns the suspended marker and finishes when
+        // resumed.
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // This runs before clear(), so if it throws, the cache is left untouched.
-        AppHelpers.throwIfFailed($result);
-        ((CompanionRepository) this.$cache).clear(this);
+        if (this.label == 0) {
+            // This runs before clear(), so if it throws, the cache is left untouched.
+            AppHelpers.throwIfFailed($result);
+            this.label = 1;
+            if (((CompanionRepository) this.$cache).clear(this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        } else {
+            AppHelpers.throwIfFailed($result);
+        }
         return Unit.INSTANCE;
     }
 }
