@@ -105,8 +105,8 @@ fun CreditWidget(
     }
 }
 
-// Steps from start to end one by one, spreading the steps over about [unit] milliseconds
-// (at least 10 ms per step).
+// Steps from start to end, spreading the steps over about [unit] milliseconds
+// (at least 10 ms per step); large distances advance several values per step.
 suspend fun runCountdown(
     start: Long,
     end: Long,
@@ -119,23 +119,29 @@ suspend fun runCountdown(
     }
 
     // For example, 1000 / 50 gives 20 ms per step. A distance of 500 gives 2, raised to 10, so
-    // that run takes about 5 seconds.
+    // that run advances 5 values per step and takes about 1 second.
     var waitMillis = (unit / distance)
     if (waitMillis < 10) {
         waitMillis = 10
     }
+    val maxSteps = maxOf(1L, unit / waitMillis)
+    val stepSize = (distance - 1) / maxSteps + 1
 
     if (start <= end) {
-        // Both ends are inclusive, so block runs distance + 1 times, including once for start.
-        for (value in start..end) {
+        // Both ends are inclusive; block runs once for start and, below, once more for end if
+        // the steps do not land on it.
+        for (value in start..end step stepSize) {
             block.invoke(formatCredit(value), value)
             delay(waitMillis)
         }
     } else {
-        for (value in start downTo end) {
+        for (value in start downTo end step stepSize) {
             block.invoke(formatCredit(value), value)
             delay(waitMillis)
         }
+    }
+    if (distance % stepSize != 0L) {
+        block.invoke(formatCredit(end), end)
     }
 }
 

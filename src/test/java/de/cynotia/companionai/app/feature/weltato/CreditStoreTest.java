@@ -164,6 +164,9 @@ public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
             return credits instanceof Number && ((Number) credits).longValue() > 3L;
         });
         awaitCountedText("203 C");
+        // A large change of the balance is counted in about a second too.
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/credits/credits").update(Collections.singletonMap("credits", 2000203L));
+        awaitCountedText("2000203 C");
         await("one purchase logged", () -> productEvents().equals(java.util.Arrays.asList("begin_checkout ProPlan", "purchase MediumGenerationTokens")));
     }
 
