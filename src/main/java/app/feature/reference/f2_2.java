@@ -23,7 +23,7 @@ public final class f2_2 extends fj.k_2 implements ej.f_2 {
         composehost.UiNode node = composehost.Nodes.leaf((androidx.compose.runtime.Composer) composer, "icon", null, null);
         node.attrs.put("icon", "Outlined.Circle");
         node.attrs.put("image", image.id);
-        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(image.id, compact);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(image.id, false);
         return qi.y_2.a;
     }
 }
