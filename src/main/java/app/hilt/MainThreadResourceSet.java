@@ -28,9 +28,8 @@ public final class MainThreadResourceSet {
         }
 
         Iterator iterator = pendingResources.iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             ResourceCloser.close(iterator.next());
-            throw null;
         }
     }
 }
