@@ -1,6 +1,7 @@
 package app.prompt
 
 import android.os.Bundle
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -8,6 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class ReviewPrompter {
     fun logEvent(name: String, parameters: Bundle) {
-        FirebaseAnalytics.getInstance().logEvent(name, parameters)
+        FirebaseAnalytics.getInstance(FirebaseApp.getInstance().applicationContext).logEvent(name, parameters)
     }
 }

@@ -32,7 +32,12 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
-    /** The process's instance; the real SDK takes a Context here. */
+    /** The process's instance. */
+    public static FirebaseAnalytics getInstance(android.content.Context context) {
+        return INSTANCE;
+    }
+
+    /** Test hook: the process's instance. */
     public static FirebaseAnalytics getInstance() {
         return INSTANCE;
     }

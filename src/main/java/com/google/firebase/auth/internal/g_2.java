@@ -46,7 +46,7 @@ public final class g_2 implements Supplier<Object> {
                 bundle.putString(key, value == null ? null : value.toString());
             }
         }
-        FirebaseAnalytics.getInstance().logEvent(analyticsEvent.eventName, bundle);
+        FirebaseAnalytics.getInstance(com.google.firebase.FirebaseApp.getInstance().getApplicationContext()).logEvent(analyticsEvent.eventName, bundle);
     }
 
     public void track(Object event) {
