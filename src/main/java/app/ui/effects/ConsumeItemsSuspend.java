@@ -45,6 +45,7 @@ public final class ConsumeItemsSuspend extends wi.h_2 implements ej.e_2 {
         app.chat.ui.AppHelpers.throwIfFailed(obj);
         ArrayList tmp2_0 = new ArrayList();
         for (Object item$iv : $items) {
+            tmp2_0.add(item$iv);
         }
         a7.c_2.r(ri.p_2.C2(tmp2_0));
         return y_2.a;
