@@ -68,7 +68,7 @@ class MarkdownTextBinder(
         }
 
         if (spanStyle.textDecoration == TextDecorations.LINE_THROUGH) {
-            txtView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            txtView.paintFlags = txtView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
 
         val textAlign = paragraphStyle.textAlign
@@ -215,9 +215,8 @@ class MarkdownTextBinder(
         }
         val clickHandler = onClick
         if (clickHandler != null) {
-            // The callback is posted, so it runs in a later main-thread message after this binding
-            // has returned.
-            txtView.post { clickHandler(txtView) }
+            // The callback runs whenever the view is clicked.
+            txtView.setOnClickListener { clickHandler(txtView) }
         }
         txtView.maxLines = maxLines
     }
