@@ -14,7 +14,7 @@ class SelectableLinkTextView(context: Context) : BaseTextView(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        super.performClick()
+        if (event.action == MotionEvent.ACTION_UP) super.performClick()
         // When text is selectable, the superclass gets every touch unchanged.
         if (textSelectable) {
             return super.onTouchEvent(event)
@@ -32,7 +32,7 @@ class SelectableLinkTextView(context: Context) : BaseTextView(
             val layout = getLayout()
             val line = layout.getLineForVertical(y)
             val offset = layout.getOffsetForHorizontal(line, x.toFloat())
-            val spannable = getText() as Spannable
+            val spannable = getText() as? Spannable ?: return false
             val link = spannable.getSpans(offset, offset, ClickableSpan::class.java)
             if (link.size != 0) {
                 // DOWN is consumed so that UP also arrives here. Only UP fires, on the first span
