@@ -78,8 +78,11 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         while (!"swipe".equals(row.role)) {
             row = row.parent;
         }
-        ((kotlin.jvm.functions.Function0<?>) row.attrs.get("onSwipe")).invoke();
+        kotlin.jvm.functions.Function0<?> onSwipe = (kotlin.jvm.functions.Function0<?>) row.attrs.get("onSwipe");
+        onSwipe.invoke();
         await("row gone", () -> !ComposeScreen.of(activity).hasText("Cooking pasta"));
+        // The same swipe reported again finds no row and changes nothing.
+        onSwipe.invoke();
         await("session document deleted", () -> !firestore.document("/users/" + uid + "/chatsessions/s2").get().getResult().exists());
         await("active chat cleared", () -> firestore.document("/users/" + uid + "/config/config").get().getResult().exists()
                 && firestore.document("/users/" + uid + "/config/config").get().getResult().get("activeChatSessionId") == null);

@@ -197,6 +197,10 @@ public final class ChatHistoryTabViewModel extends ViewModel implements SearchCa
                     }
                     index++;
                 }
+                if (index == -1) {
+                    updatedItems = listItems;
+                    continue;
+                }
                 // A removed last item takes its date header with it
                 if (index == Coroutines.getLastIndex(listItems)) {
                     int headerIndex = index - 1;
