@@ -24,7 +24,7 @@ class LoadAllImagesLambda(
         while (true) {
             val current = mutableState.value as FullscreenImageState
             val state = FullscreenImageState(
-                result.isEmpty(), current.showError,
+                false, current.showError || result.isEmpty(),
                 toFrozenList(result),
                 limit, current.activeEvents,
             )

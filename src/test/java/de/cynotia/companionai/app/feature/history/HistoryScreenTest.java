@@ -210,6 +210,14 @@ public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
         assertTrue(shadowOf(activity).peekNextStartedActivity() == null);
     }
 
+    @Test
+    public void fullscreenViewerShowsAnErrorWhenNoImageIsFound() throws Exception {
+        FirebaseFirestore.getInstance().document("/users/" + uid + "/config/config").set(map("displayname", "Ada"));
+        new app.actions.NavControllerAction(nav, 5).invoke(java.util.Arrays.asList("img-deleted"), 0);
+        await("load error", () -> !findAll(node -> "error".equals(node.role)).isEmpty());
+        assertTrue(findAll(node -> "progress".equals(node.role)).isEmpty());
+    }
+
     private de.cynotia.companionai.app.feature.history.impl.HistoryTabViewModel historyTabModel() {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
         for (String key : store.keys()) {
