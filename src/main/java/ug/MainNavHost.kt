@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHostKt
+import androidx.navigation.compose.currentBackStackEntryAsState
 import app.callbacks.ActionAdapter
 import app.navigation.NavHostBuilder
 import app.navigation.NavigateWithArgAction
@@ -39,7 +40,8 @@ fun MainNavHost(navController: z4.j0_2) {
         ((context.applicationContext as wb.b_2).a() as app.di.AppComponent).createTokenStore()
             .getAuthenticatedUser().map { it.activeChatSessionId }
     }.collectAsState(null)
-    val route = navController.currentBackStackEntry?.destination?.A
+    val currentEntry by navController.currentBackStackEntryAsState()
+    val route = currentEntry?.destination?.A
     Column {
         NavHostKt.NavHost(navController, TabHomeRoute.INSTANCE.pattern, Modifier.weight(1f), null, NavHostBuilder(navController, 0) as (z4.h0_2) -> Unit, currentComposer, 0)
         NavigationBar {
