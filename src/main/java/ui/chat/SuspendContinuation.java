@@ -9,8 +9,8 @@ public final class SuspendContinuation extends wi.ContinuationImpl {
     public int step;
 
     /**
-     * Stores the resumed result and calls Q again with this continuation. It always reports
-     * suspension to its caller.
+     * Stores the resumed result and calls Q again with this continuation. It returns whatever
+     * that call returns, which may be a value or the suspension marker.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,8 +18,7 @@ public final class SuspendContinuation extends wi.ContinuationImpl {
         // Mark the label so the resumed call reuses this continuation
         int currentLabel = this.label;
         this.label = currentLabel | Integer.MIN_VALUE;
-        fc.f_2.Q(null, 0L, null, this);
-        return vi.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return fc.f_2.Q(null, 0L, null, this);
     }
 
     protected SuspendContinuation() {
