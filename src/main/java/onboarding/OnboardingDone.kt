@@ -3,7 +3,7 @@ package onboarding
 import de.cynotia.companionai.app.feature.onboarding.impl.OnboardingScreenViewModel
 
 /**
- * The last onboarding page was confirmed: schedules the retention notification (J42). The step
+ * The last onboarding page was confirmed: schedules the retention notification. The step
  * itself is stored by the OnboardingStepChanged launched next.
  */
 class OnboardingDone(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 /**
- * First login (J6): the user's config has no display name yet, so the account's name is written to
+ * First login: the user's config has no display name yet, so the account's name is written to
  * /users/{userId}/config/config; merge leaves the other config fields (e.g. FCM tokens) untouched.
  * The config flow then emits the config with the name.
  */

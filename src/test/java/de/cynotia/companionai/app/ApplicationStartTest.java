@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import timber.log.Timber;
 
-/** J1: the application starts from the manifest through its own component and runs its initializers. */
+/** The application starts from the manifest through its own component and runs its initializers. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
 
@@ -43,7 +43,7 @@ public class ApplicationStartTest {
         assertFalse(awaitCollection(false));
     }
 
-    /** J48: a Timber error reaches the crash reports with its tag and exception; a warning does not. */
+    /** A Timber error reaches the crash reports with its tag and exception; a warning does not. */
     @Test
     public void timberErrorsReachTheCrashReports() {
         RuntimeEnvironment.getApplication();

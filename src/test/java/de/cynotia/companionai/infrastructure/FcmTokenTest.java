@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J45: a new FCM token is stored in the signed-in user's config under this device's name. */
+/** A new FCM token is stored in the signed-in user's config under this device's name. */
 @RunWith(RobolectricTestRunner.class)
 public class FcmTokenTest {
 

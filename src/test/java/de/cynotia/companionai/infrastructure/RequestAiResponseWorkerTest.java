@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: the AI-response worker, made by the app's worker factory, gets the reply from the backend. */
+/** The AI-response worker, made by the app's worker factory, gets the reply from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestAiResponseWorkerTest {
     @After

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: the retention worker posts the variant that fits the user. */
+/** The retention worker posts the variant that fits the user. */
 @RunWith(RobolectricTestRunner.class)
 public class RetentionNotificationWorkerTest {
     @Test

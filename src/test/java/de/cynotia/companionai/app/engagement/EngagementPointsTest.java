@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J47: engagement actions add LOW 1, MEDIUM 3 and HIGH 10 points to the stored engagement. */
+/** Engagement actions add LOW 1, MEDIUM 3 and HIGH 10 points to the stored engagement. */
 @RunWith(RobolectricTestRunner.class)
 public class EngagementPointsTest {
 

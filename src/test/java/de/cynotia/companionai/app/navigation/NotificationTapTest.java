@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J44: a notification tap opens the chat it names (or home) with a VIEW intent in a new task. */
+/** A notification tap opens the chat it names (or home) with a VIEW intent in a new task. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTapTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J43: "maybe later" on the retention reminder doubles the back-off before the next one. */
+/** "Maybe later" on the retention reminder doubles the back-off before the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class BackOffRetentionBroadcastReceiverTest {
     @Test

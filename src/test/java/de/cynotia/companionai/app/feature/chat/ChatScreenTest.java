@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J19-J25: the chat screen shows a session's messages, sends, gets the AI's reply, acts on messages and images and greets an empty chat. */
+/** The chat screen shows a session's messages, sends, gets the AI's reply, acts on messages and images and greets an empty chat. */
 public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
     private String uid;
 
@@ -103,7 +103,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Type a message");
         awaitText("Hello there");
         awaitText("General Kenobi");
-        // J24: a system message shows its text.
+        // A system message shows its text.
         awaitText("This chat has become too long. Please start a new chat.");
     }
 
@@ -180,7 +180,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         openChat("s5");
         awaitText("Hi!");
         ComposeScreen.of(activity).click("Image");
-        // J21: the image count is stored and goes into the request.
+        // The image count is stored and goes into the request.
         ComposeScreen.of(activity).click(icons("Rounded.Tune").get(0));
         awaitText("Style: CINEMATIC");
         ComposeScreen.of(activity).click("3");
@@ -193,7 +193,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         runWork("RequestAiResponseWorker-s5");
         await("generated images", () -> count("s5", "TEXT_TO_IMAGE_RESPONSE") == 1 && ComposeScreen.of(activity).hasText("Variants"));
         assertTrue(ComposeScreen.of(activity).hasText("format=webp/"));
-        // J22: the buttons show the first commit's content, an icon and its label.
+        // The buttons show the first commit's content, an icon and its label.
         assertEquals(de.cynotia.companionai.R.drawable.ic_variants, ((w1.Painter) screen().findByText("Variants").attrs.get("icon")).id);
         assertEquals(de.cynotia.companionai.R.drawable.ic_upscale, ((w1.Painter) screen().findByText("Upscale").attrs.get("icon")).id);
 
@@ -206,7 +206,7 @@ public class ChatScreenTest extends de.cynotia.companionai.testing.AppTest {
         awaitText("Upscale this image");
         runWork("RequestAiResponseWorker-s5");
         await("upscale", () -> count("s5", "IMAGE_UPSCALE_RESPONSE") == 1);
-        // J46: each request is logged with its kind.
+        // Each request is logged with its kind.
         assertTrue(loggedRequest("text_to_image") && loggedRequest("image_variants") && loggedRequest("image_upscale"));
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J26-J27: the history screen's tabs and its chat list, from the started app. */
+/** The history screen's tabs and its chat list, from the started app. */
 public class HistoryScreenTest extends de.cynotia.companionai.testing.AppTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private z4.j0_2 nav;

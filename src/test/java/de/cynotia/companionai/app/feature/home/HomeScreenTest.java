@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J10-J18: the home screen and its widgets, from the started app on tab_home. */
+/** The home screen and its widgets, from the started app on tab_home. */
 public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
     private static final String USER = "/users/" + FirebaseAuth.LOCAL_UID;
 
@@ -54,7 +54,7 @@ public class HomeScreenTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void j11NewChatCreatesTheSessionAndOpensIt() throws Exception {
-        // The user agreed to share analytics, so analytics collects (J8).
+        // The user agreed to share analytics, so analytics collects.
         setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         startSignedIn();
         clickControl("New chat");

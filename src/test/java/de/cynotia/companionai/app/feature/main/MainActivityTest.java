@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
 
-/** J2-J4: MainActivity routes by sign-in and onboarding, opens the main graph's routes, logs screen views. */
+/** MainActivity routes by sign-in and onboarding, opens the main graph's routes, logs screen views. */
 public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
     @Test
     public void signedOutShowsLoginThenOnboardingThenTheMainGraph() throws Exception {
@@ -66,7 +66,7 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void aShownScreenIsLoggedAsScreenView() throws Exception {
-        // The user agreed to share analytics, so analytics collects (J8).
+        // The user agreed to share analytics, so analytics collects.
         setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         await("analytics collection", () -> FirebaseAnalytics.getInstance().collectionEnabled);
         startSignedIn();
@@ -75,7 +75,7 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
                 e.name.equals("screen_view") && "HomeScreen".equals(e.params.getString("screen_name"))));
         assertNotNull(NavHostKt.lastController());
 
-        // A relaunch of the signed-in user with onboarding done shows the home screen only (J2, J4).
+        // A relaunch of the signed-in user with onboarding done shows the home screen only.
         controller.pause().stop().destroy();
         FirebaseAnalytics.getInstance().events.clear();
         controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
@@ -88,7 +88,7 @@ public class MainActivityTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void theTabBarOpensEachTab() throws Exception {
-        // Analytics collects (J8), Play services has registered this device, and the user's active chat is s1.
+        // Analytics collects, Play services has registered this device, and the user's active chat is s1.
         setting(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null));
         com.google.firebase.messaging.PlayServicesRegistration.registerToken(org.robolectric.RuntimeEnvironment.getApplication(), "device-token");
         com.google.firebase.firestore.FirebaseFirestore.getInstance().document("/users/local-user/config/config")

@@ -31,7 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5, J7-J9: sign-in's error path and the onboarding steps, from MainActivity's login screen. */
+/** Sign-in's error path and the onboarding steps, from MainActivity's login screen. */
 public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
     private List<UiNode> switches() {
         return findAll(node -> "switch".equals(node.role));
@@ -49,7 +49,7 @@ public class OnboardingTest extends de.cynotia.companionai.testing.AppTest {
 
     @Test
     public void continueMovesThroughTheStepsLogsEachAndDoneOpensTheMainGraph() throws Exception {
-        // Analytics collects only with the user's consent (J8), so the step events need it.
+        // Analytics collects only with the user's consent, so the step events need it.
         g4.h_2 store = AppSettingsDataStoreKt.getAppSettingsDataStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.collectState(new app.preferences.SetShareUserAnalyticsEnabledAction(true, null), continuation));

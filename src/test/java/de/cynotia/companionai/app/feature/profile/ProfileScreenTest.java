@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J33-J37: the profile tab of the started app. */
+/** The profile tab of the started app. */
 public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
     private static Boolean storedFlag(String key) {
         return (Boolean) setting(new j4.e_2<>(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key)));
@@ -36,7 +36,7 @@ public class ProfileScreenTest extends de.cynotia.companionai.testing.AppTest {
     private String openProfile(String registeredToken) throws InterruptedException {
         startSignedIn();
         if (registeredToken != null) {
-            // The sign-in stores this device's token in the user's config (J45).
+            // The sign-in stores this device's token in the user's config.
             String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
             await("stored FCM token", () -> {
                 java.util.Map<String, Object> config = com.google.firebase.firestore.FirebaseFirestore.getInstance()

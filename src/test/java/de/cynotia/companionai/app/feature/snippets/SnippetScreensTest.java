@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J30-J32: the snippet list, the placeholder prefill sheet and the snippet editor, from the started app. */
+/** The snippet list, the placeholder prefill sheet and the snippet editor, from the started app. */
 public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private z4.j0_2 nav;
@@ -167,7 +167,7 @@ public class SnippetScreensTest extends de.cynotia.companionai.testing.AppTest {
 
         ComposeScreen.of(activity).type("Title", "Plan");
         ComposeScreen.of(activity).type("Content", "Hi %%who%%, see you %%when%%");
-        // The two placeholders show as two chips (J32).
+        // The two placeholders show as two chips.
         await("two chips", () -> findAll(n -> n.text != null && n.text.matches("%%wh(o|en)%%") && n.onValueChange == null).size() == 2);
         assertTrue(!ComposeScreen.of(activity).hasText("No placeholders found"));
         ComposeScreen.of(activity).click("Save");

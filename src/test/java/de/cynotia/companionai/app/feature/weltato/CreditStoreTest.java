@@ -23,7 +23,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J38-J39: the credit store of the started app and the purchase verification through the backend. */
+/** The credit store of the started app and the purchase verification through the backend. */
 public class CreditStoreTest extends de.cynotia.companionai.testing.AppTest {
     /** Starts the app with analytics consent, signs in, and opens the credit store for checkoutProductId. */
     private String openStore(String checkoutProductId) throws InterruptedException {
