@@ -16,14 +16,14 @@ public final class MainThreadResourceSet {
 
     /**
      * Must run on the main thread; the main thread is looked up once and then cached in
-     * AppHelpers.workerThread.
+     * AppHelpers.mainThread.
      */
     public final void clearOnMainThread() {
-        if (AppHelpers.workerThread == null) {
-            AppHelpers.workerThread = Looper.getMainLooper().getThread();
+        if (AppHelpers.mainThread == null) {
+            AppHelpers.mainThread = Looper.getMainLooper().getThread();
         }
 
-        if (Thread.currentThread() != AppHelpers.workerThread) {
+        if (Thread.currentThread() != AppHelpers.mainThread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
 

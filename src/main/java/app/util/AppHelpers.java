@@ -73,7 +73,7 @@ import z.e0_2;
 
 public abstract class AppHelpers {
     public static boolean initialized;
-    public static Thread workerThread;
+    public static Thread mainThread;
     public static x1.e_2 arrowBackIcon;
     public static x1.e_2 infoIcon;
     public static final d8.n_2 defaultInstance = new d8.n_2(0x3);
