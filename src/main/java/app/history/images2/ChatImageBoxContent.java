@@ -8,7 +8,7 @@ import fj.k_2;
 
 import app.image.Image;
 
-import app.feature.reference.f2_2;
+import app.feature.reference.ImageSelectMark;
 
 import k1.n_2;
 
@@ -18,7 +18,7 @@ import r1.u_2;
 
 import u0.e1_2;
 import u0.f1_2;
-import u0.w5_2;
+import u0.ImageLongClickSelect;
 
 import app.billing3.a0_2;
 
@@ -97,11 +97,11 @@ public final class ChatImageBoxContent extends k_2 implements ej.f_2 {
             n_2 lastResultCompat = d0_2.W(
                     androidx.compose.foundation.layout.a_2
                             .o(androidx.compose.foundation.a_2.d(k1.k_2.b, ((u_2) composableScope.getValue()).a), ((c3.e_2) paddingState.getValue()).a),
-                    new a0_2(null, null, null, new ImageSelectionHandler(this.visible, this.onItemClick, this.state, this.onShare), null, new w5_2(this.state, this.onShare, this.onItemClick, this.visible, this.compact), true));
+                    new a0_2(null, null, null, new ImageSelectionHandler(this.visible, this.onItemClick, this.state, this.onShare), null, new ImageLongClickSelect(this.state, this.onShare, this.onItemClick, this.visible, this.compact), true));
             j0.e_2 shape = j0.f_2.a(((c3.e_2) rounding.getValue()).a);
             fc.f_2.p(this.state, lastResultCompat, shape, new c3.e_2(boxWidth), null, false, composerImpl, 8, 48);
-            // The overlay built from f2_2 is shown only while visible is true.
-            kf.b_2.d(this.visible, null, androidx.compose.animation.a_2.e(null, 3), androidx.compose.animation.a_2.f(null, 3), null, g9.a_2.R(1326375138, new f2_2(this.compact, this.onShare, this.state),
+            // The overlay built from ImageSelectMark is shown only while visible is true.
+            kf.b_2.d(this.visible, null, androidx.compose.animation.a_2.e(null, 3), androidx.compose.animation.a_2.f(null, 3), null, g9.a_2.R(1326375138, new ImageSelectMark(this.compact, this.onShare, this.state),
                     composerImpl), composerImpl, 200064, 18);
         }
         return y_2.a;

@@ -6,12 +6,12 @@ import app.image.Image;
  * The overlay of a chat image while it is not selected: a mark that selects the image (onShare with
  * its id and its selected flag, false).
  */
-public final class f2_2 extends fj.k_2 implements ej.f_2 {
+public final class ImageSelectMark extends fj.k_2 implements ej.f_2 {
     public final boolean compact;
     public final ej.e_2 onShare;
     public final Image image;
 
-    public f2_2(boolean compact, ej.e_2 onShare, Image image) {
+    public ImageSelectMark(boolean compact, ej.e_2 onShare, Image image) {
         super(3);
         this.compact = compact;
         this.onShare = onShare;

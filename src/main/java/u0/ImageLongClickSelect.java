@@ -3,14 +3,14 @@ package u0;
 import app.image.Image;
 
 /** The long click on a chat image: selects it (onShare with its id and false, "not selected yet"). */
-public final class w5_2 extends fj.k_2 implements ej.a_2 {
+public final class ImageLongClickSelect extends fj.k_2 implements ej.a_2 {
     public final Image image;
     public final ej.e_2 onShare;
     public final ej.e_2 onItemClick;
     public final boolean visible;
     public final boolean compact;
 
-    public w5_2(Image image, ej.e_2 onShare, ej.e_2 onItemClick, boolean visible, boolean compact) {
+    public ImageLongClickSelect(Image image, ej.e_2 onShare, ej.e_2 onItemClick, boolean visible, boolean compact) {
         super(0);
         this.image = image;
         this.onShare = onShare;
