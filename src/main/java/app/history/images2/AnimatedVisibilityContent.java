@@ -2,7 +2,7 @@ package app.history.images2;
 
 import fj.k_2;
 
-import i0.b_2;
+import i0.FlagClickAction;
 
 import ui.chat.TextContent;
 
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent extends k_2 implements ej.f_2 {
         boolean changed = visibleChanged | composerImpl.g(onDismiss1);
         Object rem = composerImpl.K();
         if (changed || rem == v6.k_2.F) {
-            rem = new b_2(onDismiss1, this.visible);
+            rem = new FlagClickAction(onDismiss1, this.visible);
             composerImpl.e0(rem);
         }
         ej.a_2 onClick = (ej.a_2) rem;
