@@ -135,7 +135,7 @@ class l_2(
                 if (selection != null) {
                     j2.r0.e(
                         uiState.value as gd.i_2,
-                        hd.b_2(onSelectionHandled, selection, itemHandler, null),
+                        hd.PickedItemEffect(onSelectionHandled, selection, itemHandler, null),
                         composer,
                     )
                 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The picked item's effect (v.l_2 kind 4): once the item is picked, onSelectionHandled is told. */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class PickedItemEffect implements Function2<Object, Object, Object> {
     private final Function1<Object, Unit> onSelectionHandled;
     private final Object selection;
 
-    public b_2(Function1<Object, Unit> onSelectionHandled, Object selection, fd.a_2 itemHandler, kotlin.coroutines.Continuation<?> continuation) {
+    public PickedItemEffect(Function1<Object, Unit> onSelectionHandled, Object selection, fd.a_2 itemHandler, kotlin.coroutines.Continuation<?> continuation) {
         this.onSelectionHandled = onSelectionHandled;
         this.selection = selection;
     }
