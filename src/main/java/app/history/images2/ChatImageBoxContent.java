@@ -34,7 +34,7 @@ import y0.p_2;
  */
 public final class ChatImageBoxContent extends k_2 implements ej.f_2 {
     public final boolean compact;
-    public final Image state;
+    public final Image image;
     public final boolean visible;
     public final ej.e_2 onItemClick;
     public final ej.e_2 onShare;
@@ -42,7 +42,7 @@ public final class ChatImageBoxContent extends k_2 implements ej.f_2 {
     public ChatImageBoxContent(Image image, ej.e_2 onItemClick, ej.e_2 onShare, boolean compact, boolean visible) {
         super(3);
         this.compact = compact;
-        this.state = image;
+        this.image = image;
         this.visible = visible;
         this.onItemClick = onItemClick;
         this.onShare = onShare;
@@ -97,11 +97,11 @@ public final class ChatImageBoxContent extends k_2 implements ej.f_2 {
             n_2 lastResultCompat = d0_2.W(
                     androidx.compose.foundation.layout.a_2
                             .o(androidx.compose.foundation.a_2.d(k1.k_2.b, ((u_2) composableScope.getValue()).a), ((c3.e_2) paddingState.getValue()).a),
-                    new a0_2(null, null, null, new ImageSelectionHandler(this.visible, this.onItemClick, this.state, this.onShare), null, new ImageLongClickSelect(this.state, this.onShare, this.onItemClick, this.visible, this.compact), true));
+                    new a0_2(null, null, null, new ImageSelectionHandler(this.visible, this.onItemClick, this.image, this.onShare), null, new ImageLongClickSelect(this.image, this.onShare, this.onItemClick, this.visible, this.compact), true));
             j0.e_2 shape = j0.f_2.a(((c3.e_2) rounding.getValue()).a);
-            fc.f_2.p(this.state, lastResultCompat, shape, new c3.e_2(boxWidth), null, false, composerImpl, 8, 48);
+            fc.f_2.p(this.image, lastResultCompat, shape, new c3.e_2(boxWidth), null, false, composerImpl, 8, 48);
             // The overlay built from ImageSelectMark is shown only while visible is true.
-            kf.b_2.d(this.visible, null, androidx.compose.animation.a_2.e(null, 3), androidx.compose.animation.a_2.f(null, 3), null, g9.a_2.R(1326375138, new ImageSelectMark(this.compact, this.onShare, this.state),
+            kf.b_2.d(this.visible, null, androidx.compose.animation.a_2.e(null, 3), androidx.compose.animation.a_2.f(null, 3), null, g9.a_2.R(1326375138, new ImageSelectMark(this.compact, this.onShare, this.image),
                     composerImpl), composerImpl, 200064, 18);
         }
         return y_2.a;
