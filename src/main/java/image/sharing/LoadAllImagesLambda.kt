@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 class LoadAllImagesLambda(
     private val names: List<String>,
     private val viewModel: FullscreenImageViewModel,
-    private val limit: Int,
+    private val startIndex: Int,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
@@ -26,7 +26,7 @@ class LoadAllImagesLambda(
             val state = FullscreenImageState(
                 false, current.showError || result.isEmpty(),
                 toFrozenList(result),
-                limit, current.activeEvents,
+                startIndex, current.activeEvents,
             )
             if (mutableState.compareAndSet(current, state)) {
                 break
