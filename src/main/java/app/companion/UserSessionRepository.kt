@@ -78,9 +78,9 @@ class UserSessionRepository(
 
     /**
      * The sign-out step for this device (AuthSynchronizerImpl, in the profile's sign-out set):
-     * removes its FCM token (appInfo) from the config of the user who is signing out.
+     * removes its FCM token from the config of the user who is signing out.
      */
-    suspend fun syncUserData(userId: String, appInfo: String) = withContext(dispatcher) {
-        userConfigRepository.removeFcmToken(userId, appInfo)
+    suspend fun syncUserData(userId: String, fcmToken: String) = withContext(dispatcher) {
+        userConfigRepository.removeFcmToken(userId, fcmToken)
     }
 }
