@@ -4,7 +4,7 @@ import buttons.ButtonHelpers;
 
 import controls.ControlHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

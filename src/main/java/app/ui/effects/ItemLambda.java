@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.credit.CreditWidgetKtKt;
 

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import compat.SpacingCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.cynotia.companionai.R;
 
