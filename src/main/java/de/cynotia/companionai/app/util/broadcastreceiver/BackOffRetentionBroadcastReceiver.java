@@ -18,7 +18,7 @@ import app.util.receiver.InjectingBroadcastReceiver;
 
 import builders.CoroutineBuilders;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.chat.data.ContextHolder;
 import app.chat.data.RetentionUseCase;
@@ -64,7 +64,7 @@ public final class BackOffRetentionBroadcastReceiver extends InjectingBroadcastR
             BackOffRetentionContinuation continuation = new BackOffRetentionContinuation(this, null);
             // Blocks the calling thread until the continuation finishes, so onReceive does not
             // return before that work ends.
-            CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, continuation);
+            CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
         }
     }
 
