@@ -36,7 +36,7 @@ public final class SnippetFilterLambda extends continuations.SuspendBlock implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnippetFilterLambda) create(obj, (ui.Continuation2) obj2)).invokeSuspend(values.UnitValue.INSTANCE);
+        return ((SnippetFilterLambda) create(obj, (ui.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SnippetListCollector extends continuations.SuspendBlock imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnippetListCollector) create((List) obj, (ui.Continuation2) obj2)).invokeSuspend(values.UnitValue.INSTANCE);
+        return ((SnippetListCollector) create((List) obj, (ui.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class SnippetListCollector extends continuations.SuspendBlock imple
             // filterQuery may have changed since the last read.
             copy = State.copy((State) value, SnippetSelectionViewModel.highlightMatches(snippetSelectionViewModel, list, ((State) value).filterQuery), null, null, false, null, null, 62);
         } while (!mutableStateFlow.compareAndSet(value, copy));
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
