@@ -4,7 +4,7 @@ package sk
 
 object z_2 {
     @JvmStatic
-    fun P(destination: z4.d0_2): nj.h_2<z4.d0_2> = object : nj.h_2<z4.d0_2> { override fun iterator() = generateSequence(destination) { it.b }.iterator() }
+    fun P(destination: z4.d0_2): Sequence<z4.d0_2> = object : Sequence<z4.d0_2> { override fun iterator() = generateSequence(destination) { it.b }.iterator() }
 
     // Merged into it: the platform typeface loader (a: 1 from API 28, with weights; 0 before), F and G create.
     @JvmField val a: Int = if (android.os.Build.VERSION.SDK_INT >= 28) 1 else 0

@@ -249,7 +249,7 @@ public final class SwitchLambda extends fj.k_2 implements ej.c_2 {
                 // is not part of this graph's hierarchy.
                 boolean popUpToStart = false;
                 if (destination instanceof z4.g0_2) {
-                    nj.h_2 hierarchy = sk.z_2.P(destination);
+                    kotlin.sequences.Sequence hierarchy = sk.z_2.P(destination);
                     z4.s_2 controller = (z4.s_2) obj;
                     popUpToStart = true;
                     Iterator iterator = hierarchy.iterator();
