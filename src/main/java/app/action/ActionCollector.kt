@@ -103,7 +103,7 @@ class ActionCollector(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
                 // Runs after the list update, so it reads the interactions as they are after this
                 // command.
                 b6.f_2.F1(
-                    second as xj.c0_2,
+                    second as kotlinx.coroutines.CoroutineScope,
                     null,
                     0,
                     c2_2(

@@ -345,7 +345,7 @@ public final class SwitchLambda extends fj.k_2 implements ej.c_2 {
             case 0:
                 return createEffect((y0.o0_2) obj);
             case 1: {
-                xj.c0_2 it = (xj.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
                 // The argument is ignored, and a new c2_2 is built for each call.
                 return new c2_2((j2_2) this.first, new i2.m0_2((x0_2) this.second, 2));
             }

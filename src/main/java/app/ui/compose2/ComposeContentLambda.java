@@ -487,7 +487,7 @@ public final class ComposeContentLambda extends fj.k_2 implements ej.e_2 {
                 {
                     float expandedAngle = ((Number) object).floatValue();
                     ((Number) object2).floatValue();
-                    b6.f_2.F1((xj.c0_2) first_arg, null, 0, new a5.u_2(expandedAngle, (w.n1_2) second_arg, (z4.m_2) third_arg, null), 3);
+                    b6.f_2.F1((kotlinx.coroutines.CoroutineScope) first_arg, null, 0, new a5.u_2(expandedAngle, (w.n1_2) second_arg, (z4.m_2) third_arg, null), 3);
                     return unit;
                 }
             case 7:
