@@ -267,5 +267,5 @@ public class s_2 {
     public android.os.Parcelable[] e;
     public boolean f;
     public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
-    public final java.util.Map<String, ri.l_2<n_2>> n = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<n_2>> n = new java.util.LinkedHashMap<>();
 }

@@ -318,7 +318,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : k_2(1), ej.c_2<Any?, Any
                             val parcelableArray = p.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                             // An id with no saved array is skipped and gets no entry in the map.
                             if (parcelableArray != null) {
-                                val entryDeque = ri.l_2<n_2>(parcelableArray.size)
+                                val entryDeque = kotlin.collections.ArrayDeque<n_2>(parcelableArray.size)
                                 for (parcelable in parcelableArray) {
                                     entryDeque.addLast(parcelable as n_2)
                                 }
