@@ -12,7 +12,7 @@ class a_2(name: String) {
     private val delegate: ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name)
     @Volatile private var wrapped: j4.c_2? = null
 
-    fun a(context: Context, property: mj.h_2): g4.h_2 =
+    fun a(context: Context, property: kotlin.reflect.KProperty<*>): g4.h_2 =
         wrapped ?: synchronized(this) {
             wrapped ?: j4.c_2(delegate.getValue(context, property)).also { wrapped = it }
         }

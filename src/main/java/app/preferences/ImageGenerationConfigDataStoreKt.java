@@ -3,11 +3,11 @@ package app.preferences;
 import android.content.Context;
 
 public final class ImageGenerationConfigDataStoreKt {
-    public static final mj.h_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
 
     static {
         // Exactly one property reference, read at index 0 by the getter below.
-        mj.h_2[] properties = new mj.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         fj.r_2 property = new fj.r_2(ImageGenerationConfigDataStoreKt.class, "imageGenerationConfigDataStore",
                 "getImageGenerationConfigDataStore$infrastructure_release(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         properties[0] = property;
