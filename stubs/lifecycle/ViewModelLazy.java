@@ -4,7 +4,7 @@ package lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy implements r4.v0_2 {
+public final class ViewModelLazy implements kotlin.Lazy<Object> {
     private final androidx.lifecycle.ViewModelLazy lazy;
 
     public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
@@ -14,5 +14,10 @@ public final class ViewModelLazy implements r4.v0_2 {
     @Override
     public Object getValue() {
         return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -13,7 +13,7 @@ import fj.i_2;
 
 import app.compose.r0;
 
-import r4.v0_2;
+import kotlin.Lazy;
 
 import signin.SignInWithGoogleTask;
 
@@ -43,7 +43,7 @@ public final class GoogleSignInResultHandler implements g.b_2, g_2 {
       g.a_2 p0 = (g.a_2)result;
       fc.f_2.t0(p0, "p0");
       MainActivity activity = this.activity;
-      v0_2 viewModel = activity.viewModel;
+      Lazy viewModel = activity.viewModel;
 
       try {
          // getResult throws ApiException when sign-in failed; that case and a missing ID token
@@ -85,7 +85,7 @@ public final class GoogleSignInResultHandler implements g.b_2, g_2 {
       return ((i_2)this.b()).g();
    }
 
-   private void showSignInError(v0_2 viewModel) {
+   private void showSignInError(Lazy viewModel) {
       MainActivityViewModel value = (MainActivityViewModel)viewModel.getValue();
       MutableStateFlow stateFlow = value.infoState;
 
