@@ -10,7 +10,7 @@ import functions.Function0;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.ComposeIntrinsics;
 

@@ -12,7 +12,7 @@ import functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.ComposeIntrinsics;
 
