@@ -18,7 +18,7 @@ import collections.CollectionUtils;
 
 import ui.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambdaBase;
 

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import ui.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
