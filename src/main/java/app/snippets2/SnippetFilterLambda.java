@@ -41,7 +41,7 @@ public final class SnippetFilterLambda extends continuations.SuspendBlock implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         // Reads whatever list the collector stored at the time this runs.
         Iterable list = (Iterable) this.viewModel.snippets;

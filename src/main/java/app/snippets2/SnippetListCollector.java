@@ -36,7 +36,7 @@ public final class SnippetListCollector extends continuations.SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         State copy;
-        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         List list = (List) this.emittedSnippets;
         SnippetSelectionViewModel snippetSelectionViewModel = this.viewModel;

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import ui.d_2;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.chat.ui.AppHelpers;
 
@@ -49,7 +49,7 @@ public final class ScreenStateFlagUpdater extends h_2 implements ComposeAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Every event other than CreditsUpdated clears the flag.
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         Maybe creditEvent = (Maybe) this.event;
         MutableStateFlow mutableState = this.viewModel.mutableState;

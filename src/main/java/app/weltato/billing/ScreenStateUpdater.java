@@ -20,7 +20,7 @@ import state.StateMapper;
 
 import ui.d_2;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.chat.ui.AppHelpers;
 
@@ -64,7 +64,7 @@ public final class ScreenStateUpdater extends h_2 implements ComposeAction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         UiState uiState = (UiState) this.uiState;
         WeltaToViewModel viewModel = this.viewModel;
