@@ -16,7 +16,7 @@ import flow.MutableStateFlow;
 
 import functions.ComposeAction;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies each new AI-writing flag into the UI state.
@@ -51,7 +51,7 @@ public final class AiWritingContinuation extends SuspendFunctionBase implements 
 		MutableStateFlow mutableStateFlow;
 		Object currentValue;
 		ChatScreenState copy;
-		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		boolean writing = this.isWriting;
 		// When the AI starts writing, also request a scroll to the bottom.

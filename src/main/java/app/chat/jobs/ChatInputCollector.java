@@ -20,7 +20,7 @@ import flow.ValueCollector;
 
 import launching.Launcher;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns each collected string into an action chosen by variant. emit always reports Unit.
@@ -59,7 +59,7 @@ public final class ChatInputCollector implements ValueCollector {
 					chatScreenState = (ChatScreenState) value;
 				} while (!mutableStateFlow.compareAndSet(value, ChatScreenState.copy(chatScreenState, ChatInputMode.TEXT_TO_TEXT, null, AppHelpers.toImmutableList2(CollectionHelpers.plus(chatScreenState.activeChatScreenEvents, new InsertTextAtCurrentCursor(str))), false, 21)));
 				((EventChannelHolder) chatScreenViewModel.chatPreferences.eventHolder).channel.resetReplayCache();
-				Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+				Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				return unitValue;
 		}
 		return unitValue;

@@ -23,7 +23,7 @@ import functions.ComposeAction;
 import kotlinx.collections.immutable.ImmutableList;
 import immutable.PersistentItemList;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies each new session state to the UI and may send the prompt to the chat options.
@@ -60,7 +60,7 @@ public final class PrefillCheckContinuation extends SuspendFunctionBase implemen
 		Object currentValue;
 		ChatScreenState chatScreenState;
 		PersistentItemList events;
-		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		ChatSessionState chatSessionState = (ChatSessionState) this.state;
 		ChatHistory chatHistory = chatSessionState.chatHistory;

@@ -18,7 +18,7 @@ import launching.Launcher;
 
 import scopes.LaunchScope;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reacts to each new string value. A non-null value launches the load and delete jobs; a null
@@ -56,7 +56,7 @@ public final class SubmitMessageContinuation extends SuspendFunctionBase impleme
 		MutableStateFlow mutableStateFlow;
 		Object currentValue;
 		ChatScreenState copy;
-		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		String str = (String) this.text;
 		// Mask 26 keeps mode, events and the writing flag. Session state becomes null and

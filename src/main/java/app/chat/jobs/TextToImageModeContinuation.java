@@ -16,7 +16,7 @@ import flow.MutableStateFlow;
 
 import functions.StringAction;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Switches the chat input to image mode and prefills it with the given text. It takes no argument
@@ -51,7 +51,7 @@ public final class TextToImageModeContinuation extends SuspendFunctionBase imple
 		MutableStateFlow mutableStateFlow;
 		Object currentValue;
 		ChatScreenState copy;
-		Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		AppHelpers.throwIfFailed(result);
 		// Switch to image mode and prefill the input with the text.
 		do {
