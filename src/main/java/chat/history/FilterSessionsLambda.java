@@ -22,7 +22,7 @@ import app.generation.options.ChatSession;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringSearch;
 
@@ -51,7 +51,7 @@ public final class FilterSessionsLambda extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         Iterable iterable = (Iterable) this.viewModel.historyItems;
         ArrayList arrayList = new ArrayList();

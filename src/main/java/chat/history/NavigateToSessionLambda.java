@@ -14,7 +14,7 @@ import ak.MutableStateFlow;
 
 import ej.c_2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The arity 1 matches invoke, which takes only the continuation.
@@ -46,7 +46,7 @@ public final class NavigateToSessionLambda extends h_2 implements c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         MutableStateFlow stateStore = this.viewModel.mutableState;
         // Retries until the navigation event is set on an unchanged state.

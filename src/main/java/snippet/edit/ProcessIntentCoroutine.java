@@ -10,7 +10,7 @@ import de.cynotia.companionai.app.feature.snippets.edit.implementation.EditSnipp
 
 import functions.ComposeAction;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ui.Continuation2;
 
@@ -46,7 +46,7 @@ public final class ProcessIntentCoroutine extends SuspendingBlock implements Com
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so nothing is published on failure.
         AppHelpers.throwIfFailed(obj);
         EditSnippetUiState2 current = (EditSnippetUiState2) this.state;

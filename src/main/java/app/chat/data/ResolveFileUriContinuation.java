@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import continuations.ContinuationFrame;
 import core.Outcome;
 import ui.Continuation2;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for resolveFileUri. Unlike the other frames, it wraps a finished result before returning
@@ -31,7 +31,7 @@ public final class ResolveFileUriContinuation extends ContinuationFrame {
         Object result = this.fileUriResolver.resolveFileUri(null, this);
         // The suspension marker is returned unchanged. Any finished value is wrapped in Outcome,
         // so callers always get an Outcome when the call completes.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new Outcome(result);

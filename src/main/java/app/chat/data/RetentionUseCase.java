@@ -9,7 +9,7 @@ import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import app.auth.RetentionScheduler;
 import runtime.ComposeIntrinsics;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineBuilders;
 
 public final class RetentionUseCase {
@@ -32,7 +32,7 @@ public final class RetentionUseCase {
         ScheduleRetentionWorkerLambda block = new ScheduleRetentionWorkerLambda(scheduler);
         // Runs the scheduling block in the scheduler's own coroutine context.
         Object outcome = CoroutineBuilders.runWithContext(continuation, scheduler.getDispatcher(), inner -> block.invoke((Continuation) inner));
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // Any finished result becomes Unit. Only the suspension marker passes through, so the
         // caller suspends.

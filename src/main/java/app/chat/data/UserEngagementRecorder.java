@@ -9,7 +9,7 @@ import app.generation.options.RatingFlowStep;
 import core.UnitValue;
 import kotlin.coroutines.Continuation;
 import runtime.ComposeIntrinsics;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineBuilders;
 
 public final class UserEngagementRecorder {
@@ -29,7 +29,7 @@ public final class UserEngagementRecorder {
         holder.getClass();
         kotlin.jvm.functions.Function1 block = inner -> SetStatusCoroutineKt.SetStatusCoroutine(holder, event, (Continuation) inner);
         Object outcome = CoroutineBuilders.runWithContext(continuation, holder.coroutineContext, block);
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         if (outcome != suspended) {
             outcome = unit;

@@ -16,7 +16,7 @@ import core.UnitValue;
 import app.chat.data.SignInListenerNotifier;
 
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.CoroutineBuilders;
 
@@ -54,7 +54,7 @@ public final class ProfileRetentionLauncher extends SuspendBlock implements Stri
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull final Object obj) {
-        final Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         final SignInListenerNotifier profileRepository = this.model.profileRepository;
         // getClass only forces a null check on the repository.

@@ -16,7 +16,7 @@ import functions.ComposeAction;
 
 import core.UnitValue;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.chat.ui.AppHelpers;
 
@@ -58,7 +58,7 @@ public final class ProfileStateUpdater extends SuspendBlock implements ComposeAc
     @Override
     @Nullable
     public final Object invokeSuspend(@NonNull final Object obj) {
-        final Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         final AppSettings settings = (AppSettings)this.value;
         final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = this.model.mutableState;
