@@ -1,6 +1,6 @@
 package app.onboarding.datasharing;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.chat.ui.AppHelpers;
 import de.cynotia.companionai.app.feature.onboarding.screens.datasharing.impl.ConfigureDataSharingPageViewModel;

@@ -11,7 +11,7 @@ import app.compose.Preconditions;
 
 import lifecycle.BaseViewModel;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.ReadonlyStateFlow;
 import stateflow.StateFlows;
 
