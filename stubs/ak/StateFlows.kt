@@ -21,5 +21,5 @@ object StateFlowHandles {
 
     class Handle<T>(state: kotlinx.coroutines.flow.MutableStateFlow<T>) :
         kotlinx.coroutines.flow.MutableStateFlow<T> by state,
-        MutableStateFlow<T>, flow.MutableStateFlow<T>, k1_2<T>
+        MutableStateFlow<T>, k1_2<T>
 }

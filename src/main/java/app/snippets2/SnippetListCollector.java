@@ -4,7 +4,7 @@ import app.chat.ui.AppHelpers;
 
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 

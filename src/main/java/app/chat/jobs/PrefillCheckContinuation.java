@@ -16,7 +16,7 @@ import ui.Continuation2;
 
 import de.cynotia.companionai.app.feature.chat.impl.ChatScreenViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ComposeAction;
 

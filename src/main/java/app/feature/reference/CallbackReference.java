@@ -41,7 +41,7 @@ import snippet.edit.EditSnippetState;
 import snippet.edit.OnContentInputChanged;
 import snippet.edit.OnSaveClicked;
 import snippet.edit.OnTitleInputChanged;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusEvent;
 import focus.FocusOwner;
 import focus.FocusResult;

@@ -1,6 +1,6 @@
 package app.weltato.billing;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import de.cynotia.companionai.app.feature.weltato.impl.WeltaToViewModel;
 

@@ -2,7 +2,7 @@ package de.cynotia.companionai.app.feature.chat.impl;
 
 import chatapi.ChatScreenActions;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
 

@@ -2,7 +2,7 @@ package de.cynotia.companionai.app.feature.main.impl;
 
 import app.auth.events.NoEvent;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 

@@ -1,6 +1,6 @@
 package de.cynotia.companionai.app.feature.home.ui.topicsuggestions.implementation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
 
