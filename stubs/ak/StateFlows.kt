@@ -1,9 +1,7 @@
-// Stand-ins for kotlinx.coroutines' MutableStateFlow, StateFlow, ReadonlyStateFlow and
-// MutableStateFlow(value) (StateFlowKt) under renamed names, and the one served state flow that
-// stands under every renamed mutable state-flow type.
+// Stand-ins for kotlinx.coroutines' StateFlow, ReadonlyStateFlow and MutableStateFlow(value)
+// (StateFlowKt) under renamed names, and the one served state flow that stands under every renamed
+// mutable state-flow type.
 package ak
-
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
 interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
 
@@ -12,7 +10,7 @@ class ReadonlyStateFlow<T>(state: kotlinx.coroutines.flow.StateFlow<T>) :
 
 object StateFlowKt {
     @JvmStatic
-    fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = StateFlowHandles.create(value)
+    fun <T> MutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = StateFlowHandles.create(value)
 }
 
 object StateFlowHandles {
@@ -21,5 +19,5 @@ object StateFlowHandles {
 
     class Handle<T>(state: kotlinx.coroutines.flow.MutableStateFlow<T>) :
         kotlinx.coroutines.flow.MutableStateFlow<T> by state,
-        MutableStateFlow<T>, k1_2<T>
+        k1_2<T>
 }

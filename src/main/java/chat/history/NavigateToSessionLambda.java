@@ -10,7 +10,7 @@ import wi.h_2;
 
 import de.cynotia.companionai.app.feature.history.chat.impl.ChatHistoryTabViewModel;
 
-import ak.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ej.c_2;
 

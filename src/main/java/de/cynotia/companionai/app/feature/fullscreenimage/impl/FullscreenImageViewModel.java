@@ -1,6 +1,6 @@
 package de.cynotia.companionai.app.feature.fullscreenimage.impl;
 
-import ak.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ak.ReadonlyStateFlow;
 import ak.StateFlowKt;
 
