@@ -30,7 +30,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import r4.SavedStateHandle;
 import r4.ViewModel;
 
-import ri.EmptyList;
+import kotlin.collections.EmptyList;
 import ri.EmptySet;
 import ri.ListOperations;
 

@@ -53,7 +53,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import r4.ViewModel;
 
 import ri.Collections;
-import ri.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.collections.immutable.adapters.ImmutableListAdapter;
 
