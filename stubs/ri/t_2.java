@@ -2,7 +2,7 @@
 package ri;
 
 public final class t_2 {
-    public static final java.util.Set<Object> a = EmptySet.INSTANCE;
+    public static final java.util.Set<Object> a = kotlin.collections.EmptySet.INSTANCE;
 
     private t_2() {
     }

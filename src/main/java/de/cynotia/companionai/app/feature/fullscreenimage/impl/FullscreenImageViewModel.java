@@ -31,7 +31,7 @@ import r4.SavedStateHandle;
 import r4.ViewModel;
 
 import kotlin.collections.EmptyList;
-import ri.EmptySet;
+import kotlin.collections.EmptySet;
 import ri.ListOperations;
 
 import kotlinx.collections.immutable.adapters.ImmutableSetAdapter;

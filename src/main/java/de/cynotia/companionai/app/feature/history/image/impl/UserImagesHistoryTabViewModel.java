@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.ImmutableSet;
 
 import r4.ViewModel;
 
-import ri.EmptySet;
+import kotlin.collections.EmptySet;
 import ri.ListOperations;
 
 import app.chat.ui.AppHelpers;
