@@ -5,7 +5,7 @@ import annotated.SpanStyle;
 import annotated.TextBuilder;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.chat.ui.AppHelpers;
 
