@@ -32,7 +32,7 @@ import lifecycle.AppModule;
 import lifecycle.BaseViewModel;
 
 import collections.CollectionOps;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import immutable.ImmutableListWrapper;
 
@@ -63,7 +63,7 @@ public final class ChatScreenViewModel extends BaseViewModel implements ChatScre
 
     static {
         ChatInputMode inputMode = ChatInputMode.TEXT_TO_TEXT;
-        ImmutableListWrapper activeEvents = new ImmutableListWrapper(EmptyCollection.INSTANCE);
+        ImmutableListWrapper activeEvents = new ImmutableListWrapper(EmptyList.INSTANCE);
         defaultState = new ChatScreenState(true, inputMode, null, activeEvents, false);
     }
 

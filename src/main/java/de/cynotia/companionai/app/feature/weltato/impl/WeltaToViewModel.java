@@ -24,7 +24,7 @@ import lifecycle.AppModule;
 import lifecycle.BaseViewModel;
 
 import collections.CollectionOps;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import immutable.ImmutableListWrapper;
 
@@ -77,7 +77,7 @@ public final class WeltaToViewModel extends BaseViewModel implements ProductRepo
 
     static {
         LoadingState loadingState = LoadingState.instance;
-        ImmutableListWrapper activeEvents = new ImmutableListWrapper(EmptyCollection.INSTANCE);
+        ImmutableListWrapper activeEvents = new ImmutableListWrapper(EmptyList.INSTANCE);
         DEFAULT_STATE = new WeltaToScreenState(false, loadingState, activeEvents);
     }
 
