@@ -12,7 +12,7 @@ import de.cynotia.companionai.app.feature.main.impl.MainActivityViewModel;
 
 import activitycompose.EdgeToEdge;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import result.ActivityLauncher;
 
