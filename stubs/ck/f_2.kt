@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-class f_2(override val coroutineContext: CoroutineContext) : CoroutineScope, contexts.ScopeHandle {
+class f_2(override val coroutineContext: CoroutineContext) : CoroutineScope {
     companion object {
         /** CoroutineScope(context): adds a Job when the context has none. */
         fun of(context: CoroutineContext): f_2 =

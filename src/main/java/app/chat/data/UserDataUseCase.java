@@ -3,7 +3,7 @@ package app.chat.data;
 import androidx.annotation.NonNull;
 
 import app.chat.ui.AppHelpers;
-import contexts.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.companion.UserSessionRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import runtime.ComposeIntrinsics;
@@ -20,7 +20,7 @@ public final class UserDataUseCase {
     public final UserSessionRepository userDataRepository;
 
     @NonNull
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public UserDataUseCase(@NonNull AuthenticatedUserUseCase authenticatedUserRepository, @NonNull UserSessionRepository userDataRepository, @NonNull CoroutineDispatcher scope) {
         ComposeIntrinsics.checkNotNull(userDataRepository, "userDataRepository");
