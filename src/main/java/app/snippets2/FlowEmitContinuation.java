@@ -1,6 +1,6 @@
 package app.snippets2;
 
-public final class FlowEmitContinuation extends continuations.ContinuationBase {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.chatflow.ChatFlowCollector collector;

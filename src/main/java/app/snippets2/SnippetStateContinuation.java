@@ -2,7 +2,7 @@ package app.snippets2;
 
 import app.maybe.Present;
 
-public final class SnippetStateContinuation extends continuations.ContinuationBase {
+public final class SnippetStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SelectionFlowCollector savedCollector;
     public Present value;
     public Object result;

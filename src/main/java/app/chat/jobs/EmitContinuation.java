@@ -2,11 +2,11 @@ package app.chat.jobs;
 
 import app.chatflow.ChatFlowCollector;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ui.Continuation2;
 
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
 	public int label;
 	public final ChatFlowCollector collector;
 	public Object result;

@@ -1,6 +1,6 @@
 package app.navigation.action;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import de.cynotia.companionai.app.navigation.util.activity.impl.HandleNotificationScreenViewModel;
 
@@ -10,7 +10,7 @@ import ui.Continuation2;
  * Holds the suspended state of HandleNotificationScreenViewModel.handleNotification, which reads
  * result and stateFlags back from this object when it resumes.
  */
-public final class HandleNotificationViewModelContinuation extends ContinuationBase {
+public final class HandleNotificationViewModelContinuation extends ContinuationImpl {
 
     public HandleNotificationScreenViewModel model;
     public int stateFlags;
