@@ -14,7 +14,7 @@ import app.generation.options.NavAction;
 import app.generation.options.NavActionType;
 import app.generation.options.OpenSessionAction;
 
-import base.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composable.LambdaFactory;
 
@@ -37,7 +37,7 @@ import unit.UnitValue;
  * Kind 1 wraps the content in AppTheme and nests a kind-0 instance. Kind 0 reads the launching
  * intent and hands the chosen navigation action to HandleNavAction.
  */
-public final class HandleNotificationContent extends ComposeLambdaBase implements ComposeAction {
+public final class HandleNotificationContent extends Lambda<Object> implements ComposeAction {
     public final int kind;
 
     public final HandleNotificationNavigationActionActivity activity;

@@ -7,7 +7,7 @@ import animation.AnimatedVisibilityScope;
 import app.chat.jobs.ChatInputMode;
 
 import base.ActivityComponent;
-import base.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposeAction3;
 
@@ -47,7 +47,7 @@ import updater.NodeUpdater;
  * One class serves several call sites, and kind picks the body. Kinds 0 and 1 expect a RowScope,
  * and every other kind expects an AnimatedVisibilityScope.
  */
-public final class ButtonContent extends ComposeLambdaBase implements ComposeAction3<Object, Object, Object, Object> {
+public final class ButtonContent extends Lambda<Object> implements ComposeAction3<Object, Object, Object, Object> {
     public final int kind;
 
     public final ChatInputMode content;

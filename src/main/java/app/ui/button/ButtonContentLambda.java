@@ -2,7 +2,7 @@ package app.ui.button;
 
 import app.chat.jobs.ChatInputMode;
 
-import base.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import flags.NavigationHelper;
 
@@ -21,7 +21,7 @@ import unit.UnitValue;
  * Recomposes ModeButton (kind 0) or ActionButton (kind 1) with the arguments captured from the
  * original call. Which constructor is used fixes the kind.
  */
-public final class ButtonContentLambda extends ComposeLambdaBase implements ComposeAction {
+public final class ButtonContentLambda extends Lambda<Object> implements ComposeAction {
     public final int kind;
 
     public final Object content;

@@ -2,7 +2,7 @@ package app.ui.options;
 
 import app.ui.effects.TextLambda;
 
-import base.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.IndexedCallback;
 
@@ -31,7 +31,7 @@ import unit.UnitValue;
  * Kind 1 draws a TabRow whose tabs come from a kind-0 instance of this class. Kind 0 emits one Tab
  * per item. The constructors differ only in argument order, which selects the kind.
  */
-public final class OptionListContent extends ComposeLambdaBase implements ComposeAction {
+public final class OptionListContent extends Lambda<Object> implements ComposeAction {
 
     public final int kind;
 
