@@ -34,7 +34,7 @@ import runtime.ComposeContextImpl;
 
 import app.resourceflow.ComposableSlots;
 
-import support.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.IconProvider;
 
 import vector.PathCommands;
@@ -45,7 +45,7 @@ import vector.VectorImage;
 /**
  * Button content lambdas; classId selects the variant (0: expand toggle, 1: delete account data, 2: save).
  */
-public final class ButtonSlotLambda extends ComposeLambdaBase implements ComposeAction3 {
+public final class ButtonSlotLambda extends Lambda implements ComposeAction3 {
     public final int classId;
     public final boolean showIcon;
 
