@@ -8,7 +8,7 @@ import scopes.ButtonScope;
 
 import functions.ComposeAction3;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 /** Composable content lambdas; {@code variant} selects which one is rendered. */
-public final class ComposeLambda extends ComposeLambdaBase implements ComposeAction3 {
+public final class ComposeLambda extends Lambda implements ComposeAction3 {
     public static final ComposeLambda rateNotNowButton = new ComposeLambda(0);
     public static final ComposeLambda rateYesAnswerButton = new ComposeLambda(1);
     public static final ComposeLambda rateNoAnswerButton = new ComposeLambda(2);

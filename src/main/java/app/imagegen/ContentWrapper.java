@@ -1,6 +1,6 @@
 package app.imagegen;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.ComposeUiHelpers;
 
@@ -20,7 +20,7 @@ import functions.StringAction;
 /**
  * Restart lambda that draws CarouselSheet again with the captured arguments.
  */
-public final class ContentWrapper extends ComposeLambdaBase<Object> implements ComposeAction {
+public final class ContentWrapper extends Lambda<Object> implements ComposeAction {
     public final int position;
     public final ImageList model;
     public final StringAction onAction;

@@ -1,6 +1,6 @@
 package app.imagegen;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.ComposeUiHelpers;
 
@@ -21,7 +21,7 @@ import immutable.ContentState;
  * Restart lambda for four content composables, chosen by variant: 0 save effect, 1 share effect, 2
  * row, and any other value the strip. All take the same content and callback.
  */
-public final class ScreenRenderer extends ComposeLambdaBase<Object> implements ComposeAction {
+public final class ScreenRenderer extends Lambda<Object> implements ComposeAction {
     public final int variant;
     public final ContentState content;
     public final StringAction onAction;

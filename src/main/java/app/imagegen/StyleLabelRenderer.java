@@ -4,7 +4,7 @@ import text.TextLambda;
 
 import de.cynotia.companionai.R;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import dimens.ComposeDimens;
 
@@ -40,7 +40,7 @@ import layouts.ComposeLayouts;
  * Draws text for an image. Variant 0 shows the image's own text with padding; any other variant
  * shows a localized style label.
  */
-public final class StyleLabelRenderer extends ComposeLambdaBase<Object> implements ComposeAction {
+public final class StyleLabelRenderer extends Lambda<Object> implements ComposeAction {
 
     public final int variant;
     public final Image imageModel;

@@ -17,7 +17,7 @@ import logging.Logger;
  * Kind 0 sends the current user, or null, on each auth change. Any other kind sends a Task's
  * success flag once and then closes the channel.
  */
-public final class CurrentUserCallback extends lambdas.ComposeLambdaBase implements functions.Function1 {
+public final class CurrentUserCallback extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int kind;
     public final channels.Producer continuation;
 

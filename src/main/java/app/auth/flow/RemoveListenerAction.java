@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import core.UnitValue;
 
-public final class RemoveListenerAction extends lambdas.ComposeLambdaBase implements functions.Function0 {
+public final class RemoveListenerAction extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final com.google.firebase.auth.m_2 auth;
     public final functions.Function1 callback;
 

@@ -12,7 +12,7 @@ import intrinsics.ComposeIntrinsics;
 
 import app.chat.ActionLambda;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import slots.EmptySlot;
  * Item content for a lazy list. Variant 0 draws a chat message; any other variant draws a snippet
  * row with three remembered actions. The fields are cast to different types in each variant.
  */
-public final class ItemComposable extends ComposeLambdaBase implements ComposeAction4 {
+public final class ItemComposable extends Lambda implements ComposeAction4 {
     public final int variant;
     public final List items;
     public final Object state;

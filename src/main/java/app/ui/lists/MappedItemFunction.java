@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import functions.StringAction;
 
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Maps a list index to block applied to the item at that index. Every variant takes the same path,
  * so variant does not change the result.
  */
-public final class MappedItemFunction extends ComposeLambdaBase<Object> implements StringAction {
+public final class MappedItemFunction extends Lambda<Object> implements StringAction {
     public final int variant;
     public final StringAction block;
     public final List state;

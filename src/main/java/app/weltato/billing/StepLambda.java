@@ -5,7 +5,7 @@ import app.billing2.Product;
 import qi.i_2;
 import core.UnitValue;
 import functions.StringAction;
-import lambdas.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.ListSnapshot;
 import app.companion.FirebaseMappers;
 import app.generation.options.ChatSession;
@@ -34,7 +34,7 @@ import java.util.List;
  * One class serves many single-argument functions. The step number picks the behaviour in invoke
  * and its helpers. The shared constants mean each step needs only one instance.
  */
-public final class StepLambda extends ComposeLambdaBase<Object> implements StringAction {
+public final class StepLambda extends Lambda<Object> implements StringAction {
     public static final StepLambda STEP_0 = new StepLambda(0);
     public static final StepLambda STEP_1 = new StepLambda(1);
     public static final StepLambda STEP_10 = new StepLambda(10);
