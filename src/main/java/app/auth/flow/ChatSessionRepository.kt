@@ -4,7 +4,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.snapshots
 import app.ui.helpers.ComposeUiHelpers
-import core.AspectRatioOption
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.time.Instant
@@ -25,7 +24,7 @@ class ChatSessionRepository(
         val id = sessionId.id
         val chatSession = firestore.document("/users/$userId/chatsessions/$id")
         val time = createdAt.toEpochMilli()
-        val map = ComposeUiHelpers.singletonMapOf(AspectRatioOption("creationDateMs", time))
+        val map = ComposeUiHelpers.singletonMapOf(Pair<String, Any?>("creationDateMs", time))
         // Merge keeps any fields already on the document. An Instant one second after the epoch is
         // stored as 1000.
         val options = SetOptions.merge()

@@ -3,7 +3,6 @@ package app.auth.flow
 import collections.MapHelpers
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.snapshots
-import core.AspectRatioOption
 import app.companion.FirebaseMappers
 import app.maybe.Absent
 import app.maybe.Maybe
@@ -57,12 +56,12 @@ class SnippetRepository(
     internal companion object {
         fun buildSnippetData(title: String, content: String): Map<String, Any?> {
             // Exactly three slots, and all of them are filled before mapOfPairs.
-            val pairs = arrayOfNulls<AspectRatioOption>(3)
-            pairs[0] = AspectRatioOption("title", title)
-            pairs[1] = AspectRatioOption("content", content)
+            val pairs = arrayOfNulls<Pair<String, Any?>>(3)
+            pairs[0] = Pair<String, Any?>("title", title)
+            pairs[1] = Pair<String, Any?>("content", content)
             // The timestamp is taken when the map is built, in epoch milliseconds.
             val lastUpdateDate = Instant.now().toEpochMilli()
-            pairs[2] = AspectRatioOption("lastUpdateDate", lastUpdateDate)
+            pairs[2] = Pair<String, Any?>("lastUpdateDate", lastUpdateDate)
             return MapHelpers.mapOfPairs(pairs)
         }
     }

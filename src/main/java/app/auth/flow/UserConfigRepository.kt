@@ -5,7 +5,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.snapshots
 import app.ui.helpers.ComposeUiHelpers
-import core.AspectRatioOption
 import de.cynotia.companionai.infrastructure.repository.datasource.firebase.model.FBUserConfig
 import flows.FlowOps
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +25,7 @@ class UserConfigRepository(
         updated.remove(token)
         val configDoc = firestore.document("/users/$userId/config/config")
         val immutableTokens = MapHelpers.toImmutableMap(updated)
-        val map = ComposeUiHelpers.singletonMapOf(AspectRatioOption("fcmTokens", immutableTokens))
+        val map = ComposeUiHelpers.singletonMapOf(Pair<String, Any?>("fcmTokens", immutableTokens))
         // Merge leaves other config fields untouched.
         val setTask = configDoc.set(map, SetOptions.mergeFields("fcmTokens"))
         setTask.await()
@@ -53,7 +52,7 @@ class UserConfigRepository(
         updated[token] = deviceName
         val configDoc = firestore.document("/users/$userId/config/config")
         val immutableTokens = MapHelpers.toImmutableMap(updated)
-        val map = ComposeUiHelpers.singletonMapOf(AspectRatioOption("fcmTokens", immutableTokens))
+        val map = ComposeUiHelpers.singletonMapOf(Pair<String, Any?>("fcmTokens", immutableTokens))
         val setTask = configDoc.set(map, SetOptions.merge())
         setTask.await()
     }
@@ -61,7 +60,7 @@ class UserConfigRepository(
     /** Records the chat session the user is in; merge leaves other config fields untouched. */
     suspend fun setActiveChatSessionId(userId: String, chatSessionId: String?) {
         val configDoc = firestore.document("/users/$userId/config/config")
-        val map = ComposeUiHelpers.singletonMapOf(AspectRatioOption("activeChatSessionId", chatSessionId))
+        val map = ComposeUiHelpers.singletonMapOf(Pair<String, Any?>("activeChatSessionId", chatSessionId))
         configDoc.set(map, SetOptions.merge()).await()
     }
 }
