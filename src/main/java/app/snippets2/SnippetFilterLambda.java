@@ -36,12 +36,12 @@ public final class SnippetFilterLambda extends continuations.SuspendBlock implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnippetFilterLambda) create(obj, (ui.Continuation2) obj2)).invokeSuspend(values.UnitValue.INSTANCE);
+        return ((SnippetFilterLambda) create(obj, (ui.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         // Reads whatever list the collector stored at the time this runs.
         Iterable list = (Iterable) this.viewModel.snippets;

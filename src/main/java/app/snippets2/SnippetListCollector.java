@@ -4,7 +4,7 @@ import app.chat.ui.AppHelpers;
 
 import de.cynotia.companionai.app.feature.snippets.selectionlist.implementation.SnippetSelectionViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ public final class SnippetListCollector extends continuations.SuspendBlock imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnippetListCollector) create((List) obj, (ui.Continuation2) obj2)).invokeSuspend(values.UnitValue.INSTANCE);
+        return ((SnippetListCollector) create((List) obj, (ui.Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         State copy;
-        Object suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailed(obj);
         List list = (List) this.emittedSnippets;
         SnippetSelectionViewModel snippetSelectionViewModel = this.viewModel;
@@ -53,6 +53,6 @@ public final class SnippetListCollector extends continuations.SuspendBlock imple
             // filterQuery may have changed since the last read.
             copy = State.copy((State) value, SnippetSelectionViewModel.highlightMatches(snippetSelectionViewModel, list, ((State) value).filterQuery), null, null, false, null, null, 62);
         } while (!mutableStateFlow.compareAndSet(value, copy));
-        return values.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

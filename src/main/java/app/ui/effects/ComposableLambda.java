@@ -4,13 +4,13 @@ import buttons.ButtonHelpers;
 
 import controls.ControlHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.ComposeIntrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import compat.SpacingCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import de.cynotia.companionai.R;
 
@@ -12,7 +12,7 @@ import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Text;
 

@@ -1,6 +1,6 @@
 package de.cynotia.companionai.app.feature.fullscreenimage.impl;
 
-import ak.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ak.ReadonlyStateFlow;
 import ak.StateFlowKt;
 
@@ -30,8 +30,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import r4.SavedStateHandle;
 import r4.ViewModel;
 
-import ri.EmptyList;
-import ri.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import ri.ListOperations;
 
 import kotlinx.collections.immutable.adapters.ImmutableSetAdapter;

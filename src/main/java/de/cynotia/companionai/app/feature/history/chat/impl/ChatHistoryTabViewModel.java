@@ -1,6 +1,6 @@
 package de.cynotia.companionai.app.feature.history.chat.impl;
 
-import ak.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ak.ReadonlyStateFlow;
 import ak.StateFlow;
 import ak.StateFlowKt;
@@ -53,7 +53,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import r4.ViewModel;
 
 import ri.Collections;
-import ri.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.collections.immutable.adapters.ImmutableListAdapter;
 

@@ -1,6 +1,6 @@
 package de.cynotia.companionai.app.feature.history.image.impl;
 
-import ak.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ak.ReadonlyStateFlow;
 import ak.StateFlowKt;
 
@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.ImmutableSet;
 
 import r4.ViewModel;
 
-import ri.EmptySet;
+import kotlin.collections.EmptySet;
 import ri.ListOperations;
 
 import app.chat.ui.AppHelpers;
