@@ -4,16 +4,14 @@ import app.image.Image;
 
 /**
  * The overlay of a chat image while it is not selected: a mark that selects the image (onShare with
- * its id and its selected flag, false).
+ * its id and its selected flag, false). The caller's compact flag does not change the mark.
  */
 public final class ImageSelectMark extends fj.k_2 implements ej.f_2 {
-    public final boolean compact;
     public final ej.e_2 onShare;
     public final Image image;
 
     public ImageSelectMark(boolean compact, ej.e_2 onShare, Image image) {
         super(3);
-        this.compact = compact;
         this.onShare = onShare;
         this.image = image;
     }
