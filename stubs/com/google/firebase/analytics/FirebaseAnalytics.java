@@ -37,7 +37,7 @@ public final class FirebaseAnalytics {
         return INSTANCE;
     }
 
-    /** Test hook: the process's instance. */
+    /** The process's instance, for the ktx stand-in (Firebase.analytics) and the tests. */
     public static FirebaseAnalytics getInstance() {
         return INSTANCE;
     }
