@@ -11,7 +11,7 @@ public final class MarkdownParser {
     public final List<Object> blockFactories = new ArrayList<>();
     public final Object inlineFactory = null;
     public final List<Object> delimiters;
-    public final List<Object> postProcessors = new ArrayList<>();
+    public final List<app.markdown.postprocess.PostProcessor> postProcessors = new ArrayList<>();
 
     public MarkdownParser(androidx.fragment.app.g_2 builder) {
         this.delimiters = builder.b;

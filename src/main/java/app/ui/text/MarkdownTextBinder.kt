@@ -19,7 +19,6 @@ import app.markdown.inline.InlineParserContext
 import app.markdown.node.DocumentNode
 import app.markdown.parser.DocumentParser
 import app.markdown.parser.InlineParser
-import app.markdown.postprocess.PostProcessVisitor
 import app.ui.compat.TextViewCompatHelper
 import app.ui.decoration.TextDecorations
 import app.ui.font.FontState
@@ -157,9 +156,9 @@ class MarkdownTextBinder(
         for (factory in eagerConfig.blockParsers) {
             factory.parseInlines(mutdocument)
         }
-        val rootNode = eagerConfig.documentBlock.document as DocumentNode
+        var rootNode: nodes.Node = eagerConfig.documentBlock.document as DocumentNode
         for (postProcessor in mw.postProcessors) {
-            PostProcessVisitor().visit(rootNode)
+            rootNode = postProcessor.process(rootNode)
         }
 
         // Plugin hooks run in a fixed order: beforeRender, afterRender, beforeSetText, then
